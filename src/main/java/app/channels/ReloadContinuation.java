@@ -1,0 +1,28 @@
+package app.channels;
+
+import app.vpn.ContentKind;
+
+import java.util.List;
+
+public final class ReloadContinuation extends A3.c_2 {
+    public ContentKind item;
+    public List items;
+    public Object result;
+    public Object input;
+    public final MainViewModel owner;
+    public int stateBits;
+
+    public ReloadContinuation(MainViewModel mainViewModel, A3.c_2 completion) {
+        super(completion);
+        this.owner = mainViewModel;
+    }
+
+    @Override
+    public final Object m(Object outcome) {
+        this.result = outcome;
+        // Setting the sign bit marks this call as a resumption, so reload continues from its saved
+        // state instead of starting over.
+        this.stateBits |= Integer.MIN_VALUE;
+        return MainViewModel.reload(this.owner, null, null, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.image;
+
+import N.T0_2;
+
+public abstract class ImageDefaults {
+  /**
+   * A single cache instance shared by everything that reads this field.
+   */
+  public static final T0_2 DEFAULT_CACHE = new T0_2(new M2.e_2(1));
+}

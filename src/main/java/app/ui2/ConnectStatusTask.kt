@@ -1,0 +1,31 @@
+package app.ui2
+
+import app.vpn.IpInfo
+import app.vpn.VpnController
+import androidx.compose.runtime.MutableState
+
+class ConnectStatusTask(
+    private val statusText: MutableState<String?>,
+    private val repository: VpnController,
+    private val resultState: MutableState<IpInfo?>,
+    private val closeAction: Function0<Unit>,
+    private val errorText: MutableState<String?>,
+) {
+    /**
+     * resultState changes only on success. On failure the message shows and closeAction runs. The
+     * status is cleared in both cases.
+     */
+    suspend fun run() {
+        statusText.value = "Connecting…"
+        val attempted: Result<IpInfo> = runCatching { repository.connect() }
+        if (attempted.isSuccess) {
+            resultState.value = attempted.getOrNull()
+        }
+        val connectFailure: Throwable? = attempted.exceptionOrNull()
+        if (connectFailure != null) {
+            errorText.value = connectFailure.message ?: "Could not connect."
+            closeAction.invoke()
+        }
+        statusText.value = null
+    }
+}

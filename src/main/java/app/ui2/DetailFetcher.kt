@@ -1,0 +1,16 @@
+package app.ui2
+
+import app.vpn.SavedConfig
+import app.vpn.VpnController
+
+// Index 0 connects a saved config, any other index connects by the given server number.
+internal class DetailFetcher(private val repository: VpnController, private val argument: Any?, private val index: Int) {
+
+    suspend fun fetch(): Any? =
+        when (index) {
+            // The argument's type must match the index or the cast throws; a null Int is passed
+            // on.
+            0 -> repository.connectConfig((argument as SavedConfig).id)
+            else -> repository.connectNord(argument as Int?)
+        }
+}

@@ -1,0 +1,17 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.vpn.VpnController
+import kotlinx.coroutines.delay
+
+internal class DisconnectTask(private val onFinished: () -> Unit, private val status: MutableState<String?>, private val session: VpnController) {
+
+    suspend fun run() {
+        status.value = "Disconnecting\u2026"
+        session.disconnectTunnel()
+        // Holds the message 400 ms after disconnectTunnel returns, before clearing it.
+        delay(400L)
+        status.value = null
+        onFinished()
+    }
+}

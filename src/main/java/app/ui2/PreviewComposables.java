@@ -1,0 +1,16 @@
+package app.ui2;
+
+/**
+ * The static initializer creates both holders once, and every use shares them.
+ */
+public abstract class PreviewComposables {
+    public static final V.a_2 lambda0;
+    public static final V.a_2 lambda1;
+
+    static {
+        ScreenLambdas screenPreview = ScreenLambdas.preview;
+        lambda0 = new V.a_2(-18549648, screenPreview, false);
+        ListItemLambdas listItemPreview = ListItemLambdas.preview;
+        lambda1 = new V.a_2(-1117659803, listItemPreview, false);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.channels.IptvRepository
+import app.vpn.Channel
+import java.text.DateFormat
+import java.util.Date
+
+suspend fun refreshJob(statusState: MutableState<String?>, errorState: MutableState<String?>, itemsState: MutableState<List<Channel>?>, updatedState: MutableState<String?>, repository: IptvRepository) {
+    statusState.value = "Refreshing…"
+    errorState.value = null
+    // Without an Xtream client nothing is refreshed. The job waits for activation instead.
+    if (repository.xtreamClient() == null) {
+        repository.awaitActive()
+    } else {
+        runCatching { repository.refreshChannels() }.exceptionOrNull()?.let { throwable ->
+            errorState.value = throwable.message
+        }
+    }
+    // The cache is read even after a failed refresh, so the list shows whatever it holds.
+    itemsState.value = repository.channelCache.getItems()
+    // Style 3 is DateFormat.SHORT: hours and minutes in the device locale.
+    updatedState.value = DateFormat.getTimeInstance(3).format(Date())
+    statusState.value = null
+}

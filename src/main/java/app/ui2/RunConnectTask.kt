@@ -1,0 +1,33 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.vpn.IpInfo
+
+class RunConnectTask(
+    private val message: String,
+    private val statusText: MutableState<String?>,
+    private val errorText: MutableState<String?>,
+    private val busyFlag: MutableState<Boolean?>,
+    private val connectAction: suspend () -> IpInfo?,
+    private val resultState: MutableState<IpInfo?>,
+    private val closeAction: Function0<Unit>,
+) {
+    suspend fun run() {
+        statusText.value = message
+        errorText.value = null
+        busyFlag.value = null
+        val outcome: Result<IpInfo?> = runCatching { connectAction() }
+        // A successful null result leaves resultState unchanged and shows no error.
+        val connected: IpInfo? = outcome.getOrNull()
+        if (connected != null) {
+            resultState.value = connected
+        }
+        val connectFailure: Throwable? = outcome.exceptionOrNull()
+        // closeAction runs only when connectAction throws, never on a null result.
+        if (connectFailure != null) {
+            errorText.value = connectFailure.message ?: "Could not connect."
+            closeAction.invoke()
+        }
+        statusText.value = null
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui2
+
+import app.vpn.ChannelRepository
+import app.vpn.VpnController
+
+internal class SessionCloser(private val session: VpnController, private val config: ChannelRepository, private val onFinished: () -> Unit) {
+    suspend fun run() {
+        // If signOutProvider throws, onFinished is skipped.
+        session.signOutProvider(config)
+        onFinished()
+    }
+}

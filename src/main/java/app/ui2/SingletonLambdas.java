@@ -1,0 +1,13 @@
+package app.ui2;
+
+/**
+ * Holds the intro lambda in one shared static wrapper.
+ */
+public abstract class SingletonLambdas {
+    public static final V.a_2 introLambda;
+
+    static {
+        SettingsLambdas clickHandler = SettingsLambdas.clickHandler;
+        introLambda = new V.a_2(-209911827, clickHandler, false);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui2;
+
+/**
+ * The tvGuide lambda is wrapped once when the class initialises and then shared.
+ */
+public abstract class TvGuideComposables {
+
+    public static final V.a_2 tvGuideLambda;
+
+    static {
+        ScreenLambdas tvGuide = ScreenLambdas.tvGuide;
+        tvGuideLambda = new V.a_2(-1206876682, tvGuide, false);
+    }
+
+}

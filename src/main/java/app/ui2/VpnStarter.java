@@ -1,0 +1,76 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.VpnService;
+
+/**
+ * Starts a VPN connection, asking for the system VPN permission first when it is not yet granted.
+ */
+public final class VpnStarter implements H3.a_2 {
+    public final W3.c_2 eventSink;
+    public final String profileName;
+    public final N.c0_2 nameState;
+    public final N.c0_2 errorState;
+    public final N.c0_2 pendingState;
+    public final A3.j_2 step;
+    public final N.c0_2 selectedState;
+    public final H3.a_2 onSuccess;
+    public final Context context;
+    public final N.c0_2 connectState;
+    public final d.h_2 launcher;
+
+    public VpnStarter(W3.c_2 eventSink, String profileName, N.c0_2 nameState, N.c0_2 errorState, N.c0_2 pendingState, H3.c_2 step,
+            N.c0_2 selectedState, H3.a_2 onSuccess, Context context, N.c0_2 connectState, d.h_2 launcher) {
+        this.eventSink = eventSink;
+        this.profileName = profileName;
+        this.nameState = nameState;
+        this.errorState = errorState;
+        this.pendingState = pendingState;
+        this.step = (A3.j_2) step;
+        this.selectedState = selectedState;
+        this.onSuccess = onSuccess;
+        this.context = context;
+        this.connectState = connectState;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object b() {
+        Context context = this.context;
+        d.h_2 launcher = this.launcher;
+        N.c0_2 errorState = this.errorState;
+        // The connect action is built once and is either run right away or kept in connectState.
+        KeyProfile connectNow = new KeyProfile(this.eventSink, this.profileName, this.nameState, errorState, this.pendingState,
+                (H3.c_2) this.step, this.selectedState, this.onSuccess);
+        Object prepared;
+        try {
+            prepared = VpnService.prepare(context);
+        } catch (Throwable e) {
+            prepared = b4.a_2.o(e);
+        }
+        // A null intent means VPN permission is already granted
+        Intent intent = (Intent) (prepared instanceof u3.h_2 ? null : prepared);
+        u3.m_2 unit = u3.m_2.a;
+        if (intent == null) {
+            connectNow.b();
+        } else {
+            // Set before launching. If the launch throws, it stays set and only the error message
+            // is added.
+            this.connectState.setValue(connectNow);
+            Object launched;
+            try {
+                launcher.G(intent);
+                launched = unit;
+            } catch (Throwable e) {
+                launched = b4.a_2.o(e);
+            }
+            // A failed launch of the permission intent is reported as the device not allowing VPN
+            // apps, and connectNow does not run.
+            if (u3.i_2.a(launched) != null) {
+                errorState.setValue("This device does not allow apps to create a VPN.");
+            }
+        }
+        return unit;
+    }
+}
