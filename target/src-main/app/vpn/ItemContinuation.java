@@ -1,0 +1,23 @@
+package app.vpn;
+
+public final class ItemContinuation extends A3.ContinuationImpl {
+    public String key;
+    public final XtreamPlaylist owner;
+    public Object result;
+    public int state;
+    public XtreamPlaylist owner2;
+
+    public ItemContinuation(XtreamPlaylist xtreamPlaylist, A3.ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = xtreamPlaylist;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value and sets the sign bit of state before passing this object back
+        // to fetchItem.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetchItem(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.vpn;
+
+public final class ProcessContinuation extends A3.ContinuationImpl {
+    public int index;
+    public final XtreamPlaylist owner;
+    public Object result;
+    public int state;
+    public XtreamPlaylist owner2;
+
+    public ProcessContinuation(XtreamPlaylist xtreamPlaylist, A3.ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = xtreamPlaylist;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws AuthException {
+        this.result = obj;
+        // Keeps the resumed value and sets the sign bit of state before passing this same object
+        // back to processEntries.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.processEntries(0, this);
+    }
+}
