@@ -1,7 +1,7 @@
 package app.vpn
 
 import android.util.Base64
-import app.errors.ConfigException
+import app.vpn.ApiException as ConfigException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -16,19 +16,19 @@ import org.json.JSONObject
 
 object ApiUtils {
     /** Decodes Base64 text as UTF-8; returns the input unchanged when it is not valid Base64. */
-    fun decodeBase64(encoded: String): String = try {
+    @JvmStatic fun decodeBase64(encoded: String): String = try {
         if (encoded.isBlank()) "" else String(Base64.decode(encoded, Base64.DEFAULT), Charsets.UTF_8)
     } catch (_: IllegalArgumentException) {
         encoded
     }
-    fun urlOf(v: Any?): String = when (v) {
+    @JvmStatic fun urlOf(v: Any?): String = when (v) {
         is JSONArray -> normalizeUrl(v.optString(0))
         is String -> normalizeUrl(v)
         else -> ""
     }
 
     /** Parses the contact and pricing settings document. */
-    fun parseSettings(json: JSONObject): Plans {
+    @JvmStatic fun parseSettings(json: JSONObject): Plans {
         val contact = json.optJSONObject("contact") ?: JSONObject()
         val messages = json.optJSONObject("messages") ?: JSONObject()
         val cycles = json.optJSONArray("cycles").let { arr ->
@@ -53,7 +53,7 @@ object ApiUtils {
                         (0 until cycle.length()).map { j -> cycle.getJSONArray(j).let { row -> Triple(row.optString(0), row.optString(1), row.optInt(2, 0)) } }
                     }
                 }
-                Tier(t.optString("name"), t.optString("sub"), t.optString("tagline"), t.optString("theme"), t.optString("popular"), features, prices)
+                Tier(t.optString("name"), t.optString("sub"), t.optString("tagline"), t.optString("theme"), t.optString("popular"), ArrayList(features), ArrayList(prices))
             }
         }
         return Plans(
@@ -62,11 +62,11 @@ object ApiUtils {
             contact.optString("whatsapp"), contact.optString("telegram"), contact.optString("email"), contact.optString("hours"),
             messages.optString("trial"), messages.optString("package"),
             json.optInt("defaultCycle", 0),
-            cycles, tiers,
+            ArrayList(cycles), ArrayList(tiers),
         )
     }
 
-    fun parseUtcTimestamp(value: String): Long? = try {
+    @JvmStatic fun parseUtcTimestamp(value: String): Long? = try {
         // A new formatter is made per call because SimpleDateFormat keeps mutable state. The
         // result is epoch seconds, e.g. "1970-01-01 00:01:00" gives 60. Unparseable text gives
         // null.
@@ -81,7 +81,7 @@ object ApiUtils {
      * Collects subtitle entries from JSON arrays or objects whose items are URL strings
      * or objects carrying url/file/src + language/lang/label.
      */
-    fun parseSubtitles(vararg sources: Any?): List<Subscription> {
+    @JvmStatic fun parseSubtitles(vararg sources: Any?): List<Subscription> {
         val result = mutableListOf<Subscription>()
         fun consider(node: Any?) {
             val items = when (node) {
@@ -114,7 +114,7 @@ object ApiUtils {
     }
 
     /** Finds the first year from 1900 to 2099 in the value, e.g. "Movie (2023)". */
-    fun extractYear(value: String): String {
+    @JvmStatic fun extractYear(value: String): String {
         // Word boundaries keep digits inside longer numbers, such as "12023", from matching.
         val year = Regex("""\b(19|20)\d{2}\b""").find(value)?.value.orEmpty()
         return year
@@ -129,7 +129,7 @@ object ApiUtils {
         return if (millis > 0) maxOf(kotlin.math.ceil((millis - 3_600_000) / 86_400_000.0).toLong(), 1L) else 0L
     }
 
-    fun readText(url: String): String =
+    @JvmStatic fun readText(url: String): String =
         openStream(url).use { String(it.readBytes(), Charsets.UTF_8).trimStart('\uFEFF') }
 
     fun parseAccount(acre: JSONObject, offline: Boolean, checkedAt: Long): Premium {
@@ -147,14 +147,32 @@ object ApiUtils {
             acre.optString("trialEnds").takeIf { it.isNotBlank() && it != "null" },
             acre.optString("price", "7.00"),
             acre.optString("portal", "https://novatv.example/player"),
-            list,
+            ArrayList(list),
             acre.optBoolean("vpn"),
             checkedAt,
             offline,
             acre.optInt("trialDays", 15),
         )
     }
-    fun fetchJsonWithToken(url: String, token: String? = null, timeoutMs: Int = 12_000): String {
+    @JvmStatic
+    fun watchProgressFromJson(json: JSONObject): WatchProgress {
+        val key = json.optString("key")
+        // An unknown or missing kind falls back to MOVIE. Missing numeric fields read as 0.
+        val kind = runCatching { ContentKind.valueOf(json.optString("kind")) }
+            .getOrDefault(ContentKind.MOVIE)
+        val id = json.optInt("id")
+        val name = json.optString("name")
+        val image = json.optString("image")
+        val ext = json.optString("ext")
+        val seriesId = json.optInt("seriesId")
+        val position = json.optLong("position")
+        val duration = json.optLong("duration")
+        val updated = json.optLong("updated")
+        val episode = json.optString("episode")
+        return WatchProgress(key, kind, id, name, image, ext, seriesId, position, duration, updated, episode)
+    }
+
+    @JvmStatic @JvmOverloads fun fetchJsonWithToken(url: String, token: String? = null, timeoutMs: Int = 12_000): String {
         val connection = (URL(url).openConnection() as HttpURLConnection).apply {
             connectTimeout = timeoutMs
             // The read timeout is 3 s longer than the connect timeout, e.g. 12000 gives 15000.
@@ -186,7 +204,7 @@ object ApiUtils {
         }
     }
 
-    fun normalizeUrl(value: String?): String {
+    @JvmStatic fun normalizeUrl(value: String?): String {
         // Only http and https URLs pass, matched case-sensitively. Null and everything else give
         // "".
         val url = value?.trim()?.takeIf { it.startsWith("http://") || it.startsWith("https://") }
@@ -205,7 +223,7 @@ object ApiUtils {
     }
 
     // Follows up to four redirects by hand and retries once when the server can't be reached.
-    fun openStream(url: String, redirects: Int = 0, attempt: Int = 0): InputStream {
+    @JvmStatic @JvmOverloads fun openStream(url: String, redirects: Int = 0, attempt: Int = 0): InputStream {
         val connection = URL(url).openConnection() as HttpURLConnection
         // Redirects are followed here instead of by the connection, so the hop count can be capped
         // and a relative Location resolved against the current URL.
@@ -248,7 +266,7 @@ object ApiUtils {
     }
 
 
-    fun firstYearIn(vararg values: String?): String =
+    @JvmStatic fun firstYearIn(vararg values: String?): String =
         values
             .asSequence()
             .mapNotNull { it.orEmpty().let { value -> Regex("""\b(19|20)\d{2}\b""").find(value)?.value } }

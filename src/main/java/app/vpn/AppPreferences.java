@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import common.AppUtils;
-import app.ui.favorites.AppHelpers;
-import app.image.CaseMapper;
 import util.HashUtil;
 
 import java.security.MessageDigest;
@@ -58,7 +56,7 @@ public final class AppPreferences {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hash = messageDigest.digest(bytes);
             Intrinsics.checkNotNull(hash);
-            return ArraysKt.joinToString(hash, "", "", "", -1, "...", new CaseMapper(7));
+            return ArraysKt.joinToString(hash, "", "", "", -1, "...", b -> String.format("%02x", b));
         } catch (Throwable th) {
             // Passes the checked digest exception through without wrapping it.
             throw rethrow$(th);
@@ -90,10 +88,10 @@ public final class AppPreferences {
             while (it.hasNext()) {
                 JSONObject jSONObject = jSONArray.getJSONObject(((IntIterator) it).nextInt());
                 Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
-                arrayList.add(AppHelpers.parseFavorite(jSONObject));
+                arrayList.add(ApiUtils.watchProgressFromJson(jSONObject));
             }
         } catch (Throwable th) {
-            result = AppHelpers.createFailure(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // unreadable stored data falls back to an empty list
         cached = (List) (result instanceof Result.Failure ? EmptyList.INSTANCE : result);
@@ -169,6 +167,11 @@ public final class AppPreferences {
         }
     }
 
+    /** Whether the PIN typed matches the one set; false when none is set. */
+    public final boolean checkPin(String pin) {
+        return Intrinsics.areEqual(this.prefs.getString("pinHash", null), hashPin(pin));
+    }
+
     public final boolean hasPin() {
         // Only the key's presence counts. Its value is not checked here.
         return this.prefs.getString("pinHash", null) != null;
@@ -235,7 +238,7 @@ public final class AppPreferences {
                 logins.add(new Login(server, username, password, m3u, name));
             }
         } catch (Throwable th) {
-            result = AppHelpers.createFailure(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // Any bad entry empties the whole result rather than skipping that entry.
         if (result instanceof Result.Failure) {

@@ -1,7 +1,7 @@
 package app.vpn
 
 import android.content.Context
-import app.util.ConfigException
+import app.vpn.ApiException as ConfigException
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream

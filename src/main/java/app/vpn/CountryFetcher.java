@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 /**
  * Loads the country list, keeps only countries that have at least one server, and returns them
- * sorted with ProgrammeSorter(4).
+ * sorted with FieldComparator(4).
  */
 public final class CountryFetcher extends A3.j_2 implements H3.e_2 {
     @Override
@@ -27,7 +27,7 @@ public final class CountryFetcher extends A3.j_2 implements H3.e_2 {
         try {
             // No token is passed. A response that is not an array makes JSONArray throw.
             var safeArray = new JSONArray(
-                    ApiUtils.fetchJsonWithToken(0, 6, "https://api.nordvpn.com/v1/servers/countries", null));
+                    ApiUtils.fetchJsonWithToken("https://api.nordvpn.com/v1/servers/countries"));
             N3.b_2 until = android.support.v4.media.session.b_2.U(0, safeArray.length());
             var arrayList = new ArrayList(v3.m_2.P(until));
             Iterator it = until.iterator();
@@ -55,7 +55,7 @@ public final class CountryFetcher extends A3.j_2 implements H3.e_2 {
                     arrayList3.add(element);
                 }
             }
-            return v3.k_2.g0(arrayList3, new ProgrammeSorter(4));
+            return v3.k_2.g0(arrayList3, new FieldComparator(4));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -110,7 +110,7 @@ public final class EpgLoader extends SuspendLambda implements Function2 {
          }
 
          // Returns a new sorted list. Server order is not kept.
-         return CollectionsKt.sortedWith(distinct, new SortComparator(7));
+         return CollectionsKt.sortedWith(distinct, new FieldComparator(7));
       }
    }
 }

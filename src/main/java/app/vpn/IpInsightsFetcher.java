@@ -30,8 +30,8 @@ public final class IpInsightsFetcher extends A3.j_2 implements H3.e_2 {
     public final Object m(Object obj) {
         try {
             var response = new JSONObject(
-                    ApiUtils.fetchJsonWithToken(timeoutSeconds, 2, "https://api.nordvpn.com/v1/helpers/ips/insights",
-                            null));
+                    ApiUtils.fetchJsonWithToken("https://api.nordvpn.com/v1/helpers/ips/insights", null,
+                            timeoutSeconds));
             // Absent fields come back as empty strings, and protected comes back as false, so a
             // sparse response still yields an IpInfo.
             String ip = response.optString("ip");

@@ -1,6 +1,5 @@
 package app.vpn;
 
-import app.config.ConfigException;
 
 import org.json.JSONObject;
 
@@ -28,15 +27,15 @@ public final class NordLynxKeyFetcher extends A3.j_2 implements H3.e_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            var optString = new JSONObject(ApiUtils.fetchJsonWithToken(0, 4,
+            var optString = new JSONObject(ApiUtils.fetchJsonWithToken(
                     "https://api.nordvpn.com/v1/users/services/credentials", Q3.k_2.x0(this.accessToken).toString()))
                     .optString("nordlynx_private_key");
 
             I3.k_2.b(optString);
             // optString gives an empty string for a missing field. A key that fails this check
-            // stops with a ConfigException and is not returned.
+            // stops with an ApiException and is not returned.
             if (Q3.k_2.f0(optString)) {
-                throw new ConfigException("This NordVPN account has no NordLynx key. Is the subscription active?", 0);
+                throw new ApiException("This NordVPN account has no NordLynx key. Is the subscription active?", 0);
             }
             return optString;
         } catch (Throwable th) {

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PendingServer {
     public final Integer country;
     public final String label;
-    public final VpnProvider provider;
+    public final ChannelRepository provider;
     public final String server;
 
     /**
      * Country may be null; provider, server and label are checked and throw when null.
      */
-    public PendingServer(VpnProvider vpnProvider, String str, Integer num, String str2) {
+    public PendingServer(ChannelRepository vpnProvider, String str, Integer num, String str2) {
         Intrinsics.checkNotNullParameter(vpnProvider, "provider");
         Intrinsics.checkNotNullParameter(str, "server");
         Intrinsics.checkNotNullParameter(str2, "label");

@@ -58,7 +58,7 @@ public final class PlansLoader extends SuspendLambda implements Function2 {
             CoroutineScope scope = (CoroutineScope) this.result;
             Object plans;
             try {
-                String body = XtreamClient.Companion.httpGet("https://provider.example/api/plans");
+                String body = ApiUtils.readText("https://provider.example/api/plans");
                 plans = ApiUtils.parseSettings(new JSONObject(body));
             } catch (Throwable error) {
                 plans = ResultKt.createFailure(error);

@@ -48,7 +48,7 @@ public final class PlaylistLoader extends A3.SuspendLambda implements H3.Functio
             XtreamPlaylist playlist = this.owner;
             String link = playlist.link;
             ArrayList entries = new ArrayList();
-            InputStream stream = ApiUtils.openStream$default(XtreamClient.sharedHelper, link, 0, 6);
+            InputStream stream = ApiUtils.openStream(link);
             Charset charset = Q3.Charsets.a;
             InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
             BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
@@ -343,7 +343,7 @@ public final class PlaylistLoader extends A3.SuspendLambda implements H3.Functio
                     while (episodeIterator.hasNext()) {
                         Episode episode = (Episode) episodeIterator.next();
                         v3.s_2 emptyList = v3.s_2.j;
-                        converted.add(new SeriesEpisode(episode.id, episode.num, seasonNumber.intValue(), episode.title, episode.ext, "", "", episode.logo, emptyList));
+                        converted.add(new Episode2(episode.id, episode.num, seasonNumber.intValue(), episode.title, episode.ext, "", "", episode.logo, emptyList));
                     }
                     seasons.add(new Season(seasonNumber.intValue(), converted));
                 }

@@ -1,7 +1,6 @@
 package app.vpn;
 
 import app.compose.ComposeLazyHelper;
-import app.config.ConfigException;
 import app.util.StringHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +10,7 @@ import org.json.JSONObject;
 
 /**
  * Asks for up to five recommended servers for one technology, optionally in one country. Returns
- * the first server offering that technology as a VpnServer, and throws ConfigException if none
+ * the first server offering that technology as a VpnServer, and throws ApiException if none
  * qualifies.
  */
 public final class RecommendedServerFetcher extends A3.j_2 implements H3.e_2 {
@@ -49,7 +48,7 @@ public final class RecommendedServerFetcher extends A3.j_2 implements H3.e_2 {
                             technology, countryFilter),
                     "&limit=5");
 
-            var jsonArray = new JSONArray(ApiUtils.fetchJsonWithToken(0, 6, str2, null));
+            var jsonArray = new JSONArray(ApiUtils.fetchJsonWithToken(str2));
             int length = jsonArray.length();
             // Servers are tried in response order, and the first usable one wins.
             for (int i = 0; i < length; i++) {
@@ -154,7 +153,7 @@ public final class RecommendedServerFetcher extends A3.j_2 implements H3.e_2 {
                     }
                 }
             }
-            throw new ConfigException("No NordVPN server is available there right now. Try another country.", 0);
+            throw new ApiException("No NordVPN server is available there right now. Try another country.", 0);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

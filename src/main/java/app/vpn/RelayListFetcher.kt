@@ -1,5 +1,6 @@
 package app.vpn
 
+import app.vpn.ApiException as ConfigException
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONArray
@@ -59,10 +60,10 @@ object RelayListFetcher {
                     if (ip.isBlank() || key.isBlank()) continue
                     relays.add(
                         MullvadRelay(
-                            hostname = r.optString("hostname"),
-                            ipv4 = ip,
-                            publicKey = key,
-                            city = city.optString("name"),
+                            r.optString("hostname"),
+                            ip,
+                            key,
+                            city.optString("name"),
                         )
                     )
                 }

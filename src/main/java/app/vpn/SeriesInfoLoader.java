@@ -63,7 +63,7 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2 {
          Iterator<String> keys = ((JSONObject)episodes).keys();
          Sequence keySequence = SequencesKt.asSequence(keys);
          JSONObject episodesBySeason = (JSONObject)episodes;
-         seasonEntries = SequencesKt.toList(SequencesKt.map(keySequence, new JsonKeyMapper(episodesBySeason, 1)));
+         seasonEntries = SequencesKt.toList(SequencesKt.map(keySequence, new JsonLookup(episodesBySeason, 1)));
       } else if (episodes instanceof JSONArray) {
          // A bare array is treated as season 1.
          seasonEntries = CollectionsKt.listOf(new Pair(Integer.valueOf(1), episodes));
@@ -72,7 +72,7 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2 {
       }
 
       // Season entries are processed in sorted order, so the seasons list comes out in that order.
-      for (Pair entry : (List<Pair>)CollectionsKt.sortedWith(seasonEntries, new SortComparator(8))) {
+      for (Pair entry : (List<Pair>)CollectionsKt.sortedWith(seasonEntries, new FieldComparator(8))) {
          int seasonNumber = ((Number)entry.getFirst()).intValue();
          // Each entry's second element must be a JSONArray. Any other value throws
          // ClassCastException, which is not caught here.
@@ -138,7 +138,7 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2 {
             }
          }
 
-         List sortedEpisodes = CollectionsKt.sortedWith(episodeList, new SortComparator(9));
+         List sortedEpisodes = CollectionsKt.sortedWith(episodeList, new FieldComparator(9));
          // Seasons whose episodes were all dropped are left out.
          if (!sortedEpisodes.isEmpty()) {
             seasons.add(new Season(seasonNumber, sortedEpisodes));

@@ -35,7 +35,7 @@ public final class StreamListFetcher extends A3.j_2 implements H3.e_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            InputStream openUrl = ApiUtils.openUrl(XtreamClient.sharedHelper, url, 0, 6);
+            InputStream openUrl = ApiUtils.openStream(url);
 
             var function1 = rowParser;
             ArrayList arrayList;

@@ -20,13 +20,13 @@ object UpdateChecker {
             if (!json.optBoolean("update")) return null
             // url is relative — prepend the portal host.
             AppUpdate(
-                versionCode = json.optInt("versionCode"),
-                versionName = json.optString("versionName"),
-                notes = json.optString("notes"),
-                required = json.optBoolean("required"),
-                size = json.optLong("size"),
-                sha256 = json.optString("sha256"),
-                url = "https://portal.example${json.optString("url")}",
+                json.optInt("versionCode"),
+                json.optString("versionName"),
+                json.optString("notes"),
+                json.optBoolean("required"),
+                json.optLong("size"),
+                json.optString("sha256"),
+                "https://portal.example${json.optString("url")}",
             )
         } finally {
             connection.disconnect()

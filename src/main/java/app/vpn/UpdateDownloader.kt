@@ -3,6 +3,7 @@ package app.vpn
 import android.content.Context
 import android.os.Build
 import app.util.ProgressCallback
+import app.vpn.ApiException as UpdateException
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection

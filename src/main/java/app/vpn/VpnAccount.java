@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class VpnAccount {
     public final String password;
-    public final VpnProvider provider;
+    public final ChannelRepository provider;
     public final String server;
     public final String username;
 
@@ -12,7 +12,7 @@ public final class VpnAccount {
      * Only provider is checked; username, password and server must also be non-null, since
      * hashCode dereferences them while equals does not.
      */
-    public VpnAccount(String str, String str2, String server, VpnProvider vpnProvider) {
+    public VpnAccount(String str, String str2, String server, ChannelRepository vpnProvider) {
         Intrinsics.checkNotNullParameter(vpnProvider, "provider");
         this.provider = vpnProvider;
         this.username = str;

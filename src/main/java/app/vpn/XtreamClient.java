@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * Builds player API and stream URLs from a server address and credentials.
  */
 public class XtreamClient {
-    public static final ApiUtils sharedHelper = new ApiUtils();
+    public static final ApiUtils sharedHelper = ApiUtils.INSTANCE;
 
     public final String username;
 
@@ -56,7 +56,7 @@ public class XtreamClient {
         timeZone = timeZone2;
     }
 
-    public Object fetchAccountInfo(y3.c_2 continuation) {
+    public Object fetchAccountInfo(kotlin.coroutines.Continuation continuation) {
         Y3.e_2 dispatcher = R3.F_2.a;
         return R3.x_2.z(Y3.d_2.l, new AccountInfoLoader(this, null), continuation);
     }
@@ -71,26 +71,25 @@ public class XtreamClient {
                         "&", null, null, new CaseMapper(10), 30);
     }
 
-    public Object fetchSeriesCategory(int seriesId, A3.c_2 continuation) {
+    public Object fetchSeriesCategory(int seriesId, kotlin.coroutines.Continuation continuation) {
         Y3.e_2 dispatcher = R3.F_2.a;
 
         var withContext = R3.x_2.z(Y3.d_2.l, new EpgLoader(this, seriesId, null), continuation);
         return withContext;
     }
 
-    public Object fetchEpgByName(String categoryId, y3.c_2 continuation) {
+    public Object fetchEpgByName(String categoryId, kotlin.coroutines.Continuation continuation) {
         Y3.e_2 dispatcher = R3.F_2.a;
         var withContext = R3.x_2.z(Y3.d_2.l, new CategoryLoader(this, categoryId, null),
                 continuation);
         return withContext;
     }
 
-    public Object fetchLiveStreams(y3.c_2 continuation) {
+    public Object fetchLiveStreams(kotlin.coroutines.Continuation continuation) {
         String url = buildApiUrl(v3.w_2.N(new u3.f_2("action", "get_live_streams")));
         CaseMapper rowParser = new CaseMapper(11);
-        A3.c_2 continuationImpl = (A3.c_2) continuation;
         Y3.e_2 dispatcher = R3.F_2.a;
-        var withContext = R3.x_2.z(Y3.d_2.l, new StreamListFetcher(url, rowParser, null), continuationImpl);
+        var withContext = R3.x_2.z(Y3.d_2.l, new StreamListFetcher(url, rowParser, null), continuation);
         return withContext;
     }
 
@@ -127,7 +126,7 @@ public class XtreamClient {
         return baseUrl + "/live/" + encodedCredentials + "/" + streamId + "." + extension;
     }
 
-    public Object fetchVodInfo(int i, y3.c_2 continuation) throws AuthException {
+    public Object fetchVodInfo(int i, kotlin.coroutines.Continuation continuation) throws AuthException {
         Y3.e_2 dispatcher = R3.F_2.a;
         var withContext = R3.x_2.z(Y3.d_2.l, new VodInfoLoader(this, i, null), continuation);
         return withContext;
@@ -138,7 +137,7 @@ public class XtreamClient {
         return baseUrl + "/movie/" + encodedCredentials + "/" + streamId + "." + extension;
     }
 
-    public Object fetchVodStreams(String str, A3.c_2 continuation) {
+    public Object fetchVodStreams(String str, kotlin.coroutines.Continuation continuation) {
         // category_id is added only when str is non-null. Otherwise the filter is left out.
         Map params = v3.w_2.P(new u3.f_2("action", "get_vod_streams"));
         if (str != null) {
@@ -150,7 +149,7 @@ public class XtreamClient {
         return R3.x_2.z(Y3.d_2.l, new StreamListFetcher(url, rowParser, null), continuation);
     }
 
-    public Object fetchSeries(String categoryId, A3.c_2 continuation) {
+    public Object fetchSeries(String categoryId, kotlin.coroutines.Continuation continuation) {
         Map params = v3.w_2.P(new u3.f_2("action", "get_series"));
         if (categoryId != null) {
             params.put("category_id", categoryId);
@@ -162,13 +161,13 @@ public class XtreamClient {
         return withContext;
     }
 
-    public Object fetchSeriesInfo(int seriesId, A3.c_2 continuation) throws AuthException {
+    public Object fetchSeriesInfo(int seriesId, kotlin.coroutines.Continuation continuation) throws AuthException {
         Y3.e_2 dispatcher = R3.F_2.a;
         var withContext = R3.x_2.z(Y3.d_2.l, new SeriesInfoLoader(this, seriesId, null), continuation);
         return withContext;
     }
 
-    public Object fetchShortEpg(int streamId, LoginContinuation loginContinuation) {
+    public Object fetchShortEpg(int streamId, kotlin.coroutines.Continuation loginContinuation) {
         Y3.e_2 dispatcher = R3.F_2.a;
         var withContext = R3.x_2.z(Y3.d_2.l, new EpgFetcher(this, streamId, null),
                 loginContinuation);

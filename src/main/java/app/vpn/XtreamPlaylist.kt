@@ -1,5 +1,6 @@
 package app.vpn
 
+import app.vpn.AuthException as GuideException
 import java.net.URI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -12,30 +13,30 @@ import kotlinx.coroutines.withContext
  * code path. The playlist is parsed once, then served from memory. What a plain playlist
  * cannot offer (programme guides, timeshift) answers empty.
  */
-class XtreamPlaylist(private val link: String) : XtreamClient(hostOf(link), "", "") {
+class XtreamPlaylist(@JvmField val link: String) : XtreamClient(hostOf(link), "", "") {
 
     private var loaded = false
     private val mutex = Mutex()
 
-    private val liveCategories = LinkedHashMap<String, Category>()
-    private val vodCategories = LinkedHashMap<String, Category>()
-    private val seriesCategories = LinkedHashMap<String, Category>()
-    private val channels = ArrayList<Channel>()
-    private val movies = ArrayList<Title>()
-    private val seriesItems = ArrayList<Title>()
-    private val seriesById = HashMap<Int, SeriesInfo>()
-    private val extensions = HashMap<Int, String>()
+    @JvmField val liveCategories = LinkedHashMap<String, Category>()
+    @JvmField val vodCategories = LinkedHashMap<String, Category>()
+    @JvmField val seriesCategories = LinkedHashMap<String, Category>()
+    @JvmField val channels = ArrayList<Channel>()
+    @JvmField val movies = ArrayList<Title>()
+    @JvmField val seriesItems = ArrayList<Title>()
+    @JvmField val seriesById = HashMap<Int, SeriesInfo>()
+    @JvmField val extensions = HashMap<Int, String>()
 
     override suspend fun fetchAccountInfo(): Account {
         // Loading here makes a bad playlist link fail on the first account check. The account
         // fields are fixed.
         ensureLoaded()
         return Account(
-            status = "Active", expiryMs = null, trial = false, activeConnections = 0,
-            maxConnections = 0, outputFormats = listOf("ts", "m3u8"))
+            "Active", null, false, 0,
+            0, listOf("ts", "m3u8"))
     }
 
-    override suspend fun fetchCategories(action: String): List<Category> {
+    override suspend fun fetchEpgByName(action: String): List<Category> {
         ensureLoaded()
         return when (action) {
             "get_live_categories" -> liveCategories.values.toList()
@@ -74,7 +75,7 @@ class XtreamPlaylist(private val link: String) : XtreamClient(hostOf(link), "", 
         val pic = item.poster
         return MovieInfo(
             item.id, item.name, "", "", "", "", item.year, 0.0, "", pic, pic,
-            item.ext, emptyList(), "")
+            item.ext, emptyList<Subscription>(), "")
     }
 
     /**
@@ -86,12 +87,12 @@ class XtreamPlaylist(private val link: String) : XtreamClient(hostOf(link), "", 
     override fun seriesUrl(ext: String?, episodeId: Int) = extensions[episodeId] ?: ""
 
     override suspend fun fetchShortEpg(streamId: Int): List<Programme> = emptyList()
-    override suspend fun fetchEpgByName(streamId: Int): List<Programme> = emptyList()
-    suspend fun fetchTimeshiftQueue(): ArrayList<TimeshiftItem> {
-        ensureLoaded(); return queue
+    override suspend fun fetchSeriesCategory(streamId: Int): List<Programme> = emptyList()
+    suspend fun fetchTimeshiftQueue(): ArrayList<String> {
+        ensureLoaded(); return epgUrls
     }
 
-    private val queue = ArrayList<TimeshiftItem>()
+    @JvmField val epgUrls = ArrayList<String>()
 
     override fun timeshiftUrl(streamId: Int, programme: Programme, ext: String) = ""
 
@@ -101,26 +102,26 @@ class XtreamPlaylist(private val link: String) : XtreamClient(hostOf(link), "", 
         // playlist.
         mutex.withLock {
             if (loaded) return
-            withContext(Dispatchers.IO) { PlaylistLoader.load(this@XtreamPlaylist) }
+            withContext(Dispatchers.IO) { PlaylistLoader(this@XtreamPlaylist, null).invokeSuspend(Unit) }
             // Set only after a successful load, so a failed fetch leaves this false and the next
             // call tries again.
             loaded = true
         }
     }
 
-    internal companion object {
+    companion object {
         /**
          * Matches key="value" attribute pairs such as tvg-logo="..."; a value cannot contain a
          * double quote.
          */
-        val attribute = Regex("([A-Za-z0-9_-]+)=\"([^\"]*)\"")
+        @JvmField val attributePattern = Regex("([A-Za-z0-9_-]+)=\"([^\"]*)\"")
         /**
          * Splits a title from its season and episode marks: "Show.Name S01E02" gives "Show.Name",
          * 1, 2, and "Show - s1.e10" gives "Show", 1, 10. The lazy first group leaves the trailing
          * separators out.
          */
-        val episodeMark = Regex("""^(.*?)[\s._-]*[Ss](\d{1,2})\s*[._-]?\s*[Ee](\d{1,3})""")
-        val videoExt = setOf("mp4", "mkv", "avi", "mov", "m4v", "webm", "wmv", "flv", "mpg", "mpeg")
+        @JvmField val episodePattern = Regex("""^(.*?)[\s._-]*[Ss](\d{1,2})\s*[._-]?\s*[Ee](\d{1,3})""")
+        @JvmField val videoExtensions = setOf("mp4", "mkv", "avi", "mov", "m4v", "webm", "wmv", "flv", "mpg", "mpeg")
 
         /** Scheme and authority of the playlist link, or a placeholder when it doesn't parse. */
         fun hostOf(link: String) = try {

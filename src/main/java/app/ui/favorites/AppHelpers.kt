@@ -883,24 +883,6 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun watchProgressFromJson(json: JSONObject): WatchProgress {
-            val key = json.optString("key")
-            // An unknown or missing kind falls back to MOVIE. Missing numeric fields read as 0.
-            val kind = runCatching { ContentKind.valueOf(json.optString("kind")) }
-                .getOrDefault(ContentKind.MOVIE)
-            val id = json.optInt("id")
-            val name = json.optString("name")
-            val image = json.optString("image")
-            val ext = json.optString("ext")
-            val seriesId = json.optInt("seriesId")
-            val position = json.optLong("position")
-            val duration = json.optLong("duration")
-            val updated = json.optLong("updated")
-            val episode = json.optString("episode")
-            return WatchProgress(key, kind, id, name, image, ext, seriesId, position, duration, updated, episode)
-        }
-
-        @JvmStatic
         fun fromByteArray(bytes: ByteArray): Int {
             require(bytes.size >= 4) { "array too small: ${bytes.size} < 4" }
             // Reads the first four bytes big-endian and ignores the rest. Byte 0 needs no mask

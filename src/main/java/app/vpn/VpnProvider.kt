@@ -1,0 +1,5 @@
+package app.vpn
+
+/** Other names of the VPN-service enum [ChannelRepository]. */
+typealias VpnProvider = ChannelRepository
+typealias VpnFlavor = ChannelRepository
