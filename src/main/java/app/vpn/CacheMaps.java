@@ -2,15 +2,16 @@ package app.vpn;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 /**
  * Holds one insertion-ordered map and one unordered map, both stored as passed.
  */
 public final class CacheMaps {
-    public final LinkedHashMap linkedMap;
-    public final HashMap hashMap;
+    public final LinkedHashMap<String, List<EpgEntry>> linkedMap;
+    public final HashMap<String, String> hashMap;
 
-    public CacheMaps(LinkedHashMap linkedMap, HashMap hashMap) {
+    public CacheMaps(LinkedHashMap<String, List<EpgEntry>> linkedMap, HashMap<String, String> hashMap) {
         this.linkedMap = linkedMap;
         this.hashMap = hashMap;
     }

@@ -127,7 +127,7 @@ object GuideRepository {
         val winEnd = now + 3 * 24 * 3600
         val raw = HashMap<String, ArrayList<EpgEntry>>()
         val idToName = HashMap<String, String>()
-        var inputStream = ApiUtils.openStream(XtreamClient.httpClient, us).buffered(65536)
+        var inputStream = ApiUtils.openStream(us).buffered(65536)
         // Peek at the first two bytes, then reset, so the parser still reads the stream from its
         // start. 0x1f 0x8b is the gzip signature, so compressed guides are unwrapped
         // transparently.
@@ -182,12 +182,7 @@ object GuideRepository {
                                                     start <= winEnd
                                     ) {
                                         raw.getOrPut(progChannel) { ArrayList() }.add(
-                                                EpgEntry.createEntry(
-                                                        title = title,
-                                                        description = desc,
-                                                        start = start,
-                                                        end = stop
-                                                )
+                                                EpgEntry(title, desc.replace("\u0000", "").trim(), start, stop)
                                         )
                                     }
                                     progChannel = null
@@ -255,20 +250,16 @@ object GuideRepository {
         val hasCurrent = series.any { it.end > now }
         val list =
                 if (hasCurrent) {
-                    series.map { EpgEntry.createEntry(it.title, it.description, it.start, it.end) }
+                    series.map { EpgEntry(it.title, it.description.replace("\u0000", "").trim(), it.start, it.end) }
                 } else {
-                    val base = series.map { EpgEntry.createEntry(it.title, it.description, it.start, it.end) }
+                    val base = series.map { EpgEntry(it.title, it.description.replace("\u0000", "").trim(), it.start, it.end) }
                     val short = account.fetchShortEpg(channel.id)
                     (base + short).distinctBy { it.start }
                 }
         // The shift is in hours, so +2 adds 7200 seconds to both ends. Entries whose end does not
         // come after their start are dropped.
         return list.map { p ->
-                    EpgEntry.copyWithTimes(
-                            p.start + shift * 3600L,
-                            p.end + shift * 3600L,
-                            p
-                    )
+                    EpgEntry(p.title, p.description, p.start + shift * 3600L, p.end + shift * 3600L)
                 }
                 .filter { it.end > it.start }
                 .sortedBy { it.start }
@@ -285,7 +276,7 @@ object GuideRepository {
         // Playlist accounts return their queue result directly and never touch the success and
         // failure counters.
         if (account is XtreamPlaylist) {
-            val queue = account.getQueue()
+            val queue = account.fetchTimeshiftQueue()
             val r = loadGuideData(channel, queue)
             return r
         }
@@ -393,7 +384,7 @@ object GuideRepository {
         // normalized display name.
         val programmes = perChannel?.let { guide.linkedMap[it] } ?: guide.hashMap[normalizeChannelName(channel.name)]?.let { guide.linkedMap[it] }
         return programmes?.map { p ->
-            EpgEntry.copyWithTimes(p.start + shift * 3600L, p.end + shift * 3600L, p)
+            EpgEntry(p.title, p.description, p.start + shift * 3600L, p.end + shift * 3600L)
         }
                 ?: emptyList()
     }
@@ -406,51 +397,3 @@ object GuideRepository {
     private val fetchMutex = Mutex()
 }
 
-class CacheMaps(
-    @JvmField val linkedMap: LinkedHashMap<String, List<EpgEntry>>,
-    @JvmField val hashMap: HashMap<String, String>,
-)
-
-class EpgEntry
-private constructor(
-    val title: String,
-    val description: String,
-    val start: Long,
-    val end: Long,
-    val progress: Float
-) {
-        // Progress is computed when the entry is created, so these flags reflect that moment
-        // rather than the current time.
-        val isAiring: Boolean get() = progress > 0f
-    
-        val isEnded: Boolean get() = progress == 1f
-    
-        val isSoon: Boolean get() {
-        val valElem = progress
-        return valElem.compareTo(0.0f) != 0 && start - (System.currentTimeMillis() / 1000L) < 600
-    }
-    
-        companion object {
-        fun createEntry(title: String, description: String, start: Long, end: Long): EpgEntry {
-            // NUL characters are removed from descriptions.
-            val desc = (description.replace("\u0000", "")).trim()
-            val now = System.currentTimeMillis() / 1000L
-            // Progress is clamped to between 0 and 1. For example, start 1000, end 2000 and now
-            // 1500 give 0.5. A zero-length range gives 0.
-            val progress = if (end > start) {
-                 val raw = ((now - start).toDouble() / (end - start).toDouble()).toFloat()
-                 if (raw < 0f) 0f else if (raw > 1f) 1f else raw
-            } else 0f
-            return EpgEntry(title, desc, start, end, progress)
-        }
-    
-        fun copyWithTimes(start: Long, end: Long, p: EpgEntry): EpgEntry {
-            val now = System.currentTimeMillis() / 1000L
-            val progress = if (end > start) {
-                 val raw = ((now - start).toDouble() / (end - start).toDouble()).toFloat()
-                 if (raw < 0f) 0f else if (raw > 1f) 1f else raw
-            } else 0f
-            return EpgEntry(p.title, p.description, start, end, progress)
-        }
-    }
-}

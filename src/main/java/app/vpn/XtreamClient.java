@@ -56,7 +56,7 @@ public class XtreamClient {
         timeZone = timeZone2;
     }
 
-    public Object fetchAccountInfo(kotlin.coroutines.Continuation continuation) {
+    public Object fetchAccountInfo(kotlin.coroutines.Continuation<? super Account> continuation) {
         Y3.e_2 dispatcher = R3.F_2.a;
         return R3.x_2.z(Y3.d_2.l, new AccountInfoLoader(this, null), continuation);
     }
@@ -71,21 +71,21 @@ public class XtreamClient {
                         "&", null, null, new CaseMapper(10), 30);
     }
 
-    public Object fetchSeriesCategory(int seriesId, kotlin.coroutines.Continuation continuation) {
+    public Object fetchSeriesCategory(int seriesId, kotlin.coroutines.Continuation<? super java.util.List<Programme>> continuation) {
         Y3.e_2 dispatcher = R3.F_2.a;
 
         var withContext = R3.x_2.z(Y3.d_2.l, new EpgLoader(this, seriesId, null), continuation);
         return withContext;
     }
 
-    public Object fetchEpgByName(String categoryId, kotlin.coroutines.Continuation continuation) {
+    public Object fetchEpgByName(String categoryId, kotlin.coroutines.Continuation<? super java.util.List<Category>> continuation) {
         Y3.e_2 dispatcher = R3.F_2.a;
         var withContext = R3.x_2.z(Y3.d_2.l, new CategoryLoader(this, categoryId, null),
                 continuation);
         return withContext;
     }
 
-    public Object fetchLiveStreams(kotlin.coroutines.Continuation continuation) {
+    public Object fetchLiveStreams(kotlin.coroutines.Continuation<? super java.util.List<Channel>> continuation) {
         String url = buildApiUrl(v3.w_2.N(new u3.f_2("action", "get_live_streams")));
         CaseMapper rowParser = new CaseMapper(11);
         Y3.e_2 dispatcher = R3.F_2.a;
@@ -126,7 +126,7 @@ public class XtreamClient {
         return baseUrl + "/live/" + encodedCredentials + "/" + streamId + "." + extension;
     }
 
-    public Object fetchVodInfo(int i, kotlin.coroutines.Continuation continuation) throws AuthException {
+    public Object fetchVodInfo(int i, kotlin.coroutines.Continuation<? super MovieInfo> continuation) throws AuthException {
         Y3.e_2 dispatcher = R3.F_2.a;
         var withContext = R3.x_2.z(Y3.d_2.l, new VodInfoLoader(this, i, null), continuation);
         return withContext;
@@ -137,7 +137,7 @@ public class XtreamClient {
         return baseUrl + "/movie/" + encodedCredentials + "/" + streamId + "." + extension;
     }
 
-    public Object fetchVodStreams(String str, kotlin.coroutines.Continuation continuation) {
+    public Object fetchVodStreams(String str, kotlin.coroutines.Continuation<? super java.util.List<Title>> continuation) {
         // category_id is added only when str is non-null. Otherwise the filter is left out.
         Map params = v3.w_2.P(new u3.f_2("action", "get_vod_streams"));
         if (str != null) {
@@ -149,7 +149,7 @@ public class XtreamClient {
         return R3.x_2.z(Y3.d_2.l, new StreamListFetcher(url, rowParser, null), continuation);
     }
 
-    public Object fetchSeries(String categoryId, kotlin.coroutines.Continuation continuation) {
+    public Object fetchSeries(String categoryId, kotlin.coroutines.Continuation<? super java.util.List<Title>> continuation) {
         Map params = v3.w_2.P(new u3.f_2("action", "get_series"));
         if (categoryId != null) {
             params.put("category_id", categoryId);
@@ -161,13 +161,13 @@ public class XtreamClient {
         return withContext;
     }
 
-    public Object fetchSeriesInfo(int seriesId, kotlin.coroutines.Continuation continuation) throws AuthException {
+    public Object fetchSeriesInfo(int seriesId, kotlin.coroutines.Continuation<? super SeriesInfo> continuation) throws AuthException {
         Y3.e_2 dispatcher = R3.F_2.a;
         var withContext = R3.x_2.z(Y3.d_2.l, new SeriesInfoLoader(this, seriesId, null), continuation);
         return withContext;
     }
 
-    public Object fetchShortEpg(int streamId, kotlin.coroutines.Continuation loginContinuation) {
+    public Object fetchShortEpg(int streamId, kotlin.coroutines.Continuation<? super java.util.List<EpgEntry>> loginContinuation) {
         Y3.e_2 dispatcher = R3.F_2.a;
         var withContext = R3.x_2.z(Y3.d_2.l, new EpgFetcher(this, streamId, null),
                 loginContinuation);

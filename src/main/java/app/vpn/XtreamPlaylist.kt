@@ -86,7 +86,7 @@ class XtreamPlaylist(@JvmField val link: String) : XtreamClient(hostOf(link), ""
     override fun movieUrl(ext: String, streamId: Int) = extensions[streamId] ?: ""
     override fun seriesUrl(ext: String?, episodeId: Int) = extensions[episodeId] ?: ""
 
-    override suspend fun fetchShortEpg(streamId: Int): List<Programme> = emptyList()
+    override suspend fun fetchShortEpg(streamId: Int): List<EpgEntry> = emptyList()
     override suspend fun fetchSeriesCategory(streamId: Int): List<Programme> = emptyList()
     suspend fun fetchTimeshiftQueue(): ArrayList<String> {
         ensureLoaded(); return epgUrls
