@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads the plans from the server, falling back to the bundled plans.json asset.
  */
-public final class PlansLoader extends SuspendLambda implements Function2 {
+public final class PlansLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Context androidContext;
 
