@@ -1,0 +1,15 @@
+// Stand-in for R8-outlined helpers (string concatenation, data-class hash step) that R8 put under the name C1.n0_2.
+package C1;
+
+public final class n0_2 {
+    private n0_2() {}
+
+    /** one data-class hash step: (hash + text.hashCode()) * factor */
+    public static int p(String text, int hash, int factor) { return (hash + text.hashCode()) * factor; }
+
+    public static String t(String first, int number, String last) { return first + number + last; }
+
+    public static String u(String first, Object second) { return first + second; }
+
+    public static String v(String first, Object second, String last) { return first + second + last; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the made-up name H3.Function0; an implementation gives invoke or b.
+package H3;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+    default Object b() { return invoke(); }
+
+    @Override
+    default Object invoke() { return b(); }
+}

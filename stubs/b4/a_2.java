@@ -1,0 +1,18 @@
+// Stand-in for kotlin.ResultKt under its obfuscated name b4.a_2 (R8 merged other libraries' statics into this name too).
+package b4;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** createFailure */
+    public static Object o(Throwable exception) { return new u3.h_2(exception); }
+
+    /** throwOnFailure */
+    public static void G(Object result) {
+        if (result instanceof u3.h_2) sneakyThrow(((u3.h_2) result).j);
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T { throw (T) t; }
+}
