@@ -3,14 +3,18 @@ package W3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements R3.CoroutineScope {
+public class c_2 implements R3.CoroutineScope, W3.EventSink, events.EventSink, app.events.EventSink {
+    private final CoroutineContext context;
     public final y3.h_2 j;
 
-    public c_2(CoroutineContext context) { this.j = y3.h_2.of(context); }
+    public c_2(CoroutineContext context) {
+        this.context = context;
+        this.j = y3.h_2.of(context);
+    }
 
     @Override
-    public CoroutineContext getCoroutineContext() { return j; }
+    public CoroutineContext getCoroutineContext() { return context; }
 
     @Override
-    public String toString() { return "CoroutineScope(coroutineContext=" + j + ")"; }
+    public String toString() { return "CoroutineScope(coroutineContext=" + context + ")"; }
 }

@@ -30,6 +30,10 @@ public final class k_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** plus(element) */
+    @SuppressWarnings("unchecked")
+    public static List f0(Collection<?> items, Object element) { return CollectionsKt.plus((Collection<Object>) items, element); }
+
     /** sortedWith */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List g0(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }

@@ -13,7 +13,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import I3.Lambda;
 
 /** Item content for the programme list: builds the time range and state of a programme and renders its row. */
 public final class ProgramListItem extends Lambda implements H3.g_2 {

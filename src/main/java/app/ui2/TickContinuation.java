@@ -26,7 +26,7 @@ public final class TickContinuation extends ContinuationImpl implements Function
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created per launch, so the captured value and state are reused across
         // runs and never changed.
-        TickContinuation tickContinuation = (TickContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        TickContinuation tickContinuation = (TickContinuation) create(obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         tickContinuation.invokeSuspend(unit);
         return unit;

@@ -30,7 +30,7 @@ public final class PlaylistLoader extends A3.SuspendLambda implements H3.Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance and returns Unit whatever the body produces.
-        PlaylistLoader loader = (PlaylistLoader) create((R3.CoroutineScope) obj, (y3.Continuation) obj2);
+        PlaylistLoader loader = (PlaylistLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
         u3.Unit unit = u3.Unit.a;
         loader.invokeSuspend(unit);
         return unit;

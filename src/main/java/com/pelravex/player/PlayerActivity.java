@@ -1107,9 +1107,9 @@ public final class PlayerActivity extends Activity {
         // runs against a destroyed activity.
         this.handler.removeCallbacksAndMessages(null);
         // Cancelling the scope's job also stops any guide load still running for the banner.
-        R3.W_2 job = (R3.W_2) this.scope.j.k(R3.s_2.k);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.scope.j.k(kotlinx.coroutines.Job.Key);
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         if (this.player != null) {
             // Progress is saved before the player is released, because saveProgress reads the
