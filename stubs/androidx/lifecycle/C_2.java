@@ -1,0 +1,12 @@
+// Stands in for androidx.core SoftwareKeyboardControllerCompat under its obfuscated (merged) name: b is its impl.
+package androidx.lifecycle;
+
+import android.view.View;
+
+public class C_2 {
+    public final Object b;
+
+    public C_2(View view) {
+        this.b = new app.ui.h_2(view);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.core WindowInsetsControllerCompat.Impl23 under its obfuscated name.
+package app.ui;
+
+import android.view.Window;
+
+import androidx.lifecycle.C_2;
+
+public class W_2 extends V_2 {
+    public W_2(Window window, C_2 keyboardController, int mode) {
+        super(window, keyboardController, mode);
+    }
+}
