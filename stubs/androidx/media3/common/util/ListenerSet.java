@@ -1,5 +1,4 @@
-// Stands in for Media3 ListenerSet (androidx.media3.common.util): events queued, then sent in order, also when
-// a listener causes new ones while they are being sent.
+// Stands in for Media3 ListenerSet (androidx.media3.common.util): events queued, then sent in order, also those raised while sending.
 package androidx.media3.common.util;
 
 import java.util.ArrayDeque;
