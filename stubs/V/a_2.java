@@ -3,7 +3,7 @@ package V;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class a_2 extends ComposableLambdaImpl implements composable.ComposableLambdaHolder {
+public class a_2 extends ComposableLambdaImpl implements ComposableLambda, composable.ComposableLambdaHolder {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -71,7 +71,7 @@ interface MutableIntState : IntState, MutableState<Int> {
     override var intValue: Int
 }
 
-internal class SnapshotMutableIntStateImpl(value: Int) : N.g0_2 {
+internal class SnapshotMutableIntStateImpl(value: Int) : compose.GuideFlow {
     override var intValue: Int = value
         set(newValue) {
             if (field == newValue) return
