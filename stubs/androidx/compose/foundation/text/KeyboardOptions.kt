@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text.KeyboardOptions.
+package androidx.compose.foundation.text
+
+import androidx.compose.ui.text.input.KeyboardType
+
+data class KeyboardOptions(val keyboardType: KeyboardType = KeyboardType.Unspecified)
