@@ -3,4 +3,8 @@ package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.input.KeyboardType
 
-data class KeyboardOptions(val keyboardType: KeyboardType = KeyboardType.Unspecified)
+data class KeyboardOptions(val keyboardType: KeyboardType = KeyboardType.Unspecified) {
+    companion object {
+        val Default = KeyboardOptions()
+    }
+}

@@ -206,7 +206,7 @@ abstract class AppHelpers {
             val realLauncher = remember { ActivityResultLauncherHolder<I>() }
             // Both are remembered, so callers keep one launcher object while the registration
             // behind it changes.
-            val returnedLauncher = remember { ManagedActivityResultLauncher(realLauncher) }
+            val returnedLauncher = remember { ManagedActivityResultLauncher<I, O>(realLauncher) }
             // Registers again only when the registry, key or contract changes. onDispose
             // unregisters the old registration first.
             DisposableEffect(activityResultRegistry, key, contract) {

@@ -1,0 +1,46 @@
+// Stands in for androidx.activity.compose (BackHandler, LocalActivityResultRegistryOwner, result launcher holders).
+package androidx.activity.compose
+
+import android.app.Activity
+import android.window.OnBackInvokedCallback
+import android.window.OnBackInvokedDispatcher
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+
+/** The host activity, when it is a registry owner. */
+object LocalActivityResultRegistryOwner {
+    val current: ActivityResultRegistryOwner?
+        @Composable get() = LocalContext.current as? ActivityResultRegistryOwner
+}
+
+class ActivityResultLauncherHolder<I> {
+    var launcher: ActivityResultLauncher<I>? = null
+
+    fun launch(input: I) = checkNotNull(launcher) { "Launcher has not been initialized" }.launch(input)
+
+    fun unregister() = checkNotNull(launcher) { "Launcher has not been initialized" }.unregister()
+}
+
+class ManagedActivityResultLauncher<I, O>(private val launcher: ActivityResultLauncherHolder<I>) : ActivityResultLauncher<I>() {
+    override fun launch(input: I) = launcher.launch(input)
+
+    override fun unregister(): Unit =
+        throw UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult")
+}
+
+/** Registers [onBack] with the host activity's back dispatcher while enabled and in the composition. */
+@Composable
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    val currentOnBack = rememberUpdatedState(onBack)
+    val activity = LocalContext.current as? Activity
+    DisposableEffect(activity, enabled) {
+        val dispatcher = activity?.onBackInvokedDispatcher
+        val callback = OnBackInvokedCallback { currentOnBack.value() }
+        if (enabled) dispatcher?.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback)
+        onDispose { dispatcher?.unregisterOnBackInvokedCallback(callback) }
+    }
+}
