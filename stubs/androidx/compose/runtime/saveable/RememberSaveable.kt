@@ -33,3 +33,21 @@ fun <T : Any> rememberSaveable(
     key: String? = null,
     init: () -> T,
 ): T = remember(*inputs) { init() }
+
+/** Holds saved state per key; with no saved-state registry here it only shows its content. */
+interface SaveableStateHolder {
+    @Composable
+    fun SaveableStateProvider(key: Any, content: @Composable () -> Unit)
+
+    fun removeState(key: Any)
+}
+
+@Composable
+fun rememberSaveableStateHolder(): SaveableStateHolder = remember {
+    object : SaveableStateHolder {
+        @Composable
+        override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) = content()
+
+        override fun removeState(key: Any) {}
+    }
+}
