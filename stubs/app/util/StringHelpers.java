@@ -8,4 +8,6 @@ public final class StringHelpers {
     public static int combine(String text, int hash, int factor) { return (hash + text.hashCode()) * factor; }
 
     public static String concat(String first, String second) { return first + second; }
+
+    public static String concat(String first, String second, String third) { return first + second + third; }
 }

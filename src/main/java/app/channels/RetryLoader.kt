@@ -43,7 +43,7 @@ class RetryLoader(
         // Skipped when already connected or another VPN transport is up. A failed connect is
         // ignored and loading still proceeds.
         if (autoConnect && !viewModel.controller.isConnected() && !viewModel.controller.hasVpnTransport()) {
-            runCatching { viewModel.controller.connect() }
+            runCatching { viewModel.controller.reconnectLast() }
         }
 
         val src = viewModel.sourceHolder.current()

@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import app.vpn.ChannelRepository
 import app.vpn.IpInfo
 import app.vpn.VpnController
+import app.vpn.buildIkeVpnProfile
 
 class ConnectVpnTask(
     private val statusText: MutableState<String?>,
@@ -26,7 +27,7 @@ class ConnectVpnTask(
         statusText.value = "Connecting…"
         errorText.value = null
         busyFlag.value = null
-        val prepared: Result<Intent?> = runCatching { repository.connectConfig(serverConfig, serverId) }
+        val prepared: Result<Intent?> = runCatching { buildIkeVpnProfile(repository, serverConfig, serverId) }
         if (prepared.isSuccess) {
             val interim: Intent? = prepared.getOrNull()
             if (interim == null) {

@@ -8,8 +8,8 @@ internal class DisconnectTask(private val onFinished: () -> Unit, private val st
 
     suspend fun run() {
         status.value = "Disconnecting\u2026"
-        session.disconnectTunnel()
-        // Holds the message 400 ms after disconnectTunnel returns, before clearing it.
+        session.disconnect()
+        // Holds the message 400 ms after disconnect returns, before clearing it.
         delay(400L)
         status.value = null
         onFinished()

@@ -10,16 +10,16 @@ class FetchVpnKeysTask(
 ) {
     suspend fun run(): Any? {
         // Keys are fetched only while the flag is false. A fetchVpnKeys failure propagates and
-        // skips fetchAccount.
-        if (!repository.nordKeyPresent.value) {
+        // skips connectMullvad.
+        if (!repository.mullvadEnabled.value) {
             val fetched: Pair<String, String> = prefsApi.api.fetchVpnKeys()
             val nextKey: String = fetched.first
             val nextAddress: String = fetched.second
             // Removing mv_account stores the new keys without any earlier account.
             val updated = repository.prefs.edit().putString("mv_key", nextKey).putString("mv_addr", nextAddress).remove("mv_account")
             updated.apply()
-            repository.nordKeyPresent.value = true
+            repository.mullvadEnabled.value = true
         }
-        return repository.fetchAccount(accountId)
+        return repository.connectMullvad(accountId)
     }
 }

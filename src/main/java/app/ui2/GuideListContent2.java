@@ -200,7 +200,7 @@ public final class GuideListContent2 implements H3.c_2 {
                 // It receives both facts as arguments.
                 c.b_2.A(lazyListScope, null, new V.a_2(-2055500350, new EventLauncherRow(supported, section, watchChannels, guideDayState, context, onPlay, programmeState, sortState), true), 3);
             } else {
-                VpnAccount account = repository.getAccount(channelRepository4);
+                VpnAccount account = repository.loadAccount(channelRepository4);
                 int minSdk = channelRepository4.minSdk;
                 // The account counts as active only on a supported SDK and with a non-negative
                 // activeAccountIndex(). Otherwise null is passed on as the active account.

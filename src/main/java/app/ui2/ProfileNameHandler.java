@@ -36,7 +36,7 @@ public final class ProfileNameHandler implements H3.e_2 {
         this.errorState.setValue(null);
         Object result;
         try {
-            result = saver.addConfig(service, profileName, link);
+            result = saver.importConfig(service, profileName, link);
         } catch (Throwable e) {
             result = b4.a_2.o(e);
         }

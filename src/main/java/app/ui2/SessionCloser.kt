@@ -5,8 +5,8 @@ import app.vpn.VpnController
 
 internal class SessionCloser(private val session: VpnController, private val config: ChannelRepository, private val onFinished: () -> Unit) {
     suspend fun run() {
-        // If signOutProvider throws, onFinished is skipped.
-        session.signOutProvider(config)
+        // If removeAccount throws, onFinished is skipped.
+        session.removeAccount(config)
         onFinished()
     }
 }

@@ -16,9 +16,9 @@ class VerifyAccountTask(
     suspend fun run() {
         statusText.value = "Checking your NordVPN account…"
         errorText.value = null
-        val saved: Result<Unit> = runCatching { repository.saveAccount(accountToken) }
+        val saved: Result<Unit> = runCatching { repository.signInNord(accountToken) }
         if (saved.isSuccess) {
-            // These are cleared only after saveAccount succeeds, so a failed sign-in keeps both
+            // These are cleared only after signInNord succeeds, so a failed sign-in keeps both
             // values.
             usernameState.value = ""
             passwordState.value = ""

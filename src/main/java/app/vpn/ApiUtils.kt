@@ -132,7 +132,7 @@ object ApiUtils {
     @JvmStatic fun readText(url: String): String =
         openStream(url).use { String(it.readBytes(), Charsets.UTF_8).trimStart('\uFEFF') }
 
-    fun parseAccount(acre: JSONObject, offline: Boolean, checkedAt: Long): Premium {
+    @JvmStatic fun parseAccount(acre: JSONObject, offline: Boolean, checkedAt: Long): Premium {
         val logins = acre.optJSONArray("playlists") ?: JSONArray()
         val list = (0 until logins.length()).map { logins.getJSONObject(it) }.map { n ->
             if (n.optString("kind") == "m3u") Login("", "", "", n.optString("url"), n.optString("name"))

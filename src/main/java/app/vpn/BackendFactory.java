@@ -41,9 +41,9 @@ public final class BackendFactory implements Function0 {
                     return helper;
                 }
             default:
-                VpnProvider selectedProvider = this.$tmp0.getSelectedProvider();
+                ChannelRepository selectedProvider = this.$tmp0.getSelectedProvider();
                 // The state holds the enum name, falling back to DEFAULT when nothing is selected.
-                return Composables.mutableStateOf((selectedProvider == null ? VpnProvider.DEFAULT : selectedProvider).name(), ComposerEmpty.INSTANCE);
+                return Composables.mutableStateOf((selectedProvider == null ? ChannelRepository.DEFAULT : selectedProvider).name(), ComposerEmpty.INSTANCE);
         }
     }
 }

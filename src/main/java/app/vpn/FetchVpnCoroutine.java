@@ -3,9 +3,9 @@ package app.vpn;
 import org.json.JSONObject;
 
 import api.DeviceApi;
-import app.ui.favorites.AppHelpers;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Requests this device's VPN key and address, returning them as a Pair of privateKey then address.
  */
-public final class FetchVpnCoroutine extends SuspendLambda implements Function2 {
+public final class FetchVpnCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceApi this$0;
 
     public FetchVpnCoroutine(DeviceApi deviceApi, Continuation continuation) {
@@ -38,13 +38,13 @@ public final class FetchVpnCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            AppHelpers.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             DeviceApi deviceApi = this.this$0;
             // Only mac and fingerprint are sent, without the model and version used at
             // registration.
             JSONObject access$base = new JSONObject().put("mac", (String) deviceApi.mac).put("fp", (String) deviceApi.fingerprint);
             Intrinsics.checkNotNullExpressionValue(access$base, "access$base(...)");
-            JSONObject access$request = DeviceApi.request(deviceApi, "/api/player/vpn", access$base);
+            JSONObject access$request = deviceApi.request("/api/player/vpn", access$base);
             // optString yields an empty string for a missing key, so absent and blank values both
             // reach the ApiException below.
             String optString = access$request.optString("privateKey");

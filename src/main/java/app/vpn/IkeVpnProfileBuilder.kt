@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.VpnManager
 import android.os.Build
 import android.system.OsConstants
-import app.common.ConfigException
+import app.vpn.ApiException as ConfigException
 import app.common.ProfileWrapper
 import app.ipsec.IpsecBuilders
 import app.ui.VpnProfiles
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * held.
  */
 internal suspend fun buildIkeVpnProfile(controller: VpnController, provider: VpnProvider, serverId: Int?): Intent? {
-    val mgr = controller.vpnManager() ?: throw ConfigException("Signing in with a username and password needs Android 11 or newer.", 0)
+    val mgr = controller.vpnManager ?: throw ConfigException("Signing in with a username and password needs Android 11 or newer.", 0)
     val name = provider.displayName
     val minOs = provider.minSdk
     // A minSdk of zero or less marks the provider as unsupported for this sign-in.
@@ -29,11 +29,11 @@ internal suspend fun buildIkeVpnProfile(controller: VpnController, provider: Vpn
     val (ikeHost, serverLabel, cert) = if (provider != VpnProvider.AUTO) {
         Triple(account.server, account.server, null)
     } else {
-        val server = withContext(Dispatchers.IO) { RecommendedServerFetcher("ikev2", serverId) }
+        val server = NordApi.recommendedServer("ikev2", serverId)
         // Blank parts are dropped: city "Oslo" and country "Norway" give "Oslo, Norway"; a blank
         // city gives "Norway".
         val loc = listOf(server.city, server.country).filterNot { it.isBlank() }.joinToString(", ")
-        val c = withContext(Dispatchers.IO) { CertificateLoader(controller.context) }
+        val c = withContext(Dispatchers.IO) { CertificateLoader.load(controller.app) }
         Triple(server.hostname, loc, c)
     }
     controller.state = PendingServer(provider, ikeHost, serverId, serverLabel)
@@ -108,7 +108,7 @@ internal suspend fun buildIkeVpnProfile(controller: VpnController, provider: Vpn
         val profile = VpnProfiles.configure(
             VpnProfiles.wrapPlatform(ProfileWrapper.wrap(IpsecBuilders.ikev2Profile(params, tunnel)))
         ).build()
-        return mgr.context.getSystemService(VpnManager::class.java).provisionVpnProfile(profile)
+        return mgr.context.getSystemService(VpnManager::class.java)!!.provisionVpnProfile(profile)
     } else {
         // Without a remote identity a plain username and password profile is used.
         val profile = VpnProfiles.configure(
@@ -116,6 +116,6 @@ internal suspend fun buildIkeVpnProfile(controller: VpnController, provider: Vpn
                 VpnProfiles.ikev2Builder(ikeHost, user).setAuthUsernamePassword(user, pass, cert)
             )
         ).build()
-        return mgr.context.getSystemService(VpnManager::class.java).provisionVpnProfile(profile)
+        return mgr.context.getSystemService(VpnManager::class.java)!!.provisionVpnProfile(profile)
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class MullvadCountry {
    public final String code;
    public final String name;
-   public final ArrayList relays;
+   public final ArrayList<MullvadRelay> relays;
 
    /**
     * Parameters come in the order name, code, relays.

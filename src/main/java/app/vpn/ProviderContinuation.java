@@ -23,6 +23,6 @@ public final class ProviderContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit makes the call resume here, ignoring the null config.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.connectConfig((SavedConfig) null, this);
+        return this.this$0.connectConfig((String) null, this);
     }
 }

@@ -6,8 +6,8 @@ import android.os.Build;
 import org.json.JSONObject;
 
 import api.DeviceApi;
-import app.ui.favorites.AppHelpers;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Registers this device and returns its account, using the stored account when the request fails
  * with anything but ApiException.
  */
-public final class RegisterDeviceCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterDeviceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceApi this$0;
 
     public RegisterDeviceCoroutine(DeviceApi deviceApi, Continuation continuation) {
@@ -41,20 +41,20 @@ public final class RegisterDeviceCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         try {
             DeviceApi deviceApi = this.this$0;
-            AppHelpers.throwIfFailed(obj);
-            DeviceAccount account;
+            ResultKt.throwOnFailure(obj);
+            Premium account;
             try {
                 // Trimming drops the separating space when manufacturer or model is empty.
                 JSONObject body = new JSONObject().put("mac", (String) deviceApi.mac).put("fp", (String) deviceApi.fingerprint)
                         .put("model", StringsKt.trim(Build.MANUFACTURER + " " + Build.MODEL).toString())
                         .put("version", "1.5.5");
-                JSONObject response = DeviceApi.request(deviceApi, "/api/player/register", body);
+                JSONObject response = deviceApi.request("/api/player/register", body);
                 // Remember the latest response and when it was received
                 ((SharedPreferences) deviceApi.prefs).edit().putString("last", response.toString())
                         .putLong("lastAt", System.currentTimeMillis()).apply();
-                // The response is stored before parsing, so one that AccountParser rejects is
+                // The response is stored before parsing, so one that parseAccount rejects is
                 // still saved as last.
-                account = AccountParser.parse(response, false, System.currentTimeMillis());
+                account = ApiUtils.parseAccount(response, false, System.currentTimeMillis());
             } catch (ApiException e) {
                 throw e;
             } catch (Exception e) {

@@ -1,13 +1,13 @@
 package app.vpn
 
-import app.util.AppUtils
-import app.util.ConfigException
+import app.vpn.ApiException as ConfigException
 import com.wireguard.android.backend.Tunnel
 import com.wireguard.config.Config
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayInputStream
+import util.AppUtils
 
 /** Raises the WireGuard tunnel, waits for a handshake and a lookup that confirms
  *  the connection, and takes the tunnel down again when that fails. */
@@ -25,7 +25,7 @@ class TunnelConnector(
      */
     suspend fun connect(): ConnectOutcome? {
         val t = manager
-        val config = Config.parse(ByteArrayInputStream(t.prepareConfig(configText).toByteArray()))
+        val config = Config.parse(ByteArrayInputStream(t.restrictToThisApp(configText).toByteArray()))
         // Stop an active IKE session and clear its flag before raising this tunnel.
         if (t.isIkeActive()) {
             t.vpnManager?.stopVpnProfile()
@@ -35,7 +35,7 @@ class TunnelConnector(
         }
         // Address seen before the tunnel is up, to compare against afterwards.
         var existing: String? = null
-        if (!t.isConnected()) existing = attemptOutcome()?.address
+        if (!t.isConnected()) existing = attemptOutcome()?.ip
         t.lazyTunnel.value.setState(t.eventBus, Tunnel.State.UP, config)
         AppUtils.startVpnService(t.app)
         val wantedKeys = config.peers.map { it.publicKey }
@@ -59,8 +59,8 @@ class TunnelConnector(
             while (verifyAttempt < 4) {
                 val attempt = attemptOutcome()
                 if (attempt != null) {
-                    val confirmed = strict && attempt.confirmed
-                    val addressChanged = existing != null && attempt.address != existing
+                    val confirmed = strict && attempt.isProtected
+                    val addressChanged = existing != null && attempt.ip != existing
                     val noBaseline = existing == null && !strict
                     if (confirmed || addressChanged || noBaseline) { outcome = attempt; break }
                 }
@@ -76,6 +76,6 @@ class TunnelConnector(
     }
 
     private suspend fun attemptOutcome(): ConnectOutcome? = runCatching {
-        withContext(Dispatchers.IO) { manager.attemptHandshake(5000) }
+        withContext(Dispatchers.IO) { lookupIpInfo(5000) }
     }.getOrNull()
 }

@@ -19,7 +19,7 @@ public final class TunnelStateListener implements Tunnel {
         I3.Intrinsics.e(newState, "newState");
         // Only DOWN resets the controller; every other state change is ignored.
         if (newState == Tunnel.State.DOWN) {
-            VpnController.resetState(this.service);
+            this.service.resetState();
         }
     }
 }

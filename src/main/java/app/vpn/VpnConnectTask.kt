@@ -3,18 +3,18 @@ package app.vpn
 import android.net.VpnManager
 import android.os.Build
 import com.wireguard.android.backend.Tunnel
-import errors.ConfigException
+import app.vpn.ApiException as ConfigException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import network.onVpnTransportUp
+import util.AppUtils
 
 suspend fun VpnController.connectVpn(): IpInfo {
-    val vpnManager = getVpnManager()
+    val vpnManager = this.vpnManager
         ?: throw ConfigException("Signing in with a username and password needs Android 11 or newer.", 0)
     val choice = state ?: throw ConfigException("Choose a location first.", 0)
     // Public IP before connecting, compared with the exit IP found in the loop below.
-    val beforeIp = if (!isConnected()) runCatching { withContext(Dispatchers.IO) { lookupPublicIp(5_000) } }.getOrNull()?.ip else null
+    val beforeIp = if (!isConnected()) runCatching { withContext(Dispatchers.IO) { lookupIpInfo(5_000) } }.getOrNull()?.ip else null
 
     // A tunnel that is up but not IKE is brought down first; a failure to stop it is ignored.
     if (isConnected() && !isIkeActive()) {
@@ -23,7 +23,7 @@ suspend fun VpnController.connectVpn(): IpInfo {
     }
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-        vpnManager.context.getSystemService(VpnManager::class.java).startProvisionedVpnProfile()
+        vpnManager.context.getSystemService(VpnManager::class.java)!!.startProvisionedVpnProfile()
     }
 
     var providerInfo: IpInfo? = null
@@ -36,7 +36,7 @@ suspend fun VpnController.connectVpn(): IpInfo {
         // the IP lookup alone.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val profileState = runCatching {
-                vpnManager.context.getSystemService(VpnManager::class.java).getProvisionedVpnProfileState()
+                vpnManager.context.getSystemService(VpnManager::class.java)!!.getProvisionedVpnProfileState()
             }.getOrNull()
             val stateConstant = profileState?.state
             // 3 is VpnProfileState.STATE_FAILED: stop waiting.
@@ -44,11 +44,11 @@ suspend fun VpnController.connectVpn(): IpInfo {
         }
 
         if (vpnManager.hasVpnTransport()) {
-            onVpnTransportUp(app)
+            AppUtils.startVpnService(app)
             // Accept the lookup only if NordVPN reports its own exit, or the exit IP differs from the
             // one seen before connecting (or, with no earlier IP, the provider isn't NordVPN).
-            providerInfo = runCatching { withContext(Dispatchers.IO) { lookupPublicIp(5_000) } }.getOrNull()
-                .takeIf { it != null && ((choice.provider == ChannelRepository.NORDVPN && it.nord) || (beforeIp != null && it.ip != beforeIp)
+            providerInfo = runCatching { withContext(Dispatchers.IO) { lookupIpInfo(5_000) } }.getOrNull()
+                .takeIf { it != null && ((choice.provider == ChannelRepository.NORDVPN && it.isProtected) || (beforeIp != null && it.ip != beforeIp)
                     || (beforeIp == null && choice.provider != ChannelRepository.NORDVPN)) }
             if (providerInfo != null) break
         }
@@ -73,20 +73,20 @@ suspend fun VpnController.connectVpn(): IpInfo {
     val provider = choice.provider
     setSelectedProvider(provider)
     connectedState.value = true
-    vpnActive.value = true
+    ikeActiveState.value = true
     activeConfigId.value = null
     val expectedLocation = if (provider == ChannelRepository.NORDVPN) choice.country else null
-    countryIndex.value = expectedLocation
+    nordCountry.value = expectedLocation
 
     val selectedServer = choice.server
-    setConnectedServer(selectedServer)
+    setStatus(selectedServer)
     // Without a NordVPN label, use "city, country" with blank parts dropped, e.g. "Oslo" when the
     // country is blank, else the server.
     val location = choice.label.takeIf { provider == ChannelRepository.NORDVPN && it.isNotBlank() }
         ?: listOfNotNull(info.city, info.country).filterNot { it.isBlank() }.joinToString(", ").ifBlank { selectedServer }
 
     setSelectedLocation(location)
-    setLastVpnSelection("ike:${provider.name}:${choice.country ?: 0}")
+    setLastSelection("ike:${provider.name}:${choice.country ?: 0}")
     // Stored as "name|location|server".
     prefs.edit().putString("ike_active", "${provider.name}|${selectedLocation.value}|$selectedServer").apply()
     return info

@@ -11,8 +11,9 @@ import android.security.keystore.KeyProperties
 import android.util.Base64
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import com.wireguard.android.backend.GoBackend
 import com.wireguard.config.Config
-import errors.ConfigException
+import app.vpn.ApiException as ConfigException
 import java.io.ByteArrayInputStream
 import java.security.KeyStore
 import java.util.UUID
@@ -32,15 +33,20 @@ class VpnController(context: Context) {
      * The application context is kept so the controller never holds an Activity.
      */
     private val appContext = context.applicationContext
-    private val prefs = appContext.getSharedPreferences("siva-vpn", Context.MODE_PRIVATE)
+    @JvmField val app: Context = appContext
+    @JvmField val prefs = appContext.getSharedPreferences("siva-vpn", Context.MODE_PRIVATE)
 
     // The WireGuard tunnel backend, made on first use.
-    private val facade by lazy { TunnelHandle(appContext) }
+    private val facade by lazy { TunnelHandle(this) }
 
-    val tunnelListener = TunnelStateListener(this)
+    val eventBus = TunnelStateListener(this)
 
-    private val connectedState = mutableStateOf(false)
-    val isConnected: Boolean get() = connectedState.value
+    // The WireGuard backend and, from Android 11, the platform VPN helper, made on first use.
+    val lazyTunnel = lazy(BackendFactory(this, 0)) as Lazy<GoBackend>
+    val vpnManager by lazy { BackendFactory(this, 1).invoke() as Api30Helper? }
+
+    val connectedState = mutableStateOf(false)
+    fun isConnected(): Boolean = connectedState.value
 
     private val providerState = mutableStateOf<VpnProvider?>(null)
     val selectedProvider: VpnProvider? get() = providerState.value
@@ -52,29 +58,29 @@ class VpnController(context: Context) {
     // NordVPN country of the current tunnel, if one was picked.
     val nordCountry = mutableStateOf<Int?>(null)
     val activeConfigId = mutableStateOf<String?>(null)
-    private val ikeActiveState = mutableStateOf(false)
-    val isIkeActive: Boolean get() = ikeActiveState.value
+    val ikeActiveState = mutableStateOf(false)
+    fun isIkeActive(): Boolean = ikeActiveState.value
 
     // The IKEv2 tunnel, made on first use.
-    val ikeTunnel: IkeTunnel? by lazy { IkeTunnel(appContext) }
+    val ikeTunnel: Api30Helper? get() = vpnManager
     val failureCountState = mutableStateOf(0)
     val failureCount: Int get() = failureCountState.value
 
     /** Whether a Mullvad key and address are saved on this device. */
-    val mullvadSignedIn = mutableStateOf(
+    val mullvadEnabled = mutableStateOf(
         prefs.getString("mv_key", null) != null && prefs.getString("mv_addr", null) != null,
     )
 
     /** The Mullvad relay list, kept so a country pick does not refetch. */
     var cachedServers: List<MullvadCountry>? = null
 
-    var state: ConnectResult? = null
+    var state: PendingServer? = null
 
     /** Mullvad country code of the current tunnel. */
     val selectedServer = mutableStateOf<String?>(null)
 
     private val nordKeyState = mutableStateOf(prefs.getString("key", null) != null)
-    val hasNordKey: Boolean get() = nordKeyState.value
+    fun hasNordKey(): Boolean = nordKeyState.value
 
     /** The WireGuard configs saved on this device. */
     val configs = mutableStateListOf<SavedConfig>().apply {
@@ -102,7 +108,7 @@ class VpnController(context: Context) {
                     null
                 } else {
                     val profileState = runCatching {
-                        ike.context.getSystemService(VpnManager::class.java).provisionedVpnProfileState
+                        ike.context.getSystemService(VpnManager::class.java)!!.provisionedVpnProfileState
                     }.getOrNull()
                     // A missing profile state counts as not connected.
                     if (profileState == null) false else profileState.state == VpnProfileState.STATE_CONNECTED
@@ -111,7 +117,7 @@ class VpnController(context: Context) {
             // Below Android 13 profileUp is null, so the tunnel's own check decides. On 13 and
             // later a failed state lookup gives false, and that false is used without falling
             // back.
-            val stillUp = profileUp ?: (ikeTunnel?.isTunnelConnected() == true)
+            val stillUp = profileUp ?: (ikeTunnel?.hasVpnTransport() == true)
             if (stillUp) {
                 // The saved value is "provider|location|status". Missing parts become null, and an
                 // unknown provider leaves connectedState false even though isIkeActive is set.
@@ -128,7 +134,7 @@ class VpnController(context: Context) {
     }
 
     /** Forgets everything about the current tunnel. */
-    fun clearState() {
+    fun resetState() {
         connectedState.value = false
         setSelectedProvider(null)
         setSelectedLocation(null)
@@ -146,7 +152,7 @@ class VpnController(context: Context) {
     fun setStatus(s: String?) { status.value = s }
 
     /** The saved username/password account of a provider, with the password decrypted; needs Android 11. */
-    fun getAccount(p: VpnProvider): StoredAccount? {
+    fun loadAccount(p: VpnProvider): VpnAccount? {
         // Passwords are sealed only on Android 11 and newer (see saveAccount), so older versions
         // have nothing to read.
         if (Build.VERSION.SDK_INT < 30) return null
@@ -162,7 +168,7 @@ class VpnController(context: Context) {
             // changed, and runCatching then turns that into a null account.
             String(cipher.doFinal(bytes, 12, bytes.size - 12), Charsets.UTF_8)
         }.getOrNull() ?: return null
-        return StoredAccount(username, password, prefs.getString("acc_${p.name}_server", "") ?: "", p)
+        return VpnAccount(username, password, prefs.getString("acc_${p.name}_server", "") ?: "", p)
     }
 
     /** Checks and saves an imported WireGuard file; a blank name falls back to the first peer's host. */
@@ -220,8 +226,8 @@ class VpnController(context: Context) {
 
     /** Connects again to the last picked connection, if there is one. */
     suspend fun reconnectLast(): ConnectOutcome? {
-        val last = getLastSelection()
-        if (last.startsWith("nord:") && hasNordKey) {
+        val last = lastSelection()
+        if (last.startsWith("nord:") && hasNordKey()) {
             // A stored 0 or an unparsable country becomes null, which means any country.
             return connectNord(last.removePrefix("nord:").toIntOrNull()?.takeIf { it > 0 })
         }
@@ -229,7 +235,7 @@ class VpnController(context: Context) {
             val config = configs.firstOrNull { it.id == last.removePrefix("cfg:") } ?: return null
             return connectConfig(config.id)
         }
-        if (last.startsWith("mv:") && mullvadSignedIn.value) {
+        if (last.startsWith("mv:") && mullvadEnabled.value) {
             // "mv:" with nothing after it becomes null, which means any country.
             return connectMullvad(last.removePrefix("mv:").takeIf { !it.isBlank() })
         }
@@ -239,7 +245,7 @@ class VpnController(context: Context) {
         val parts = last.split(":")
         val provider = VpnProvider.valueOf(parts[1])
         val country = parts.getOrNull(2)?.toIntOrNull()?.takeIf { it > 0 }
-        val ikeResult = withContext(Dispatchers.IO) { ikeTunnel?.connect(provider, country) }
+        val ikeResult = withContext(Dispatchers.IO) { buildIkeVpnProfile(this@VpnController, provider, country) }
         if (ikeResult != null) return null
         return withContext(Dispatchers.IO) { facade.reconnect() }
     }
@@ -269,7 +275,7 @@ class VpnController(context: Context) {
             [Peer]
             PublicKey = ${relay.publicKey}
             AllowedIPs = 0.0.0.0/0, ::/0
-            Endpoint = ${relay.address}:51820
+            Endpoint = ${relay.ipv4}:51820
             PersistentKeepalive = 25
         """.trimIndent()
         val outcome = bringUp(
@@ -302,7 +308,7 @@ class VpnController(context: Context) {
             [Peer]
             PublicKey = ${server.publicKey}
             AllowedIPs = 0.0.0.0/0, ::/0
-            Endpoint = ${server.address}:51820
+            Endpoint = ${server.station}:51820
             PersistentKeepalive = 25
         """.trimIndent()
         val outcome = bringUp(
@@ -331,7 +337,7 @@ class VpnController(context: Context) {
             // State is cleared only after facade.disconnect returns. If it throws, the old
             // selection stays.
             facade.disconnect()
-            clearState()
+            resetState()
         }
     }
 
@@ -357,13 +363,13 @@ class VpnController(context: Context) {
     }
 
     /** The last connection picked: "nord:<country>", "cfg:<id>", "mv:<country>" or "ike:<provider>:<country>". */
-    fun getLastSelection(): String = prefs.getString("last", "") ?: ""
+    fun lastSelection(): String = prefs.getString("last", "") ?: ""
 
     suspend fun mullvadCountries(): List<MullvadCountry> {
         // The list is fetched once per controller. Later calls return the same list, even an empty
         // one.
         cachedServers?.let { return it }
-        val fetched = withContext(Dispatchers.IO) { MullvadApi.relays() }
+        val fetched = withContext(Dispatchers.IO) { RelayListFetcher.fetchRelays() }
         cachedServers = fetched
         return fetched
     }
@@ -389,29 +395,34 @@ class VpnController(context: Context) {
         editor.remove("key")
         editor.apply()
         nordKeyState.value = false
-        if (getLastSelection().startsWith("nord")) {
+        if (lastSelection().startsWith("nord")) {
             setLastSelection("")
         }
     }
 
     /** Whether some other VPN is up while this app is not connected. */
-    fun isOtherVpnActive(): Boolean {
+    fun requiresConfirmation(): Boolean {
         // This app's own tunnel is a VPN transport too, so it is ruled out first.
-        if (isConnected) return false
+        if (isConnected()) return false
         val manager = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         return manager.allNetworks.any {
             manager.getNetworkCapabilities(it)?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true
         }
     }
 
+    fun hasVpnTransport(): Boolean = vpnManager?.hasVpnTransport() == true
+
+    /** Starts the IKEv2 profile that [buildIkeVpnProfile] provisioned for [state]. */
+    suspend fun connect(): IpInfo = connectVpn()
+
     suspend fun removeAccount(provider: VpnProvider) {
         // This disconnects only when the IKEv2 tunnel of this same provider is up.
-        if (isIkeActive && selectedProvider == provider) {
+        if (isIkeActive() && selectedProvider == provider) {
             disconnect()
         }
         prefs.edit().remove("acc_${provider.name}_user").remove("acc_${provider.name}_pass")
             .remove("acc_${provider.name}_server").apply()
-        if (getLastSelection().startsWith("ike:" + provider.name)) {
+        if (lastSelection().startsWith("ike:" + provider.name)) {
             setLastSelection("")
         }
         failureCountState.value = failureCount + 1
@@ -424,7 +435,7 @@ class VpnController(context: Context) {
         }
         configs.removeAll { it.id == id }
         saveConfigs()
-        if (getLastSelection() == "cfg:$id") {
+        if (lastSelection() == "cfg:$id") {
             setLastSelection("")
         }
     }
@@ -502,6 +513,6 @@ class VpnController(context: Context) {
         /**
          * This matches exactly 64 hex characters, in either case.
          */
-        val hexTokenPattern = Regex("^[A-Fa-f0-9]{64}$")
+        val hexKeyPattern = Regex("^[A-Fa-f0-9]{64}$")
     }
 }

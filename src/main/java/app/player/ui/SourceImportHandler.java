@@ -132,7 +132,7 @@ public final class SourceImportHandler implements H3.c_2 {
                     if (str2 != null && str2.length() < 20000) {
                         Object objRunCatching;
                         try {
-                            objRunCatching = vpnController.addLocation(channelRepository, string, str2);
+                            objRunCatching = vpnController.importConfig(channelRepository, string, str2);
                         } catch (Throwable th11) {
                             objRunCatching = b4.a_2.o(th11);
                         }

@@ -6,7 +6,7 @@ import android.net.NetworkCapabilities
 import android.net.VpnManager
 import android.os.Build
 
-class VpnController(val context: Context) {
+class Api30Helper(val context: Context) {
 
     /** Whether any current network uses VPN transport. */
     fun hasVpnTransport(): Boolean {
@@ -25,7 +25,7 @@ class VpnController(val context: Context) {
         if (Build.VERSION.SDK_INT < 30) return
         // Failures when stopping are swallowed so callers never see an exception.
         runCatching {
-            context.getSystemService(VpnManager::class.java).stopProvisionedVpnProfile()
+            context.getSystemService(VpnManager::class.java)!!.stopProvisionedVpnProfile()
         }
     }
 

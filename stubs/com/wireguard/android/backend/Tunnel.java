@@ -1,0 +1,10 @@
+// Stands in for WireGuard's com.wireguard.android.backend.Tunnel: the app's tunnel, told of each state change.
+package com.wireguard.android.backend;
+
+public interface Tunnel {
+    enum State { DOWN, TOGGLE, UP }
+
+    String getName();
+
+    void onStateChange(State newState);
+}
