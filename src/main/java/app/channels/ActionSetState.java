@@ -6,10 +6,10 @@ package app.channels;
  */
 public final class ActionSetState implements H3.a_2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ MainViewModel model;
+    public final /* synthetic */ IptvRepository model;
     public final /* synthetic */ NavItem item;
 
-    public /* synthetic */ ActionSetState(MainViewModel mainViewModel, NavItem item, int i) {
+    public /* synthetic */ ActionSetState(IptvRepository mainViewModel, NavItem item, int i) {
         this.kind = i;
         this.model = mainViewModel;
         this.item = item;

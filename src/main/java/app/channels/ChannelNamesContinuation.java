@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class ChannelNamesContinuation extends A3.j_2 implements H3.e_2 {
     public final List channelNames;
-    public final MainViewModel owner;
+    public final IptvRepository owner;
     public final List categoryNames;
 
-    public ChannelNamesContinuation(List list, MainViewModel mainViewModel, List list2, y3.c_2 continuation) {
+    public ChannelNamesContinuation(List list, IptvRepository mainViewModel, List list2, y3.c_2 continuation) {
         super(2, continuation);
         this.channelNames = list;
         this.owner = mainViewModel;
@@ -31,7 +31,7 @@ public final class ChannelNamesContinuation extends A3.j_2 implements H3.e_2 {
 
     @Override
     public final y3.c_2 k(Object value, y3.c_2 continuation) {
-        MainViewModel mainViewModel = this.owner;
+        IptvRepository mainViewModel = this.owner;
         List list = this.categoryNames;
         return new ChannelNamesContinuation(this.channelNames, mainViewModel, list, continuation);
     }
@@ -44,7 +44,7 @@ public final class ChannelNamesContinuation extends A3.j_2 implements H3.e_2 {
         // rebuilt independently.
         if (this.channelNames != null) {
             List list = this.channelNames;
-            MainViewModel mainViewModel = this.owner;
+            IptvRepository mainViewModel = this.owner;
             int size = list.size();
             String[] strArr = new String[size];
             for (int i2 = 0; i2 < size; i2++) {
@@ -56,7 +56,7 @@ public final class ChannelNamesContinuation extends A3.j_2 implements H3.e_2 {
         List list2 = this.categoryNames;
         if (list2 != null) {
             List list3 = this.categoryNames;
-            MainViewModel mainViewModel2 = this.owner;
+            IptvRepository mainViewModel2 = this.owner;
             int size2 = list3.size();
             String[] strArr2 = new String[size2];
             // i is still 0 here because the first loop used its own counter.

@@ -34,7 +34,7 @@ public final class DeviceInfoScreen implements H3.e_2 {
                 // Drawing is skipped only when the low two bits of the second argument equal 2 and
                 // composer.B() is true; then O() runs instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    MainViewModel mainViewModel = ((MainActivity) obj3).model;
+                    IptvRepository mainViewModel = ((MainActivity) obj3).model;
                     // An unset model field ends in a NullPointerException rather than drawing
                     // without a model.
                     if (mainViewModel == null) {

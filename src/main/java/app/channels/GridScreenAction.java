@@ -2,7 +2,7 @@ package app.channels;
 
 public final class GridScreenAction implements H3.e_2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ MainViewModel model;
+    public final /* synthetic */ IptvRepository model;
     public final /* synthetic */ ListItem screen;
     public final /* synthetic */ int changed;
 
@@ -10,7 +10,7 @@ public final class GridScreenAction implements H3.e_2 {
      * The third argument is changed and the last is kind; kind 0 draws BottomNavigationBar, any
      * other NavigationDrawer.
      */
-    public /* synthetic */ GridScreenAction(MainViewModel mainViewModel, ListItem listItem, int i, int i2) {
+    public /* synthetic */ GridScreenAction(IptvRepository mainViewModel, ListItem listItem, int i, int i2) {
         this.kind = i2;
         this.model = mainViewModel;
         this.screen = listItem;

@@ -3,15 +3,15 @@ package app.channels;
 import java.io.File;
 
 public final class LoadPlaylistContinuation extends A3.c_2 {
-    public MainViewModel owner;
+    public IptvRepository owner;
     public File file;
     public Object result;
     public Object input;
     public Z3.a_2 source;
-    public final MainViewModel target;
+    public final IptvRepository target;
     public int stateBits;
 
-    public LoadPlaylistContinuation(MainViewModel mainViewModel, A3.c_2 completion) {
+    public LoadPlaylistContinuation(IptvRepository mainViewModel, A3.c_2 completion) {
         super(completion);
         this.target = mainViewModel;
     }

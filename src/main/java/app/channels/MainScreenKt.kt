@@ -200,7 +200,7 @@ fun ScreenContent(viewModel: MainViewModel, currentScreen: Screen, streamGuard: 
         CatchUpScreen -> CatchUpScreenContent(viewModel, showHint)
         PlaylistsScreen -> PlaylistsScreenContent(viewModel, showHint)
         TvGuideScreen -> TvGuideScreenContent(viewModel, showHint)
-        is DetailsScreen -> DetailsScreenContent(viewModel, currentScreen.item, showHint)
+        is DetailsScreen -> DetailsScreenContent(viewModel, currentScreen.title, showHint)
         is CatchUpDetailsScreen -> CatchUpDetailsScreenContent(viewModel, currentScreen.channel, showHint)
     }
 
@@ -304,7 +304,7 @@ fun HomeContent(viewModel: MainViewModel, isLoading: Boolean) {
     var isStarted by remember { mutableStateOf(false) }
     // This is true only when a last playlist id is stored. Without one, openLastPlaylist is never
     // called.
-    var isOpeningPlaylist by remember { mutableStateOf(viewModel.preferences.lastPlaylistId() != null) }
+    var isOpeningPlaylist by remember { mutableStateOf(viewModel.preferences.currentPlaylist != null) }
     var retryKey by remember { mutableStateOf(0) }
     var updateDismissed by remember { mutableStateOf(false) }
 
@@ -355,7 +355,7 @@ fun HomeContent(viewModel: MainViewModel, isLoading: Boolean) {
         val update = viewModel.updateInfo.value
         // A dismissed optional update stays hidden for as long as this composable is kept. A
         // mandatory one keeps showing.
-        if (update != null && (!updateDismissed || update.mandatory)) {
+        if (update != null && (!updateDismissed || update.required)) {
             UpdateDialog(viewModel, { updateDismissed = true })
         }
     }

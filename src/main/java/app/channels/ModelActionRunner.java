@@ -8,16 +8,16 @@ import app.vpn.AppPreferences;
  */
 public final class ModelActionRunner implements H3.a_2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ MainViewModel model;
+    public final /* synthetic */ IptvRepository model;
 
-    public /* synthetic */ ModelActionRunner(MainViewModel mainViewModel, int i) {
+    public /* synthetic */ ModelActionRunner(IptvRepository mainViewModel, int i) {
         this.kind = i;
         this.model = mainViewModel;
     }
 
     @Override
     public final Object b() {
-        MainViewModel mainViewModel = this.model;
+        IptvRepository mainViewModel = this.model;
         switch (this.kind) {
             case 0:
                 // A refresh job is launched only while isRefreshing is false; while it is true the

@@ -6,17 +6,17 @@ import app.vpn.Account;
 import app.vpn.Login;
 import app.vpn.XtreamClient;
 
-// Suspend state of MainViewModel.login.
+// Suspend state of IptvRepository.login.
 public final class ModelBContinuation extends A3.c_2 {
-    public final /* synthetic */ MainViewModel model;
+    public final /* synthetic */ IptvRepository model;
     public int stateBits;
     public Object result;
-    public MainViewModel host;
+    public IptvRepository host;
     public Account request;
     public Login source;
     public XtreamClient target;
 
-    public ModelBContinuation(MainViewModel model, A3.c_2 o) {
+    public ModelBContinuation(IptvRepository model, A3.c_2 o) {
         super(o);
         this.model = model;
     }

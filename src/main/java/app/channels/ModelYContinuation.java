@@ -1,14 +1,14 @@
 package app.channels;
 
-// Suspend state of MainViewModel.sync.
+// Suspend state of IptvRepository.sync.
 public final class ModelYContinuation extends A3.c_2 {
-    public final /* synthetic */ MainViewModel model;
+    public final /* synthetic */ IptvRepository model;
     public int stateBits;
     public Object result;
-    public MainViewModel host;
+    public IptvRepository host;
     public M1.T_2 api;
 
-    public ModelYContinuation(MainViewModel model, A3.c_2 o) {
+    public ModelYContinuation(IptvRepository model, A3.c_2 o) {
         super(o);
         this.model = model;
     }
@@ -19,7 +19,7 @@ public final class ModelYContinuation extends A3.c_2 {
         // Sets the sign bit of stateBits, then re-enters sync with a null argument and this object
         // as the continuation.
         this.stateBits |= Integer.MIN_VALUE;
-        MainViewModel model = this.model;
+        IptvRepository model = this.model;
         return model.sync(null, this);
     }
 }

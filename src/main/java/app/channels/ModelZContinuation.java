@@ -2,15 +2,15 @@ package app.channels;
 
 import app.vpn.AuthException;
 
-// Suspend state of MainViewModel.authenticate.
+// Suspend state of IptvRepository.authenticate.
 public final class ModelZContinuation extends A3.c_2 {
-    public final /* synthetic */ MainViewModel model;
+    public final /* synthetic */ IptvRepository model;
     public int stateBits;
     public Object result;
-    public MainViewModel host;
+    public IptvRepository host;
     public int index;
 
-    public ModelZContinuation(MainViewModel model, A3.c_2 o) {
+    public ModelZContinuation(IptvRepository model, A3.c_2 o) {
         super(o);
         this.model = model;
     }

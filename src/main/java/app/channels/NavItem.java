@@ -6,10 +6,10 @@ package app.channels;
  */
 public final class NavItem {
     public final String label;
-    public final Screen screen;
+    public final ListItem screen;
     public final m0.f_2 icon;
 
-    public NavItem(Screen screen, String label, m0.f_2 icon) {
+    public NavItem(ListItem screen, String label, m0.f_2 icon) {
         I3.k_2.e(screen, "screen");
         this.screen = screen;
         this.label = label;

@@ -9,10 +9,10 @@ public final class ReloadContinuation extends A3.c_2 {
     public List items;
     public Object result;
     public Object input;
-    public final MainViewModel owner;
+    public final IptvRepository owner;
     public int stateBits;
 
-    public ReloadContinuation(MainViewModel mainViewModel, A3.c_2 completion) {
+    public ReloadContinuation(IptvRepository mainViewModel, A3.c_2 completion) {
         super(completion);
         this.owner = mainViewModel;
     }
@@ -23,6 +23,6 @@ public final class ReloadContinuation extends A3.c_2 {
         // Setting the sign bit marks this call as a resumption, so reload continues from its saved
         // state instead of starting over.
         this.stateBits |= Integer.MIN_VALUE;
-        return MainViewModel.reload(this.owner, null, null, null, this);
+        return IptvRepository.reload(this.owner, null, null, null, this);
     }
 }

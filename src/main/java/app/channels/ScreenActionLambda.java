@@ -5,14 +5,14 @@ import app.ui2.SettingsScreensKt;
 
 public final class ScreenActionLambda implements H3.e_2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ MainViewModel model;
+    public final /* synthetic */ IptvRepository model;
     public final /* synthetic */ int changed;
 
     /**
      * The second argument is changed and the last is kind: 0 HeaderBar, 1 to 4 the parental
      * control, premium, TV guide and subtitles screens, any other FilterSettings.
      */
-    public /* synthetic */ ScreenActionLambda(MainViewModel mainViewModel, int i, int i2) {
+    public /* synthetic */ ScreenActionLambda(IptvRepository mainViewModel, int i, int i2) {
         this.kind = i2;
         this.model = mainViewModel;
         this.changed = i;

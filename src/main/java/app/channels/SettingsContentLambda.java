@@ -24,7 +24,7 @@ public final class SettingsContentLambda implements H3.f_2 {
      * Branch 0 is the main screen layout. enabled set to true forces the wide layout whatever room
      * is available, and it is also passed on to ScreenContent.
      */
-    public SettingsContentLambda(boolean enabled, MainViewModel mainViewModel, Screen screen, Screen contentScreen) {
+    public SettingsContentLambda(boolean enabled, IptvRepository mainViewModel, ListItem screen, ListItem contentScreen) {
         this.caseIndex = 0;
         this.enabled = enabled;
         this.first = mainViewModel;
@@ -48,7 +48,7 @@ public final class SettingsContentLambda implements H3.f_2 {
      * Branch 1 is the header of the hidden-items list. The restore button appears when at least
      * one of the two lists is non-empty.
      */
-    public SettingsContentLambda(List list, List list2, MainViewModel mainViewModel, boolean adultHidden) {
+    public SettingsContentLambda(List list, List list2, IptvRepository mainViewModel, boolean adultHidden) {
         this.caseIndex = 1;
         this.second = list;
         this.third = list2;
@@ -83,9 +83,9 @@ public final class SettingsContentLambda implements H3.f_2 {
                     if ((((intValue & 6) == 0 ? intValue | (!composer.f(constraintsScope) ? 2 : 4) : intValue) & 19) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        MainViewModel mainViewModel = (MainViewModel) this.first;
-                        Screen screen2 = (Screen) this.second;
-                        Screen screen3 = (Screen) this.third;
+                        IptvRepository mainViewModel = (IptvRepository) this.first;
+                        ListItem screen2 = (ListItem) this.second;
+                        ListItem screen3 = (ListItem) this.third;
                         // Navigation sits beside the content when forced or when there is at least 720 x 500 of room
                         boolean wideLayout;
                         // Either dimension below its limit gives the narrow layout. For example,
@@ -121,7 +121,7 @@ public final class SettingsContentLambda implements H3.f_2 {
                                 c.b_2.M(i, composer, i, function22);
                             }
                             N.d_2.U(y0.j_2.d, composer, rowModifier);
-                            MainViewModel mainViewModel2 = mainViewModel;
+                            IptvRepository mainViewModel2 = mainViewModel;
                             MainScreenKt.NavigationDrawer(mainViewModel2, screen2, composer, 0);
                             Z.o_2 weight = androidx.compose.foundation.layout.c_2.b(c.b_2.S(1.0f), 1.0f);
                             w0.H_2 boxPolicy = w.n_2.e(alignment, false);
@@ -168,7 +168,7 @@ public final class SettingsContentLambda implements H3.f_2 {
                                 c.b_2.M(i3, composer, i3, function24);
                             }
                             N.d_2.U(y0.j_2.d, composer, columnModifier);
-                            MainViewModel mainViewModel3 = mainViewModel;
+                            IptvRepository mainViewModel3 = mainViewModel;
                             MainScreenKt.HeaderBar(mainViewModel3, composer, 0);
                             Z.o_2 weight2 = androidx.compose.foundation.layout.c_2.e(c.b_2.R(), 1.0f);
                             w0.H_2 boxPolicy2 = w.n_2.e(alignment, false);
@@ -215,7 +215,7 @@ public final class SettingsContentLambda implements H3.f_2 {
                     } else {
                         List list = (List) this.second;
                         List list2 = (List) this.third;
-                        MainViewModel mainViewModel4 = (MainViewModel) this.first;
+                        IptvRepository mainViewModel4 = (IptvRepository) this.first;
                         boolean adultHidden = this.enabled;
                         K.q0_2.b("Hidden channels & categories", null, PlayerColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.v0) composer2.k(K.w0_2.a)).e, composer2, 6, 0, 65530);
                         K.q0_2.b("Anything you hide disappears from Live TV, Movies, Series, Search and Home. Restore it here at any time.", androidx.compose.foundation.layout.a_2.m(Z.l_2.j, 0.0f, 4, 0.0f, 8, 5), PlayerColors.mutedText, a.a_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131056);

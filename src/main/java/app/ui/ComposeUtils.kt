@@ -11,7 +11,7 @@ import android.view.Window
 import android.view.WindowInsetsController
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.content.FileProvider
-import app.main.MainViewModel
+import app.channels.MainViewModel
 import app.main.ScreenRestart
 import app.main.StateAction
 import app.player.ui.CardRestart

@@ -7,7 +7,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.channels.AppViewModel;
+import app.channels.IptvRepository;
 import app.channels.PlayRequest;
 
 import app.vpn.Channel;
@@ -88,7 +88,7 @@ public final class PinActionHandler implements H3.c_2 {
                 {
                     Channel channel = (Channel) argument;
                     I3.k_2.e(channel, "c");
-                    ((AppViewModel) first).openChannel((Activity) second, channel, (List) third);
+                    ((IptvRepository) first).openChannel((Activity) second, channel, (List) third);
                     return unit;
                 }
             case 3:
@@ -98,7 +98,7 @@ public final class PinActionHandler implements H3.c_2 {
                     // Only a group value equal to "_catchup" opens catch-up. Every other group
                     // forwards the channel to the callback in third.
                     if (I3.k_2.a((String) ((N.c0_2) second).getValue(), "_catchup")) {
-                        ((AppViewModel) first).openCatchup(channel);
+                        ((IptvRepository) first).openCatchup(channel);
                     } else {
                         ((H3.c_2) third).a(channel);
                     }
@@ -117,7 +117,7 @@ public final class PinActionHandler implements H3.c_2 {
                     ItemKeyProvider keyProvider = new ItemKeyProvider(keyLambda, 6, items);
                     ListIndexAccessor contentType = new ListIndexAccessor(6, items);
                     Activity activity = (Activity) third;
-                    AppViewModel viewModel = (AppViewModel) second;
+                    IptvRepository viewModel = (IptvRepository) second;
                     ItemContent content = new ItemContent(items, viewModel, activity, pair, 2);
                     scope.I(size, keyProvider, contentType, new V.a_2(-632812321, content, true));
                     return unit;
@@ -129,7 +129,7 @@ public final class PinActionHandler implements H3.c_2 {
                     // The switch map turns the enum ordinal into a case number. Only mapped case 1
                     // resolves a channel; every other kind builds a MediaItem and starts playback.
                     int mapped = SwitchMaps.$SwitchMap$p3$ContentKind[progress.type.ordinal()];
-                    AppViewModel viewModel = (AppViewModel) first;
+                    IptvRepository viewModel = (IptvRepository) first;
                     switch (mapped) {
                         case 1:
                             {
@@ -179,7 +179,7 @@ public final class PinActionHandler implements H3.c_2 {
                     ItemKeyProvider keyProvider = new ItemKeyProvider(keyLambda, 8, list);
                     H.J_2 contentType = new H.J_2(7, list);
                     H3.c_2 onClick = (H3.c_2) second;
-                    AppViewModel viewModel = (AppViewModel) third;
+                    IptvRepository viewModel = (IptvRepository) third;
                     ItemContent content = new ItemContent(list, list, onClick, viewModel);
                     scope.I(size, keyProvider, null, contentType, new V.a_2(1229287273, content, true));
                     return unit;
@@ -191,7 +191,7 @@ public final class PinActionHandler implements H3.c_2 {
      * This always builds variant 3. The arguments arrive in a different order from the fields:
      * onSelect goes to third and selectedGroup to second.
      */
-    public PinActionHandler(AppViewModel viewModel, H3.c_2 onSelect, N.c0_2 selectedGroup) {
+    public PinActionHandler(IptvRepository viewModel, H3.c_2 onSelect, N.c0_2 selectedGroup) {
         variant = 3;
         this.first = viewModel;
         third = onSelect;

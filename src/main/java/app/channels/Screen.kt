@@ -1,0 +1,32 @@
+package app.channels
+
+/**
+ * A navigation destination held in [IptvRepository.backStack]; Kotlin screens call it Screen. Not
+ * sealed: the Java classes DetailItem and CatchupItem implement it, and a sealed type lists only
+ * its Kotlin subclasses as permitted.
+ */
+interface ListItem
+
+typealias Screen = ListItem
+
+/** A title's details page; the screens read its [DetailItem.title]. */
+typealias DetailsScreen = DetailItem
+
+/** A channel's catch-up page. */
+typealias CatchUpDetailsScreen = CatchupItem
+
+data object HomeScreen : ListItem
+data object SearchScreen : ListItem
+data object LiveTvScreen : ListItem
+data object TvGuideScreen : ListItem
+data object MoviesScreen : ListItem
+data object SeriesScreen : ListItem
+data object CatchUpScreen : ListItem
+data object PlaylistsScreen : ListItem
+data object FavoritesScreen : ListItem
+data object OffersScreen : ListItem
+
+/** The VPN screen. */
+data object SearchChipsContent : ListItem
+data object SettingsScreen : ListItem
+data object RecentScreen : ListItem
