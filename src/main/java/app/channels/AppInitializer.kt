@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
 /** Loads the plans on the IO dispatcher and publishes them in [loadPlansState]. */
 suspend fun IptvRepository.AppInitializer() {
     // If PlansLoader throws, the state keeps its previous value.
-    loadPlansState.value = withContext(Dispatchers.IO) { PlansLoader(context) }
+    loadPlansState.value = withContext(Dispatchers.IO) { runJob(PlansLoader(context, null)) }
 }

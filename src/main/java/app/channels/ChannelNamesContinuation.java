@@ -48,7 +48,7 @@ public final class ChannelNamesContinuation extends A3.j_2 implements H3.e_2 {
             int size = list.size();
             String[] strArr = new String[size];
             for (int i2 = 0; i2 < size; i2++) {
-                strArr[i2] = TextNormalizer.normalizeTitle(((Title) list.get(i2)).name);
+                strArr[i2] = TextNormalizer.normalize(((Title) list.get(i2)).name);
             }
             mainViewModel.channelIndex = new ItemsHolder(list, strArr);
             this.owner.getClass();
@@ -61,7 +61,7 @@ public final class ChannelNamesContinuation extends A3.j_2 implements H3.e_2 {
             String[] strArr2 = new String[size2];
             // i is still 0 here because the first loop used its own counter.
             while (i < size2) {
-                strArr2[i] = TextNormalizer.normalizeTitle(((Title) list3.get(i)).name);
+                strArr2[i] = TextNormalizer.normalize(((Title) list3.get(i)).name);
                 i++;
             }
             mainViewModel2.categoryIndex = new ItemsHolder(list3, strArr2);

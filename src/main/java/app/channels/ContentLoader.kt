@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * items of both kinds. A kind that could not be read is reported in the error message, and
  * the catalogue is saved once both kinds are present.
  */
-private suspend fun CoroutineScope.ContentLoader(
+internal suspend fun CoroutineScope.ContentLoader(
     viewModel: IptvRepository,
     cacheDir: File?,
     repo: XtreamClient
@@ -51,7 +51,7 @@ private suspend fun CoroutineScope.ContentLoader(
     val movies = moviesDeferred.await()
     val seriesItems = seriesItemsDeferred.await()
     withContext(Dispatchers.Default) {
-        ChannelNamesContinuation(movies, viewModel, seriesItems)
+        runJob<Unit>(ChannelNamesContinuation(movies, viewModel, seriesItems, null))
     }
     // A kind is missing only if it is neither cached nor just loaded.
     val missingKind = if (viewModel.cachedMovies == null && movies == null ||
@@ -70,7 +70,7 @@ private suspend fun CoroutineScope.ContentLoader(
     // Without a cache directory the catalogue is never saved.
     if (finalMovies != null && finalSeries != null && cacheDir != null) {
         withContext(Dispatchers.IO) {
-            SavePlaylistJob(viewModel, cacheDir, finalMovies, finalSeries)
+            runJob<Any?>(SavePlaylistJob(viewModel, cacheDir, finalMovies, finalSeries, null))
         }
     }
 }

@@ -46,7 +46,7 @@ public final class LoadPlaylistJob extends A3.j_2 implements H3.e_2 {
             boolean fresh = false;
             try {
                 Iterator lines = ((P3.a_2) P3.k_2.T(new F3.c_2(bufferedReader, 0))).iterator();
-                List header = Q3.k_2.o0((CharSequence) lines.next(), new char[]{}, 0, 6);
+                List header = Q3.k_2.o0((CharSequence) lines.next(), new char[]{'\t'}, 0, 6);
                 if (I3.k_2.a(v3.k_2.Y(0, header), "siva-library")) {
                     long now = System.currentTimeMillis();
                     String str = (String) v3.k_2.Y(2, header);
@@ -56,7 +56,7 @@ public final class LoadPlaylistJob extends A3.j_2 implements H3.e_2 {
                 }
                 if (fresh) {
                     while (lines.hasNext()) {
-                        List columns = Q3.k_2.o0((CharSequence) lines.next(), new char[]{}, 0, 6);
+                        List columns = Q3.k_2.o0((CharSequence) lines.next(), new char[]{'\t'}, 0, 6);
                         if (columns.size() >= 9) {
                             ContentKind contentKind = I3.k_2.a(columns.get(0), "") ? ContentKind.MOVIE : ContentKind.SERIES;
                             Integer parsedId = Q3.r_2.S((String) columns.get(1));
@@ -91,13 +91,13 @@ public final class LoadPlaylistJob extends A3.j_2 implements H3.e_2 {
             int size = arrayList.size();
             String[] strArr = new String[size];
             for (int i = 0; i < size; i++) {
-                strArr[i] = TextNormalizer.normalizeTitle(((Title) arrayList.get(i)).name);
+                strArr[i] = TextNormalizer.normalize(((Title) arrayList.get(i)).name);
             }
             ItemsHolder itemsHolder = new ItemsHolder(arrayList, strArr);
             int size2 = arrayList2.size();
             String[] strArr2 = new String[size2];
             for (int i2 = 0; i2 < size2; i2++) {
-                strArr2[i2] = TextNormalizer.normalizeTitle(((Title) arrayList2.get(i2)).name);
+                strArr2[i2] = TextNormalizer.normalize(((Title) arrayList2.get(i2)).name);
             }
             result = new u3.f_2(itemsHolder, new ItemsHolder(arrayList2, strArr2));
         } catch (Throwable th) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.withPermit
  * loaded is left with an empty list. [cacheState] is set as soon as any category returned
  * its items.
  */
-private suspend fun CoroutineScope.MergeCategoryItemsLoader(
+internal suspend fun CoroutineScope.MergeCategoryItemsLoader(
     categories: List<Category>,
     semaphore: Semaphore,
     type: ContentKind,
@@ -48,6 +48,6 @@ private suspend fun CoroutineScope.MergeCategoryItemsLoader(
     // Awaiting in category order keeps each list at its category's index, whatever order the
     // fetches finish in.
     return ArrayList<List<*>>(loads.size).also { out ->
-        loads.forEach { load -> out.add(load.await() ?: emptyList()) }
+        loads.forEach { load -> out.add(load.await() ?: emptyList<Any>()) }
     }
 }

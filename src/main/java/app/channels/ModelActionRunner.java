@@ -99,7 +99,7 @@ public final class ModelActionRunner implements H3.a_2 {
             case 19:
                 // Unlike the other kinds this returns a state object seeded from the liveGrid
                 // preference, false when unset, instead of the unit value.
-                return N.d_2.M(mainViewModel.preferences.sharedPreferences.getBoolean("liveGrid", false), N.W_2.o);
+                return N.d_2.M(mainViewModel.preferences.prefs.getBoolean("liveGrid", false), N.W_2.o);
             case 20:
                 ListItem screenTag15 = TvGuideScreen.INSTANCE;
                 mainViewModel.navigateTo(screenTag15);

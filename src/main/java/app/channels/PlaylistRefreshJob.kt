@@ -1,5 +1,13 @@
 package app.channels
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The refresh as Java launches it: `new PlaylistRefreshJob(viewModel, null)` on the view model's scope. */
+class PlaylistRefreshJob(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshPlaylists(viewModel)
+}
+
 internal suspend fun refreshPlaylists(viewModel: MainViewModel) {
     viewModel.loading.value = true
     // The count is taken before refreshing, so the success message can report how many playlists
