@@ -137,6 +137,8 @@ class IptvRepository(@JvmField val context: Context) {
         scope.launch { runCatching { prefetch() } }
     }
 
+    suspend fun login(login: Login) = loadLogin(login)
+
     /** Signs in to the playlist's panel (or reads the M3U link) and loads its live categories and channels. */
     suspend fun loadLogin(login: Login) {
         val repo = withContext(Dispatchers.IO) {
