@@ -15,9 +15,8 @@ public final class GoBackend {
 
     public GoBackend(Context context) {}
 
-    /** UP needs a config (or one already running); TOGGLE flips. Returns the state now in force. */
+    /** UP needs a config (or one already running). Returns the state now in force. */
     public synchronized Tunnel.State setState(Tunnel tunnel, Tunnel.State state, Config config) {
-        if (state == Tunnel.State.TOGGLE) state = up.containsKey(tunnel) ? Tunnel.State.DOWN : Tunnel.State.UP;
         if (state == Tunnel.State.UP) {
             Config running = config != null ? config : up.get(tunnel);
             if (running == null) throw new IllegalStateException("No configuration to bring " + tunnel.getName() + " up with");
