@@ -9,14 +9,14 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-private object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope, b_2, w.r_2, w.BoxScope, layout.BoxScope, app.compose.layout.BoxScope
 
-private object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, w.i0_2, w.h0_2, w.RowScopeInstance, x.c_2
 
-private object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, w.x_2, layout.GlassCardScope
 
 @OptIn(ExperimentalLayoutApi::class)
-private object FlowRowScopeInstance : FlowRowScope
+private object FlowRowScopeInstance : FlowRowScope, w.P_2, layout.FlowRowScope, layout.FlowScope, app.compose.layout.FlowRowScope
 
 @Composable
 fun Box(
@@ -69,7 +69,8 @@ fun FlowRow(
 }
 
 /** With no layout the constraints are the whole screen of the device, in dp. */
-private class ScreenConstraintsScope : BoxWithConstraintsScope, BoxScope by BoxScopeInstance {
+private class ScreenConstraintsScope :
+    w.t_2, w.BoxWithConstraintsScope, layout.ConstraintsScope, BoxWithConstraintsScope, BoxScope by BoxScopeInstance {
     private val config = Resources.getSystem().configuration
     private val density = Resources.getSystem().displayMetrics.density
     override val minWidth: Dp get() = 0.dp
@@ -78,6 +79,10 @@ private class ScreenConstraintsScope : BoxWithConstraintsScope, BoxScope by BoxS
     override val maxHeight: Dp get() = config.screenHeightDp.dp
     override val constraints: Constraints
         get() = Constraints(maxWidth = (maxWidth.value * density).toInt(), maxHeight = (maxHeight.value * density).toInt())
+
+    override fun maxWidth() = maxWidth.value
+
+    override fun maxHeight() = maxHeight.value
 }
 
 @Composable

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Item positions; with no layout, scrolling moves the first visible index and pixels are not consumed. */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState, x.y_2 {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
@@ -80,7 +80,8 @@ inline fun <T> LazyListScope.itemsIndexed(
 }
 
 /** Collects the DSL's items, then composes each of them once. */
-internal class LazyListContent : LazyListScope, LazyItemScope {
+internal class LazyListContent : LazyListScope, x.LazyListScope, x.c_2, x.LazyItemScope, lazy.ItemScope, lazy.LazyItemScope,
+    lazyscope.LazyItemScope, app.compose.lazy.LazyItemScope {
     val items = ArrayList<@Composable LazyItemScope.() -> Unit>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {

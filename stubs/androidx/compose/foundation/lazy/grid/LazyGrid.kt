@@ -45,7 +45,7 @@ inline fun <T> LazyGridScope.itemsIndexed(
     itemContent(it, items[it])
 }
 
-private class LazyGridContent : LazyGridScope, LazyGridItemScope {
+private class LazyGridContent : y.g_2, y.i_2, app.compose.lazygrid.LazyGridItemScope {
     val items = ArrayList<@Composable LazyGridItemScope.() -> Unit>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) {

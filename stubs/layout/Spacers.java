@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt under the made-up name layout.Spacers.
+package layout;
+
+public final class Spacers {
+    private Spacers() {}
+
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        w.c_2.b(composer, modifier);
+    }
+}

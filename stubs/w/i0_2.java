@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name w.i0_2; a is the instance.
+package w;
+
+public interface i0_2 extends androidx.compose.foundation.layout.RowScope {
+    i0_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+}
