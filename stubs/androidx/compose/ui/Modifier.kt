@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier: a plain chain of elements; only handler elements are kept in it.
+// Stands in for androidx.compose.ui.Modifier: a plain chain of elements; only handler elements are kept in it. Every modifier object is also Z.o_2 (the Java names), the companion also Z.l_2.
 package androidx.compose.ui
 
 interface Modifier {
@@ -6,11 +6,11 @@ interface Modifier {
 
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
-    interface Element : Modifier {
+    interface Element : Modifier, Z.o_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : Modifier {
+    companion object : Z.l_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
         override infix fun then(other: Modifier): Modifier = other
@@ -19,7 +19,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Z.o_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 

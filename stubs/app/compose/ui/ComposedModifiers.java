@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt.materialize under the made-up name app.compose.ui.ComposedModifiers; Z.a_2 does the work.
+package app.compose.ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {}
+
+    public static Z.o_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Z.a_2.d(composer, modifier);
+    }
+}
