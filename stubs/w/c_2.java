@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout's Spacer and BoxWithConstraints, merged under the obfuscated name w.c_2: b is Spacer, a BoxWithConstraints.
+// Stands in for androidx.compose.foundation.layout's Spacer and BoxWithConstraints, merged under the obfuscated name w.c_2: b is Spacer, a BoxWithConstraints, j the window-insets padding (no insets here).
 package w;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -12,6 +12,10 @@ public final class c_2 {
 
     public static void b(Composer composer, Modifier modifier) {
         LayoutsKt.Spacer(modifier, composer, 0);
+    }
+
+    public static Z.o_2 j(Modifier modifier) {
+        return (Z.o_2) modifier;
     }
 
     public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed) {

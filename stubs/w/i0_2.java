@@ -1,6 +1,11 @@
-// Stands in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name w.i0_2; a is the instance.
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name w.i0_2; a is the instance, and a(weight, fill) Modifier.weight.
 package w;
 
 public interface i0_2 extends androidx.compose.foundation.layout.RowScope {
     i0_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+
+    /** Modifier.weight(weight, fill) */
+    default Z.o_2 a(float weight, boolean fill) {
+        return (Z.o_2) weight(Z.l_2.j, weight, fill);
+    }
 }

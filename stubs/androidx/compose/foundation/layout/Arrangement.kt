@@ -67,6 +67,10 @@ fun Modifier.width(width: Dp): Modifier = this
 
 fun Modifier.height(height: Dp): Modifier = this
 
+fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
+
+fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
+
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = this
 
 fun Modifier.systemBarsPadding(): Modifier = this
