@@ -7,6 +7,13 @@ public final class n0_2 {
     /** one data-class hash step: (hash + text.hashCode()) * factor */
     public static int p(String text, int hash, int factor) { return (hash + text.hashCode()) * factor; }
 
+    /** a path builder that starts at (x, y) */
+    public static N.R0_2 q(float x, float y) {
+        N.R0_2 path = new N.R0_2(3);
+        path.q(x, y);
+        return path;
+    }
+
     public static String t(String first, int number, String last) { return first + number + last; }
 
     public static String u(String first, Object second) { return first + second; }

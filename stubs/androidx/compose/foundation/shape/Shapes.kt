@@ -1,7 +1,6 @@
-// Stands in for androidx.compose.foundation.shape (RoundedCornerShape, CircleShape, CornerSize).
+// Stands in for androidx.compose.foundation.shape (RoundedCornerShape, CircleShape, CornerSize); Java sees RoundedCornerShape also as C.d_2, C.RoundedCornerShape, shape.RoundedShape and shapes.RoundedCornerShape.
 package androidx.compose.foundation.shape
 
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -20,7 +19,7 @@ data class RoundedCornerShape(
     val topEnd: CornerSize,
     val bottomEnd: CornerSize,
     val bottomStart: CornerSize,
-) : Shape
+) : C.RoundedCornerShape, shape.RoundedShape, shapes.RoundedCornerShape
 
 fun RoundedCornerShape(corner: CornerSize) = RoundedCornerShape(corner, corner, corner, corner)
 
