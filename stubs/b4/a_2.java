@@ -13,6 +13,11 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Offset(x, y) packed in a long: x high, y low */
+    public static long f(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T { throw (T) t; }
 }
