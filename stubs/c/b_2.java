@@ -21,4 +21,41 @@ public final class b_2 {
     public static void y(i0.d_2 scope, long color, long topLeft, long size, int mask) {
         i0.d_2.drawRect(scope, color, topLeft, size, mask);
     }
+
+    /** MeasurePolicy's default intrinsic sizes (b, e, h, k) measure the layout, and no layout runs in this stand-in. */
+    private static int noLayout() {
+        throw new UnsupportedOperationException("intrinsic measurement: no layout runs in this stand-in");
+    }
+
+    public static int b(w0.H_2 policy, w0.o_2 scope, java.util.List measurables, int size) {
+        return noLayout();
+    }
+
+    public static int e(w0.H_2 policy, w0.o_2 scope, java.util.List measurables, int size) {
+        return noLayout();
+    }
+
+    public static int h(w0.H_2 policy, w0.o_2 scope, java.util.List measurables, int size) {
+        return noLayout();
+    }
+
+    public static int k(w0.H_2 policy, w0.o_2 scope, java.util.List measurables, int size) {
+        return noLayout();
+    }
+
+    /** Sets a new node's compound key hash (ComposeUiNode.SetCompositeKeyHash). */
+    public static void M(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Modifier.weight(fraction) on the companion; layout modifiers are the modifier itself here. */
+    public static Z.o_2 S(float fraction) {
+        return Z.l_2.j;
+    }
+
+    /** A fixed-size Modifier for a Spacer; layout modifiers are the modifier itself here. */
+    public static Z.o_2 R() {
+        return Z.l_2.j;
+    }
 }

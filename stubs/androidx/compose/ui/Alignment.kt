@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment: plain bias values (no layout runs here).
+// Stands in for androidx.compose.ui.Alignment: plain bias values (no layout runs here); BiasAlignment is also Z.g_2 and its Horizontal/Vertical Z.e_2/Z.f_2 (the Java names).
 package androidx.compose.ui
 
 interface Alignment {
@@ -25,8 +25,8 @@ interface Alignment {
     }
 }
 
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
-    data class Horizontal(val bias: Float) : Alignment.Horizontal
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, Z.g_2 {
+    data class Horizontal(val bias: Float) : Alignment.Horizontal, Z.e_2
 
-    data class Vertical(val bias: Float) : Alignment.Vertical
+    data class Vertical(val bias: Float) : Alignment.Vertical, Z.f_2
 }

@@ -29,3 +29,6 @@ interface MeasureResult {
 
 /** Sizes come from layout, which never runs here, so the callback is not called. */
 fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = this
+
+/** Measuring never runs here; w0.H_2 carries the Java's measure and intrinsic members. */
+interface MeasurePolicy

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.unit.Density under its obfuscated name T0.b_2 (I = Dp.toPx).
+package T0;
+
+public interface b_2 extends androidx.compose.ui.unit.Density {
+    default float I(float dp) {
+        return dp * getDensity();
+    }
+}
