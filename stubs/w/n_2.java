@@ -10,7 +10,7 @@ public final class n_2 {
         LayoutsKt.Box(modifier, composer, 0);
     }
 
-    public static g0_2 e(Object alignment, boolean propagateMinConstraints) {
+    public static w0.H_2 e(Object alignment, boolean propagateMinConstraints) {
         return g0_2.box(alignment, propagateMinConstraints);
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for the Java view of androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy (w.g0_2 is the policy).
+// Stands in for the Java view of androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy (w.g0_2 is the policy, returned as the ui MeasurePolicy).
 package androidx.compose.foundation.layout;
 
 public final class ColumnKt {
     private ColumnKt() {}
 
-    public static w.g0_2 columnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return w.g0_2.column(arrangement, alignment);
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for the Java view of androidx.compose.foundation.layout.RowKt: rowMeasurePolicy (w.g0_2 is the policy).
+// Stands in for the Java view of androidx.compose.foundation.layout.RowKt: rowMeasurePolicy (w.g0_2 is the policy, returned as the ui MeasurePolicy).
 package androidx.compose.foundation.layout;
 
 public final class RowKt {
     private RowKt() {}
 
-    public static w.g0_2 rowMeasurePolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return w.g0_2.row(arrangement, alignment);
     }
 }
