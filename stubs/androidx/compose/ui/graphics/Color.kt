@@ -74,6 +74,9 @@ abstract class Brush {
 
         fun verticalGradient(vararg colorStops: Pair<Float, Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY, tileMode: TileMode = TileMode.Clamp): Brush =
             linearGradient(*colorStops, start = Offset(0f, startY), end = Offset(0f, endY), tileMode = tileMode)
+
+        fun radialGradient(colors: List<Color>, center: Offset = Offset.Unspecified, radius: Float = Float.POSITIVE_INFINITY, tileMode: TileMode = TileMode.Clamp): Brush =
+            RadialGradient(colors, center, radius, tileMode)
     }
 }
 
@@ -87,10 +90,12 @@ data class LinearGradient internal constructor(
     val tileMode: TileMode,
 ) : Brush()
 
+data class RadialGradient internal constructor(val colors: List<Color>, val center: Offset, val radius: Float, val tileMode: TileMode) : Brush()
+
 /** A shape's outline is computed at draw time, which never comes here. */
 interface Shape
 
-val RectangleShape: Shape = object : Shape {
+val RectangleShape: Shape = object : V2.e_2, V2.Shape {
     override fun toString() = "RectangleShape"
 }
 
