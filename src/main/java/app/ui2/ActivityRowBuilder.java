@@ -28,7 +28,7 @@ public final class ActivityRowBuilder implements H3.Function1 {
   public final Object a(final Object o) {
     final x.LazyListScope lazyListScope = (x.LazyListScope)o;
     I3.Intrinsics.e(lazyListScope, "$this$LazyRow");
-    final N2.c_2 keyMapper = new N2.c_2(17);
+    final app.image.CaseMapper keyMapper = new app.image.CaseMapper(17);
     final ArrayList arrayList = this.items;
     final int size = arrayList.size();
     final D.S_2 s_2 = new D.S_2(keyMapper, 28, arrayList);

@@ -83,7 +83,7 @@ public final class ChannelListContent3 implements H3.c_2 {
                     V.a_2 emptyLambda = new V.a_2(493543215, emptyContent, true);
                     c.b_2.A(LazyColumn, null, emptyLambda, 3);
                 } else {
-                    N2.c_2 itemKey = new N2.c_2(16);
+                    app.image.CaseMapper itemKey = new app.image.CaseMapper(16);
                     // The row count is taken once here. Keys, content types and rows all read the
                     // same list by index up to this count.
                     int i = ((List)channels_2).size();

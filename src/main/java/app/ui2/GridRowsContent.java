@@ -37,7 +37,7 @@ public final class GridRowsContent implements H3.c_2 {
             case 1: {
                 x.h_2 LazyRow = (x.h_2) obj;
                 I3.k_2.e(LazyRow, "$this$LazyRow");
-                N2.c_2 keyLambda = new N2.c_2(18);
+                app.image.CaseMapper keyLambda = new app.image.CaseMapper(18);
                 List list3 = this.$items;
                 int size = list3.size();
                 D.S_2 keyMapper = new D.S_2(keyLambda, 29, list3);
@@ -51,7 +51,7 @@ public final class GridRowsContent implements H3.c_2 {
             default: {
                 x.h_2 LazyRow2 = (x.h_2) obj;
                 I3.k_2.e(LazyRow2, "$this$LazyRow");
-                N2.c_2 keyLambda = new N2.c_2(26);
+                app.image.CaseMapper keyLambda = new app.image.CaseMapper(26);
                 List list4 = this.$items;
                 // An empty $items list adds no entries in any layout.
                 int size = list4.size();

@@ -36,7 +36,7 @@ public final class HistoryContentLambda implements H3.c_2 {
     public final Object a(Object obj) {
         x.h_2 LazyColumn = (x.h_2) obj;
         I3.k_2.e(LazyColumn, "$this$LazyColumn");
-        N2.c_2 keyLambda = new N2.c_2(23);
+        app.image.CaseMapper keyLambda = new app.image.CaseMapper(23);
         final List list = this.items;
         // The size is read from items, so an empty list adds no entries.
         int size = list.size();

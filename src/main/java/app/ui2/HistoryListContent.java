@@ -60,7 +60,7 @@ public final class HistoryListContent implements H3.c_2 {
         switch (this.$r8$classId) {
             case 0: {
                 I3.k_2.e(LazyColumn, "$this$LazyColumn");
-                N2.c_2 keyLambda = new N2.c_2(24);
+                app.image.CaseMapper keyLambda = new app.image.CaseMapper(24);
                 w3.b_2 entries = (w3.b_2) this.this$0;
                 // The item count comes from entries.a(), not from a list size.
                 int count = entries.a();

@@ -112,7 +112,7 @@ public final class PinActionHandler implements H3.c_2 {
                     // pair.j supplies the row items, and the whole pair is also handed to each
                     // item's content.
                     List items = (List) pair.j;
-                    N2.c_2 keyLambda = new N2.c_2(25);
+                    app.image.CaseMapper keyLambda = new app.image.CaseMapper(25);
                     int size = items.size();
                     ItemKeyProvider keyProvider = new ItemKeyProvider(keyLambda, 6, items);
                     ListIndexAccessor contentType = new ListIndexAccessor(6, items);

@@ -64,7 +64,7 @@ public final class PlayerEventAction implements H3.c_2 {
             case 1: {
                 x.h_2 lazyListScope = (x.h_2) it;
                 I3.k_2.e(lazyListScope, "$this$LazyRow");
-                N2.c_2 keyFunction = new N2.c_2(19);
+                app.image.CaseMapper keyFunction = new app.image.CaseMapper(19);
                 List list = (List) obj2;
                 // The item count is read once, here. The key, lookup and content lambdas all read
                 // the same list, so they must stay in step with this count.
@@ -82,7 +82,7 @@ public final class PlayerEventAction implements H3.c_2 {
             case 2: {
                 x.h_2 lazyListScope2 = (x.h_2) it;
                 I3.k_2.e(lazyListScope2, "$this$LazyRow");
-                N2.c_2 keyFunction2 = new N2.c_2(22);
+                app.image.CaseMapper keyFunction2 = new app.image.CaseMapper(22);
                 w3.b_2 entries = (w3.b_2) obj2;
                 int itemCount = entries.a();
                 ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(keyFunction2, 4, entries);
