@@ -1,0 +1,23 @@
+// Stand-in for Rounded material icon getters, which R8 merged under the obfuscated name i4.m_2.
+package i4;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class m_2 {
+    private m_2() {}
+
+    /** Icons.Rounded.DateRange */
+    public static ImageVector t() { return new ImageVector("Rounded.DateRange"); }
+
+    /** Icons.Rounded.Favorite */
+    public static ImageVector u() { return new ImageVector("Rounded.Favorite"); }
+
+    /** Icons.Rounded.Lock */
+    public static ImageVector v() { return new ImageVector("Rounded.Lock"); }
+
+    /** Icons.Rounded.OpenInNew */
+    public static ImageVector w() { return new ImageVector("Rounded.OpenInNew"); }
+
+    /** Icons.Rounded.Shield */
+    public static ImageVector x() { return new ImageVector("Rounded.Shield"); }
+}
