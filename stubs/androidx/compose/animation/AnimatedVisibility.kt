@@ -24,7 +24,7 @@ fun slideInVertically(animationSpec: FiniteAnimationSpec<IntOffset> = spring(), 
 
 interface AnimatedVisibilityScope
 
-private object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
+private object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope, p.j_2
 
 @Composable
 fun AnimatedVisibility(

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged lambda class under the obfuscated name M2.e_2; kind 1 is Coil's LocalImageLoader default: no loader provided.
+package M2;
+
+public final class e_2 implements H3.a_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 1) return null;
+        throw new IllegalStateException("M2.e_2 kind " + kind);
+    }
+}
