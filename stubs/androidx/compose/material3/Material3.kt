@@ -2,6 +2,7 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
@@ -76,11 +77,9 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
 }
 
-private object ButtonRowScope : RowScope
-
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
-    ButtonRowScope.content()
+    RowScopeInstance.content()
 }
 
 @Composable
