@@ -3,7 +3,7 @@ package N;
 
 import java.util.ArrayList;
 
-public final class R0_2 {
+public class R0_2 {
     public final ArrayList<Object> a = new ArrayList<>(32);
 
     public R0_2(int kind) {}
