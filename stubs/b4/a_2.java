@@ -18,6 +18,11 @@ public final class a_2 {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
+    /** Modifier.border(width, color, shape): a draw modifier, so the modifier itself here */
+    public static Z.o_2 k(Z.o_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return modifier;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T { throw (T) t; }
 }
