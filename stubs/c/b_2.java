@@ -58,4 +58,14 @@ public final class b_2 {
     public static Z.o_2 R() {
         return Z.l_2.j;
     }
+
+    /** LazyListScope.item(key, content) with the mask's defaults (bit 0: no key) */
+    public static void A(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    /** LazyGridScope.items(count, key, itemContent) with no content type */
+    public static void B(androidx.compose.foundation.lazy.grid.LazyGridScope scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent) {
+        scope.items(count, key, index -> null, itemContent);
+    }
 }

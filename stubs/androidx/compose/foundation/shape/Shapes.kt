@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.shape (RoundedCornerShape, CircleShape, CornerSize).
+// Stands in for androidx.compose.foundation.shape (RoundedCornerShape, CircleShape, CornerSize); RoundedCornerShape is also C.d_2 (the Java name).
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
@@ -20,7 +20,7 @@ data class RoundedCornerShape(
     val topEnd: CornerSize,
     val bottomEnd: CornerSize,
     val bottomStart: CornerSize,
-) : Shape
+) : Shape, C.d_2
 
 fun RoundedCornerShape(corner: CornerSize) = RoundedCornerShape(corner, corner, corner, corner)
 

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.focus (FocusRequester, FocusState, FocusDirection, FocusManager, focus modifiers).
+// Stands in for androidx.compose.ui.focus (FocusRequester, FocusState, FocusDirection, FocusManager, focus modifiers); FocusRequester is also e0.o_2 (the Java name).
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
 
 /** There is no focus system here: requests are accepted and change nothing. */
-class FocusRequester {
+class FocusRequester : e0.o_2 {
     fun requestFocus() {}
 
     fun freeFocus(): Boolean = false

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (Color, Brush, Shape, StrokeCap, graphicsLayer).
+// Stands in for androidx.compose.ui.graphics (Color, Brush, Shape, StrokeCap, graphicsLayer); Brush is also graphics.Brush and LinearGradient a g0.D_2 (the Java names).
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
@@ -55,7 +55,7 @@ value class TileMode(val value: Int) {
     }
 }
 
-abstract class Brush {
+abstract class Brush : graphics.Brush {
     companion object {
         fun linearGradient(colors: List<Color>, start: Offset = Offset.Zero, end: Offset = Offset.Infinite, tileMode: TileMode = TileMode.Clamp): Brush =
             LinearGradient(colors, null, start, end, tileMode)
@@ -85,7 +85,7 @@ data class LinearGradient internal constructor(
     val start: Offset,
     val end: Offset,
     val tileMode: TileMode,
-) : Brush()
+) : g0.D_2(colors, stops, start.packedValue, end.packedValue, tileMode.value)
 
 /** A shape's outline is computed at draw time, which never comes here. */
 interface Shape

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform composition locals (LocalContext, LocalFocusManager, LocalSoftwareKeyboardController).
+// Stands in for androidx.compose.ui.platform composition locals (LocalContext, LocalView, LocalLifecycleOwner, LocalFocusManager, LocalSoftwareKeyboardController).
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -9,9 +9,13 @@ import androidx.compose.ui.focus.FocusManager
 /** The host (setContent) provides the activity here. */
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 
+val LocalView = staticCompositionLocalOf<android.view.View> { error("CompositionLocal LocalView not present") }
+
+val LocalLifecycleOwner = staticCompositionLocalOf<androidx.lifecycle.LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
+
 /** There is no focus system here: focus never moves. */
 val LocalFocusManager = staticCompositionLocalOf<FocusManager> {
-    object : FocusManager {
+    object : androidx.compose.ui.focus.b_2 {
         override fun clearFocus(force: Boolean) {}
 
         override fun moveFocus(focusDirection: FocusDirection) = false

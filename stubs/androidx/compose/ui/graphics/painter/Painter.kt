@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.painter.Painter.
+// Stands in for androidx.compose.ui.graphics.painter.Painter; it is also l0.a_2/l0.b_2 (the Java names).
 package androidx.compose.ui.graphics.painter
 
 import androidx.compose.ui.geometry.Size
 
-abstract class Painter {
+abstract class Painter : l0.a_2() {
     open val intrinsicSize: Size get() = Size.Unspecified
 }

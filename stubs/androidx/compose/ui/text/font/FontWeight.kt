@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight.
+// Stands in for androidx.compose.ui.text.font.FontWeight; it is also M0.k_2 (the Java names).
 package androidx.compose.ui.text.font
 
-data class FontWeight(val weight: Int) : Comparable<FontWeight> {
+data class FontWeight(val weight: Int) : Comparable<FontWeight>, M0.k_2 {
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
 
     companion object {

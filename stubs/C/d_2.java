@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name C.d_2; the Kotlin RoundedCornerShape implements it.
+package C;
+
+public interface d_2 extends androidx.compose.ui.graphics.Shape, RoundedCornerShape {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.text.KeyboardActionScope under its obfuscated name D.g0_2.
+package D;
+
+public interface g0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the made-up name vector.VectorIcon; the Kotlin ImageVector implements it.
+package vector;
+
+public interface VectorIcon {
+}
