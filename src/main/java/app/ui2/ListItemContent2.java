@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -26,7 +25,7 @@ public final class ListItemContent2 implements Function3 {
     public final int kind;
     public final VpnController model;
     public final Context context;
-    public final ManagedActivityResultLauncher navigator;
+    public final d.h_2 navigator;
     public final CoroutineScope scope;
     public final Function0 onWatch;
     public final MutableState statusState;
@@ -36,7 +35,7 @@ public final class ListItemContent2 implements Function3 {
     public final MutableState visibleState;
     public final Object uiState;
 
-    public ListItemContent2(VpnController model, ChannelRepository uiRepo, Context context, CoroutineScope scope, ManagedActivityResultLauncher navigator, Function0 onWatch, MutableState statusState, MutableState errorState, MutableState pendingState, MutableState selectedState, MutableState visibleState) {
+    public ListItemContent2(VpnController model, ChannelRepository uiRepo, Context context, CoroutineScope scope, d.h_2 navigator, Function0 onWatch, MutableState statusState, MutableState errorState, MutableState pendingState, MutableState selectedState, MutableState visibleState) {
         this.kind = 0;
         this.model = model;
         this.uiState = uiRepo;
@@ -50,7 +49,7 @@ public final class ListItemContent2 implements Function3 {
         this.selectedState = selectedState;
         this.visibleState = visibleState;
     }
-    public ListItemContent2(VpnController model, Context context, ManagedActivityResultLauncher navigator, CoroutineScope scope, Function0 onWatch, MutableState statusState, MutableState errorState, MutableState pendingState, MutableState selectedState, MutableState visibleState, MutableState uiState) {
+    public ListItemContent2(VpnController model, Context context, d.h_2 navigator, CoroutineScope scope, Function0 onWatch, MutableState statusState, MutableState errorState, MutableState pendingState, MutableState selectedState, MutableState visibleState, MutableState uiState) {
         this.kind = 1;
         this.model = model;
         this.context = context;
