@@ -63,4 +63,9 @@ public final class b_2 {
     public static void A(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);
     }
+
+    /** LazyGridScope.items(count, key, itemContent) with no content type */
+    public static void B(androidx.compose.foundation.lazy.grid.LazyGridScope scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent) {
+        scope.items(count, key, index -> null, itemContent);
+    }
 }
