@@ -10,8 +10,16 @@ public final class PaddingKt {
         return a_2.i(modifier, all);
     }
 
+    public static Z.o_2 padding(Modifier modifier, float horizontal, float vertical) {
+        return a_2.k(modifier, horizontal, vertical, 0);
+    }
+
     public static Z.o_2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return a_2.m(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Z.o_2 padding$default(Modifier modifier, float horizontal, float vertical, int mask) {
+        return a_2.k(modifier, horizontal, vertical, mask);
     }
 
     public static Z.o_2 padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
