@@ -8,16 +8,16 @@ import app.vpn.AppPreferences;
  */
 public final class ModelActionRunner implements H3.a_2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ MainViewModel model;
+    public final /* synthetic */ IptvRepository model;
 
-    public /* synthetic */ ModelActionRunner(MainViewModel mainViewModel, int i) {
+    public /* synthetic */ ModelActionRunner(IptvRepository mainViewModel, int i) {
         this.kind = i;
         this.model = mainViewModel;
     }
 
     @Override
     public final Object b() {
-        MainViewModel mainViewModel = this.model;
+        IptvRepository mainViewModel = this.model;
         switch (this.kind) {
             case 0:
                 // A refresh job is launched only while isRefreshing is false; while it is true the
@@ -99,7 +99,7 @@ public final class ModelActionRunner implements H3.a_2 {
             case 19:
                 // Unlike the other kinds this returns a state object seeded from the liveGrid
                 // preference, false when unset, instead of the unit value.
-                return N.d_2.M(mainViewModel.preferences.sharedPreferences.getBoolean("liveGrid", false), N.W_2.o);
+                return N.d_2.M(mainViewModel.preferences.prefs.getBoolean("liveGrid", false), N.W_2.o);
             case 20:
                 ListItem screenTag15 = TvGuideScreen.INSTANCE;
                 mainViewModel.navigateTo(screenTag15);
