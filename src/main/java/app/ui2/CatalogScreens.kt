@@ -53,7 +53,7 @@ import app.player.ui.ActionMenuDialog
 import app.player.ui.EmptyMessage
 import app.player.ui.FocusSurface
 import app.player.ui.LoadingMessage
-import app.player.ui.PlayerColors
+import app.player.ui.ThemeColors as PlayerColors
 import app.vpn.ContentKind
 import app.vpn.Title
 import app.vpn.WatchProgress

@@ -56,12 +56,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.channels.IptvRepository
 import app.player.ui.ActionButton
-import app.player.ui.Badge
+import app.player.ui.UppercaseLabel as Badge
 import app.player.ui.LoadingMessage
 import app.player.ui.PinField
-import app.player.ui.PlayerColors
+import app.player.ui.ThemeColors as PlayerColors
 import app.player.ui.SectionTitle
-import app.player.ui.rememberFocusScroll
+import app.player.ui.rememberKeyScrollListState as rememberFocusScroll
 import app.vpn.Gift
 import app.vpn.GuideRepository
 import app.vpn.Tier

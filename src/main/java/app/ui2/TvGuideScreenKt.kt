@@ -54,7 +54,7 @@ import app.ui.ChannelLogo
 import app.ui.EmptyMessage
 import app.ui.FocusableButton
 import app.ui.OptionsDialog
-import app.player.ui.PlayerColors
+import app.player.ui.ThemeColors as PlayerColors
 import app.ui.ProgressBar
 import app.ui.formatTime
 import app.ui.formatTimeRange

@@ -83,7 +83,7 @@ import app.ui.common.SurfaceColor
 import app.ui.common.TextPrimary
 import app.ui.common.TextSecondary
 import app.ui.common.TvCard
-import app.ui.common.rememberListFocus
+import app.player.ui.rememberKeyScrollListState as rememberListFocus
 import app.util.hex.HEX_DIGITS
 import app.util.primitives.ASCII_DIGITS
 import app.util.primitives.IntArrayAsList
