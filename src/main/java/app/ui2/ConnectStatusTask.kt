@@ -3,14 +3,19 @@ package app.ui2
 import app.vpn.IpInfo
 import app.vpn.VpnController
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ConnectStatusTask(
-    private val statusText: MutableState<String?>,
+    private val statusText: MutableState<in String?>,
     private val repository: VpnController,
-    private val resultState: MutableState<IpInfo?>,
+    private val resultState: MutableState<in IpInfo?>,
     private val closeAction: Function0<Unit>,
-    private val errorText: MutableState<String?>,
-) {
+    private val errorText: MutableState<in String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * resultState changes only on success. On failure the message shows and closeAction runs. The
      * status is cleared in both cases.

@@ -3,8 +3,11 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.vpn.VpnController
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class DisconnectTask(private val onFinished: () -> Unit, private val status: MutableState<String?>, private val session: VpnController) {
+internal class DisconnectTask(private val onFinished: () -> Unit, private val status: MutableState<in String?>, private val session: VpnController, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         status.value = "Disconnecting\u2026"

@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import app.channels.runJob
 import app.vpn.Channel
 import app.vpn.ChannelRepository
 import app.vpn.CountryFetcher
@@ -14,6 +15,6 @@ suspend fun fetchIfEmptyJob(repository: VpnController, listState: MutableState<L
     if (repository.loadAccount(ChannelRepository.DEFAULT) == null) return
     // A failure stores null, so a later call will try again.
     listState.value = runCatching {
-        withContext(Dispatchers.IO) { CountryFetcher(2) }
+        withContext(Dispatchers.IO) { runJob<List<Channel>>(CountryFetcher(2, null)) }
     }.getOrNull()
 }

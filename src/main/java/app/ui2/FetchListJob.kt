@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import app.channels.runJob
 import app.vpn.Channel
 import app.vpn.ChannelRepository
 import app.vpn.CountryFetcher
@@ -15,6 +16,6 @@ suspend fun fetchListJob(listener: () -> Unit, listState: MutableState<List<Chan
     if (!playlistRepo.hasNordKey() && playlistRepo.loadAccount(ChannelRepository.DEFAULT) == null) return
     // A failed fetch stores null instead of throwing.
     listState.value = runCatching {
-        withContext(Dispatchers.IO) { CountryFetcher(2) }
+        withContext(Dispatchers.IO) { runJob<List<Channel>>(CountryFetcher(2, null)) }
     }.getOrNull()
 }

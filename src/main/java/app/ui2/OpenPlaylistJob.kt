@@ -3,9 +3,17 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.channels.IptvRepository
 import app.channels.PlaylistOpenedEvent
+import app.ui2.ScreensKt.playlistTitle
 import app.vpn.Login
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun openPlaylistJob(playlist: Login, statusState: MutableState<String?>, errorState: MutableState<String?>, repository: IptvRepository, silent: Boolean) {
+/** The job as Java launches it: `new OpenPlaylistJob(login, status, error, repository, silent, null)`. */
+class OpenPlaylistJob(private val playlist: Login, private val statusState: MutableState<in String?>, private val errorState: MutableState<in String?>, private val repository: IptvRepository, private val silent: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = openPlaylistJob(playlist, statusState, errorState, repository, silent)
+}
+
+suspend fun openPlaylistJob(playlist: Login, statusState: MutableState<in String?>, errorState: MutableState<in String?>, repository: IptvRepository, silent: Boolean) {
     statusState.value = "Opening " + playlistTitle(playlist) + "…"
     errorState.value = null
     val result = runCatching { repository.openPlaylist(playlist) }

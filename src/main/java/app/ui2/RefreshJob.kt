@@ -5,6 +5,13 @@ import app.channels.IptvRepository
 import app.vpn.Channel
 import java.text.DateFormat
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The job as Java launches it: `new RefreshJob(status, error, items, updated, repository, null)`. */
+class RefreshJob(private val statusState: MutableState<String?>, private val errorState: MutableState<String?>, private val itemsState: MutableState<List<Channel>?>, private val updatedState: MutableState<String?>, private val repository: IptvRepository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshJob(statusState, errorState, itemsState, updatedState, repository)
+}
 
 suspend fun refreshJob(statusState: MutableState<String?>, errorState: MutableState<String?>, itemsState: MutableState<List<Channel>?>, updatedState: MutableState<String?>, repository: IptvRepository) {
     statusState.value = "Refreshing…"

@@ -2,16 +2,21 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.vpn.IpInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RunConnectTask(
     private val message: String,
-    private val statusText: MutableState<String?>,
-    private val errorText: MutableState<String?>,
-    private val busyFlag: MutableState<Boolean?>,
+    private val statusText: MutableState<in String?>,
+    private val errorText: MutableState<in String?>,
+    private val busyFlag: MutableState<in Boolean?>,
     private val connectAction: suspend () -> IpInfo?,
-    private val resultState: MutableState<IpInfo?>,
+    private val resultState: MutableState<in IpInfo?>,
     private val closeAction: Function0<Unit>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         statusText.value = message
         errorText.value = null

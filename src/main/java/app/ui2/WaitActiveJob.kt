@@ -2,8 +2,15 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.channels.IptvRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun waitActiveJob(repository: IptvRepository, onActive: () -> Unit, loadingState: MutableState<Boolean>, messageState: MutableState<String?>) {
+/** The job as Java launches it: `new WaitActiveJob(repository, onActive, loading, message, null)`. */
+class WaitActiveJob(private val repository: IptvRepository, private val onActive: () -> Unit, private val loadingState: MutableState<in Boolean>, private val messageState: MutableState<in String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = waitActiveJob(repository, onActive, loadingState, messageState)
+}
+
+suspend fun waitActiveJob(repository: IptvRepository, onActive: () -> Unit, loadingState: MutableState<in Boolean>, messageState: MutableState<in String?>) {
     loadingState.value = true
     messageState.value = null
     repository.awaitActive()
