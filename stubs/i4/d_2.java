@@ -9,7 +9,7 @@ public final class d_2 {
 
     /** findNext: the next match of the matcher's pattern from the given index */
     public static Q3.f_2 b(Matcher matcher, int from, CharSequence input) {
-        return Q3.f_2.of(new kotlin.text.Regex(matcher.pattern()).find(input, from));
+        return matcher.find(from) ? new Q3.f_2(matcher, input) : null;
     }
 
     /** closeFinally */

@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 import app.vpn.ApiUtils;
 import app.vpn.Channel;
 import app.vpn.ContentKind;
-import model.Programme;
+import app.vpn.Programme;
 import app.vpn.Title;
 import app.vpn.WatchProgress;
 

@@ -468,14 +468,14 @@ public final class LiveTvContent implements H3.f_2 {
                         String primaryBase = (String) urls.j;
                         String fallbackBase = (String) urls.k;
                         int streamId = previewChannel.streamId;
-                        String streamUrl = client.buildStreamUrl(primaryBase, streamId);
+                        String streamUrl = client.liveUrl(primaryBase, streamId);
                         if (!Q3.k_2.f0(streamUrl)) {
                             // For an XtreamPlaylist client, the fallback depends on the ".m3u8"
                             // check: either it is emptyLabel-like text, or it is the same URL with
                             // "#tvapp-hls" appended, so "55.ts" becomes "55.ts#tvapp-hls". Other
                             // clients build a second URL from fallbackBase with the same streamId.
                             String fallbackUrl = client instanceof XtreamPlaylist
-                                    ? Q3.k_2.U(streamUrl, ".m3u8", false) ? "" : streamUrl.concat("#tvapp-hls") : client.buildStreamUrl(fallbackBase, streamId);
+                                    ? Q3.k_2.U(streamUrl, ".m3u8", false) ? "" : streamUrl.concat("#tvapp-hls") : client.liveUrl(fallbackBase, streamId);
                             streamUrls = new u3.f_2(streamUrl, fallbackUrl);
                         } else {
                             streamUrls = null;

@@ -107,7 +107,7 @@ fun pinCheckDialog(model: IptvRepository, onDismiss: () -> Unit, onSuccess: () -
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun tvGuideSettings(model: IptvRepository) {
-    var xmltvUrl by remember { mutableStateOf(GuideRepository.epgSource()) }
+    var xmltvUrl by remember { mutableStateOf(GuideRepository.url) }
     // With no prefs available the shift starts at 0.
     var shift by remember { mutableStateOf(GuideRepository.prefs?.getInt("shift", 0) ?: 0) }
     var livePreview by remember { mutableStateOf(model.prefs.preferences.getBoolean("livePreview", true)) }
@@ -127,7 +127,7 @@ fun tvGuideSettings(model: IptvRepository) {
             Row(Modifier.padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 // The shift changes before setManualShift runs, so the new value is what gets
                 // stored. There is no lower or upper limit.
-                ActionButton("−1 h", onClick = { shift--; GuideRepository.setManualShift(shift) }, primary = false)
+                ActionButton("−1 h", onClick = { shift--; GuideRepository.shift = shift }, primary = false)
                 // %+d always shows the sign: 2 gives "+2 h" and -3 gives "-3 h". Zero gets its own
                 // label.
                 Text(
@@ -137,7 +137,7 @@ fun tvGuideSettings(model: IptvRepository) {
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold
                 )
-                ActionButton("+1 h", onClick = { shift++; GuideRepository.setManualShift(shift) }, primary = false)
+                ActionButton("+1 h", onClick = { shift++; GuideRepository.shift = shift }, primary = false)
             }
         }
         Column {
@@ -156,7 +156,7 @@ fun tvGuideSettings(model: IptvRepository) {
                 verticalArrangement = Arrangement.spacedBy(10.dp)
             ) {
                 ActionButton("Save", onClick = {
-                    GuideRepository.setEpgSource(xmltvUrl.trim())
+                    GuideRepository.url = xmltvUrl.trim()
                     message = "Saved."
                 })
             }

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Coroutine body that requests the API URL with no extra query parameters and turns its user_info
  * block into an Account.
  */
-public final class AccountInfoLoader extends SuspendLambda implements Function2 {
+public final class AccountInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final XtreamClient client;
 
    public AccountInfoLoader(XtreamClient client, Continuation continuation) {
@@ -46,6 +46,21 @@ public final class AccountInfoLoader extends SuspendLambda implements Function2 
 
    @Override
    public final Object invokeSuspend(Object result) {
+      try {
+         return load(result);
+      } catch (Throwable th) {
+         throw sneakyThrow(th);
+      }
+   }
+
+   // The Kotlin this came from throws checked exceptions (JSONException, AuthException) without
+   // declaring them; invokeSuspend cannot declare them, so they are rethrown unchecked.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   private Object load(Object result) throws Exception {
       ResultKt.throwOnFailure(result);
       JSONObject response = new JSONObject(XtreamClient.sharedHelper.readText(this.client.buildApiUrl(MapsKt.emptyMap())));
       JSONObject userInfo = response.optJSONObject("user_info");

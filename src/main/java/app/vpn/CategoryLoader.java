@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Fetches the categories for the given action. The body must be a top-level JSON array, or the
  * JSONArray constructor throws.
  */
-public final class CategoryLoader extends SuspendLambda implements Function2 {
+public final class CategoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String action;
    public final XtreamClient client;
 
@@ -43,6 +43,21 @@ public final class CategoryLoader extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
+      try {
+         return load(result);
+      } catch (Throwable th) {
+         throw sneakyThrow(th);
+      }
+   }
+
+   // The Kotlin this came from throws checked exceptions (JSONException, AuthException) without
+   // declaring them; invokeSuspend cannot declare them, so they are rethrown unchecked.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   private Object load(Object result) throws Exception {
       ResultKt.throwOnFailure(result);
       JSONArray items = new JSONArray(XtreamClient.sharedHelper.readText(this.client.buildApiUrl(MapsKt.mapOf(new Pair("action", this.action)))));
       Iterable indices = RangesKt.until(0, items.length());

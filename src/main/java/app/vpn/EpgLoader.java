@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Loads the listing table for one stream. Returns programmes with duplicate start times removed,
  * then sorted.
  */
-public final class EpgLoader extends SuspendLambda implements Function2 {
+public final class EpgLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final XtreamClient client;
    public final int streamId;
 
@@ -46,6 +46,21 @@ public final class EpgLoader extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
+      try {
+         return load(result);
+      } catch (Throwable th) {
+         throw sneakyThrow(th);
+      }
+   }
+
+   // The Kotlin this came from throws checked exceptions (JSONException, AuthException) without
+   // declaring them; invokeSuspend cannot declare them, so they are rethrown unchecked.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   private Object load(Object result) throws Exception {
       ResultKt.throwOnFailure(result);
       String body = XtreamClient.sharedHelper.readText(this.client.buildApiUrl(MapsKt.mapOf(new Pair[]{new Pair("action", "get_simple_data_table"), new Pair("stream_id", String.valueOf(this.streamId))})));
       JSONArray listings = (new JSONObject(body)).optJSONArray("epg_listings");

@@ -13,11 +13,11 @@ public final class FetchContinuation extends A3.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AuthException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the resumed value and sets the sign bit of state before passing this object back
-        // to fetchIndex.
+        // to fetchSeriesInfo.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.fetchIndex(0, this);
+        return this.owner.fetchSeriesInfo(0, this);
     }
 }

@@ -45,7 +45,8 @@ object GuideRepository {
     /**
      * Each value holds the fetch time in milliseconds and the entries fetched.
      */
-    private val channelCache = ConcurrentHashMap<Int, Pair<Long, List<EpgEntry>>>()
+    @JvmField
+    val channelCache = ConcurrentHashMap<Int, Pair<Long, List<EpgEntry>>>()
 
     private val xmltvDateFormatWithZone =
             ThreadLocalDateFormat(2)
@@ -57,6 +58,7 @@ object GuideRepository {
      * putIfAbsent makes concurrent first callers share one state object, so every observer sees
      * the same updates.
      */
+    @JvmStatic
     fun getChannelFlow(channelId: Int): MutableState<List<EpgEntry>?> {
         return channelFlowCache[channelId]
                 ?: mutableStateOf(channelCache[channelId]?.second)
@@ -65,16 +67,19 @@ object GuideRepository {
                         }
     }
 
+    @JvmField
     val guideFlow = mutableIntStateOf(0)
 
     private var lastEmptyFetchTime = 0L
 
+    @JvmStatic
     fun invalidateCache() {
         channelCache.clear()
         // The recomposition counter is bumped on the main thread.
         mainHandler.post { guideFlow.intValue++ }
     }
 
+    @JvmStatic
     var url: String
         get() = prefs?.getString("url", "") ?: ""
         set(v) {
@@ -88,6 +93,7 @@ object GuideRepository {
             invalidateCache()
         }
 
+    @JvmStatic
     var shift: Int
         get() = prefs?.getInt("shift", 0) ?: 0
         set(h) {
@@ -108,7 +114,8 @@ object GuideRepository {
     }
 
     /** Returns the programme airing at [now] (if any) and the one after it. */
-    fun currentAndNext(now: Long, list: List<EpgEntry>?): Pair<EpgEntry?, EpgEntry?> {
+    @JvmStatic
+    fun findCurrentAndNext(now: Long, list: List<EpgEntry>?): Pair<EpgEntry?, EpgEntry?> {
         if (list.isNullOrEmpty()) return Pair(null, null)
         // This assumes the list is sorted by start. If the first unfinished entry has not started
         // yet, there is no current programme and that entry becomes the next one.
@@ -119,8 +126,9 @@ object GuideRepository {
         return Pair(current, next)
     }
 
+    @JvmStatic
     @Throws(IOException::class, XmlPullParserException::class)
-    private fun parseXmltv(us: String): CacheMaps {
+    fun parseXmltv(us: String): CacheMaps {
         // Times are epoch seconds.
         val now = System.currentTimeMillis() / 1000
         val winStart = now - 24 * 3600
@@ -265,7 +273,6 @@ object GuideRepository {
                 .sortedBy { it.start }
     }
 
-    @Throws(UnsupportedEncodingException::class)
     suspend fun fetchGuide(account: XtreamClient, channel: Channel): List<EpgEntry> {
         val u = url
         if (u.isNotBlank()) {
@@ -340,7 +347,7 @@ object GuideRepository {
         return list
     }
 
-    private suspend fun loadGuideData(channel: Channel, urls: List<String>): List<EpgEntry> {
+    suspend fun loadGuideData(channel: Channel, urls: List<String>): List<EpgEntry> {
         if (urls.isEmpty()) return emptyList()
         val guide = fetchMutex.withLock {
             // Download again only if there is no guide, the URL list changed, or the guide is at

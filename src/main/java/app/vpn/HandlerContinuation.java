@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.Semaphore;
  */
 public final class HandlerContinuation extends ContinuationImpl {
     public GuideRepository L$0;
-    public GuideState L$1;
+    public Channel L$1;
     public Object L$2;
     public Semaphore L$3;
     public int label;
@@ -27,8 +27,8 @@ public final class HandlerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit makes the call resume from this object, not from the null list.
+        // The sign bit makes the call resume from this object, not from the null channel.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadChannelProgrammes((List) null, this);
+        return this.this$0.loadChannelProgrammes((Channel) null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class ItemContinuation extends A3.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the resumed value and sets the sign bit of state before passing this object back
-        // to fetchItem.
+        // to fetchVodStreams.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.fetchItem(null, this);
+        return this.owner.fetchVodStreams(null, this);
     }
 }

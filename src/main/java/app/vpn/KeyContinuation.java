@@ -16,8 +16,8 @@ public final class KeyContinuation extends A3.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the resumed value and sets the sign bit of state before passing this object back
-        // to fetchKey.
+        // to fetchSeries.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.fetchKey(null, this);
+        return this.owner.fetchSeries(null, this);
     }
 }

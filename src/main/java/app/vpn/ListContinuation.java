@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex;
  */
 public final class ListContinuation extends ContinuationImpl {
     public GuideRepository L$0;
-    public GuideState L$1;
+    public Channel L$1;
     public List L$2;
     public Mutex L$3;
     public int label;
@@ -26,8 +26,8 @@ public final class ListContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit makes the call resume from this object; the null list and mutex go unused.
+        // The sign bit makes the call resume from this object; the null channel and list go unused.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadGuideData((List) null, (Mutex) null, this);
+        return this.this$0.loadGuideData((Channel) null, (List) null, this);
     }
 }

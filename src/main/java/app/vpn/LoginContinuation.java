@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LoginContinuation extends ContinuationImpl {
     public Object L$0;
-    public GuideState L$1;
+    public Channel L$1;
     public int label;
     public Object result;
     public final GuideRepository this$0;
@@ -26,6 +26,6 @@ public final class LoginContinuation extends ContinuationImpl {
         // The sign bit tells applyShiftAndFilter to resume from this object; its null arguments go
         // unused on that path.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.applyShiftAndFilter((List) null, (String) null, this);
+        return this.this$0.applyShiftAndFilter((XtreamClient) null, (Channel) null, this);
     }
 }

@@ -3,9 +3,8 @@ package app.vpn;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.favorites.AppHelpers;
-
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Parses each XMLTV string into GuideData, keeping input order and dropping entries that fail or
+ * Parses each XMLTV string into CacheMaps, keeping input order and dropping entries that fail or
  * yield null; empty input gives an empty list.
  */
-public final class ParseItemsCoroutine extends SuspendLambda implements Function2 {
+public final class ParseItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List $items;
 
@@ -40,7 +39,7 @@ public final class ParseItemsCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any parsing starts.
-        AppHelpers.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         ArrayList arrayList = new ArrayList();
         for (String parse : (List<String>) this.$items) {
@@ -48,14 +47,14 @@ public final class ParseItemsCoroutine extends SuspendLambda implements Function
             try {
                 parsed = GuideRepository.parseXmltv(parse);
             } catch (Throwable e) {
-                parsed = AppHelpers.asFailure(e);
+                parsed = ResultKt.createFailure(e);
             }
             // Items that fail to parse are skipped
             if (parsed instanceof Failure) {
                 parsed = null;
             }
             // A null from parseXmltv is dropped the same way as a failure.
-            GuideData guideData = (GuideData) parsed;
+            CacheMaps guideData = (CacheMaps) parsed;
             if (guideData != null) {
                 arrayList.add(guideData);
             }

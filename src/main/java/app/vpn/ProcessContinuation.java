@@ -13,11 +13,11 @@ public final class ProcessContinuation extends A3.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AuthException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the resumed value and sets the sign bit of state before passing this same object
-        // back to processEntries.
+        // back to fetchVodInfo.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.processEntries(0, this);
+        return this.owner.fetchVodInfo(0, this);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResolveContinuation extends ContinuationImpl {
     public GuideRepository L$0;
     public Object L$1;
-    public GuideState L$2;
+    public Channel L$2;
     public int label;
     public Object result;
     public final GuideRepository this$0;
@@ -22,11 +22,11 @@ public final class ResolveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells fetchGuide to resume from this object rather than start with its null
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchGuide((String) null, (ContentKind) null, this);
+        return this.this$0.fetchGuide((XtreamClient) null, (Channel) null, this);
     }
 }

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 /**
  * Loads one series and groups its episodes into seasons that contain at least one episode.
  */
-public final class SeriesInfoLoader extends SuspendLambda implements Function2 {
+public final class SeriesInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final XtreamClient client;
    public final int seriesId;
 
@@ -46,6 +46,21 @@ public final class SeriesInfoLoader extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
+      try {
+         return load(result);
+      } catch (Throwable th) {
+         throw sneakyThrow(th);
+      }
+   }
+
+   // The Kotlin this came from throws checked exceptions (JSONException, AuthException) without
+   // declaring them; invokeSuspend cannot declare them, so they are rethrown unchecked.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   private Object load(Object result) throws Exception {
       ResultKt.throwOnFailure(result);
       JSONObject response = new JSONObject(XtreamClient.sharedHelper.readText(this.client.buildApiUrl(MapsKt.mapOf(new Pair[]{new Pair("action", "get_series_info"), new Pair("series_id", String.valueOf(this.seriesId))}))));
       JSONObject info = response.optJSONObject("info");

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
-public final class VodInfoLoader extends SuspendLambda implements Function2 {
+public final class VodInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final XtreamClient client;
    public final int vodId;
 
@@ -34,6 +34,21 @@ public final class VodInfoLoader extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
+      try {
+         return load(result);
+      } catch (Throwable th) {
+         throw sneakyThrow(th);
+      }
+   }
+
+   // The Kotlin this came from throws checked exceptions (JSONException, AuthException) without
+   // declaring them; invokeSuspend cannot declare them, so they are rethrown unchecked.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   private Object load(Object result) throws Exception {
       ResultKt.throwOnFailure(result);
       JSONObject response = new JSONObject(XtreamClient.sharedHelper.readText(this.client.buildApiUrl(MapsKt.mapOf(new Pair[]{new Pair("action", "get_vod_info"), new Pair("vod_id", String.valueOf(this.vodId))}))));
       JSONObject info = response.optJSONObject("info");

@@ -120,7 +120,7 @@ class XtreamPlaylist(@JvmField val link: String) : XtreamClient(hostOf(link), ""
          * 1, 2, and "Show - s1.e10" gives "Show", 1, 10. The lazy first group leaves the trailing
          * separators out.
          */
-        @JvmField val episodePattern = Regex("""^(.*?)[\s._-]*[Ss](\d{1,2})\s*[._-]?\s*[Ee](\d{1,3})""")
+        @JvmField val episodePattern = Q3.Regex("""^(.*?)[\s._-]*[Ss](\d{1,2})\s*[._-]?\s*[Ee](\d{1,3})""")
         @JvmField val videoExtensions = setOf("mp4", "mkv", "avi", "mov", "m4v", "webm", "wmv", "flv", "mpg", "mpeg")
 
         /** Scheme and authority of the playlist link, or a placeholder when it doesn't parse. */

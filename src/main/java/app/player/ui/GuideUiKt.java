@@ -194,9 +194,9 @@ public abstract class GuideUiKt {
                 j2 = a.a_2.N(12);
             }
             // Programme airing at time j, and the one after it
-            u3.f_2 currentAndNext = GuideRepository.currentAndNext(j, list);
-            EpgEntry current = (EpgEntry) currentAndNext.j;
-            EpgEntry next = (EpgEntry) currentAndNext.k;
+            kotlin.Pair currentAndNext = GuideRepository.findCurrentAndNext(j, list);
+            EpgEntry current = (EpgEntry) currentAndNext.getFirst();
+            EpgEntry next = (EpgEntry) currentAndNext.getSecond();
             w.w_2 columnMeasurePolicy = w.u.a(w.i_2.c, Z.b_2.v, composer, 0);
             int staticCompositeKeyHash = composer.P;
             n0_2 compositionContextM = composer.m();
@@ -377,9 +377,9 @@ public abstract class GuideUiKt {
         }
         int id = channel.id;
         // Returns whatever is cached right now. The loader started below fills the cache later.
-        List<EpgEntry> value = (List<EpgEntry>) GuideRepository.guideFor(id).getValue();
+        List<EpgEntry> value = (List<EpgEntry>) GuideRepository.getChannelFlow(id).getValue();
         Integer key = id;
-        Integer key2 = GuideRepository.revision.j();
+        Integer key2 = GuideRepository.guideFlow.getIntValue();
         composer.T(101757810);
         boolean channelChanged = composer.f(channel);
         // The loader is rebuilt when the channel instance or j changes.

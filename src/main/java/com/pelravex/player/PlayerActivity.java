@@ -202,9 +202,9 @@ public final class PlayerActivity extends Activity {
         // Guide times are epoch seconds; they are multiplied by 1000 below when formatting.
         long currentTimeMillis = System.currentTimeMillis() / 1000;
         GuideRepository guideRepository = GuideRepository.INSTANCE;
-        f_2 currentAndNext = GuideRepository.findCurrentAndNext(currentTimeMillis, list);
-        EpgEntry epgEntry = (EpgEntry) currentAndNext.j;
-        EpgEntry epgEntry2 = (EpgEntry) currentAndNext.k;
+        kotlin.Pair currentAndNext = GuideRepository.findCurrentAndNext(currentTimeMillis, list);
+        EpgEntry epgEntry = (EpgEntry) currentAndNext.getFirst();
+        EpgEntry epgEntry2 = (EpgEntry) currentAndNext.getSecond();
         DateFormat timeInstance = DateFormat.getTimeInstance(3);
         int i = 0;
         TextView textView2 = this.infoNow;
@@ -661,8 +661,8 @@ public final class PlayerActivity extends Activity {
             GuideRepository guideRepository = GuideRepository.INSTANCE;
             // Any cached guide is shown at once; with nothing cached, updateGuide(null) shows the
             // loading text until the background load finishes.
-            f_2 pair = (f_2) GuideRepository.cache.get(playItem.streamId);
-            updateGuide(pair != null ? (List) pair.k : null);
+            kotlin.Pair pair = GuideRepository.channelCache.get(playItem.streamId);
+            updateGuide(pair != null ? (List) pair.getSecond() : null);
             d0_2 job = this.guideJob;
             // Cancels the load for the previous channel, so a late result cannot overwrite this
             // channel's guide.
