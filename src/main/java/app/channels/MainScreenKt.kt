@@ -50,6 +50,7 @@ import androidx.compose.material.icons.rounded.VideoLibrary
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -66,11 +67,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.guide.TvGuideScreenContent
+import app.guide.GuideScreen
 import app.home.HomeScreenContent
 import app.image.CatchUpDetailsScreenContent
 import app.image.CatchUpScreenContent
-import app.network.VpnScreenContent
+import app.ui.ComposeUtils
 import app.player.PlayerScreen
 import app.ui.AccentBrush
 import app.ui.AppLogo
@@ -83,18 +84,15 @@ import app.ui.LoadingMessage
 import app.ui.TextMuted
 import app.ui.TextPrimary
 import app.ui.drawerInsets
-import app.ui.favorites.FavoritesScreenContent
+import app.ui.favorites.AppHelpers
 import app.ui.favorites.RecentScreenContent
-import app.ui2.AddPlaylistScreen
-import app.ui2.CatalogScreenContent
-import app.ui2.DetailsScreenContent
-import app.ui2.LiveTvScreenContent
-import app.ui2.OffersScreenContent
-import app.ui2.PlaylistsScreenContent
+import app.ui2.CategoryScreen
+import app.ui2.ChannelListScreen
+import app.ui2.MediaItemCard
+import app.ui2.ScreensKt
+import app.ui2.offersScreen
 import app.ui2.SearchScreenContent
-import app.ui2.SettingsScreenContent
-import app.ui2.UpdateDialog
-import app.ui2.WelcomeScreen
+import app.ui2.SettingsScreen
 import app.vpn.ContentKind
 
 // Shows the offers screen in place of the playlist setup while no playlist is active.
@@ -185,22 +183,22 @@ fun BottomNavigationBar(viewModel: MainViewModel, currentScreen: Screen) {
 fun ScreenContent(viewModel: MainViewModel, currentScreen: Screen, streamGuard: Boolean, showHint: Boolean) {
     when (currentScreen) {
         HomeScreen -> HomeScreenContent(viewModel, showHint)
-        LiveTvScreen -> LiveTvScreenContent(viewModel, showHint)
-        MoviesScreen -> CatalogScreenContent(viewModel, ContentKind.MOVIE, showHint)
-        SeriesScreen -> CatalogScreenContent(viewModel, ContentKind.SERIES, showHint)
+        LiveTvScreen -> ChannelListScreen(viewModel, showHint)
+        MoviesScreen -> CategoryScreen(viewModel, ContentKind.MOVIE, showHint)
+        SeriesScreen -> CategoryScreen(viewModel, ContentKind.SERIES, showHint)
         SearchScreen -> SearchScreenContent(viewModel, showHint)
         // No close callback here, unlike the startup offers in HomeContent, which pass one that
         // clears showStartupOffers.
-        OffersScreen -> OffersScreenContent(viewModel, streamGuard, null)
-        SearchChipsContent -> VpnScreenContent(viewModel, showHint)
-        SettingsScreen -> SettingsScreenContent(viewModel)
-        FavoritesScreen -> FavoritesScreenContent(viewModel, showHint)
+        OffersScreen -> offersScreen(viewModel, streamGuard, {})
+        SearchChipsContent -> ComposeUtils.VpnScreen(viewModel, showHint, currentComposer as N.p_2, 0)
+        SettingsScreen -> SettingsScreen(viewModel, showHint)
+        FavoritesScreen -> AppHelpers.FavoritesContent(viewModel, showHint)
         // RecentScreen has no nav entry, so it is only reached through onNavigate.
         RecentScreen -> RecentScreenContent(viewModel)
         CatchUpScreen -> CatchUpScreenContent(viewModel, showHint)
-        PlaylistsScreen -> PlaylistsScreenContent(viewModel, showHint)
-        TvGuideScreen -> TvGuideScreenContent(viewModel, showHint)
-        is DetailsScreen -> DetailsScreenContent(viewModel, currentScreen.title, showHint)
+        PlaylistsScreen -> ScreensKt.playlistsScreen(viewModel, showHint, currentComposer as N.p_2, 0)
+        TvGuideScreen -> GuideScreen(viewModel, showHint)
+        is DetailsScreen -> MediaItemCard(viewModel, currentScreen.title, showHint)
         is CatchUpDetailsScreen -> CatchUpDetailsScreenContent(viewModel, currentScreen.channel, showHint)
     }
 
@@ -335,18 +333,18 @@ fun HomeContent(viewModel: MainViewModel, isLoading: Boolean) {
         } else if (!viewModel.hasPlaylists) {
             // Bumping retryKey re-keys the effect above, so opening the last playlist is tried
             // again while isOpeningPlaylist is still true.
-            WelcomeScreen(viewModel, { retryKey++ })
+            ScreensKt.playlistsSection(0, H3.a_2 { retryKey++ }, currentComposer as N.p_2, viewModel, true)
         } else if (isOpeningPlaylist) {
             LoadingMessage("Opening your playlist\u2026", Modifier.align(Alignment.Center))
         } else if (viewModel.activePlaylist == null && showStartupOffers.value) {
             Box(Modifier.fillMaxSize().systemBarsPadding()) {
                 // Closing the offers, by callback or by back, clears the shared flag and falls
                 // through to AddPlaylistScreen.
-                OffersScreenContent(viewModel, isLoading, { showStartupOffers.value = false })
+                offersScreen(viewModel, isLoading, { showStartupOffers.value = false })
                 BackHandler { showStartupOffers.value = false }
             }
         } else if (viewModel.activePlaylist == null) {
-            AddPlaylistScreen(viewModel, {})
+            ScreensKt.playlistsSection(0, H3.a_2 {}, currentComposer as N.p_2, viewModel, true)
         } else {
             ScreenStack(viewModel, isLoading)
         }
@@ -356,7 +354,7 @@ fun HomeContent(viewModel: MainViewModel, isLoading: Boolean) {
         // A dismissed optional update stays hidden for as long as this composable is kept. A
         // mandatory one keeps showing.
         if (update != null && (!updateDismissed || update.required)) {
-            UpdateDialog(viewModel, { updateDismissed = true })
+            ScreensKt.updateDialog(viewModel, H3.a_2 { updateDismissed = true }, currentComposer as N.p_2, 0)
         }
     }
 }

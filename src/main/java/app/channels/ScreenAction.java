@@ -1,10 +1,11 @@
 package app.channels;
 
-import app.common.AppUtils;
+import app.home.HomeScreenContentKt;
 import app.guide.GuideUtils;
-import app.sections.SectionScreenKt;
+import app.image.CatchUpScreenContentKt;
 import app.ui.ComposeUtils;
 import app.ui2.ScreensKt;
+import app.ui2.SearchScreenContentKt;
 import app.ui2.SettingsScreensKt;
 import app.ui2.TvGuideScreenKt;
 
@@ -59,7 +60,7 @@ public final class ScreenAction implements H3.e_2 {
       case 2:
          changedValue.getClass();
          updated = N.d_2.Y(this.changed | 1);
-         AppUtils.AppScreen((IptvRepository)this.target, this.flag, composer, updated);
+         CatchUpScreenContentKt.CatchUpScreenContent((IptvRepository)this.target, this.flag, composer, updated);
          return u3.m_2.a;
       case 3:
          changedValue.getClass();
@@ -69,12 +70,12 @@ public final class ScreenAction implements H3.e_2 {
       case 4:
          changedValue.getClass();
          updated = N.d_2.Y(this.changed | 1);
-         SectionScreenKt.SectionScreen((IptvRepository)this.target, this.flag, composer, updated);
+         HomeScreenContentKt.HomeScreenContent((IptvRepository)this.target, this.flag, composer, updated);
          return u3.m_2.a;
       case 5:
          changedValue.getClass();
          updated = N.d_2.Y(this.changed | 1);
-         TvGuideScreenKt.TvGuideScreen((IptvRepository)this.target, this.flag, composer, updated);
+         TvGuideScreenKt.ChannelListScreen((IptvRepository)this.target, this.flag, composer, updated);
          return u3.m_2.a;
       case 6:
          changedValue.getClass();
@@ -84,17 +85,17 @@ public final class ScreenAction implements H3.e_2 {
       case 7:
          changedValue.getClass();
          updated = N.d_2.Y(this.changed | 1);
-         b4.a_2.b((IptvRepository)this.target, this.flag, composer, updated);
+         SearchScreenContentKt.SearchScreenContent((IptvRepository)this.target, this.flag, composer, updated);
          return u3.m_2.a;
       case 8:
          changedValue.getClass();
          updated = N.d_2.Y(this.changed | 1);
-         ScreensKt.ContentScreen((IptvRepository)this.target, this.flag, composer, updated);
+         ScreensKt.playlistsScreen((IptvRepository)this.target, this.flag, composer, updated);
          return u3.m_2.a;
       case 9:
          changedValue.getClass();
          updated = N.d_2.Y(this.changed | 1);
-         ComposeUtils.UtilityScreen((IptvRepository)this.target, this.flag, composer, updated);
+         ComposeUtils.VpnScreen((IptvRepository)this.target, this.flag, composer, updated);
          return u3.m_2.a;
       // Reached by kind 10 and by any value outside 0 to 9.
       default:

@@ -582,3 +582,24 @@ fun openStoreListing(context: Context, packageName: String) {
         }
     }
 }
+
+/** The settings page: account, playlist, subtitles, history and help (SettingsContent mode 1) in one list. */
+@Composable
+fun SettingsScreen(model: IptvRepository, wide: Boolean) {
+    val context = LocalContext.current
+    val prefs = model.preferences.prefs
+    val subtitles = remember { mutableStateOf(prefs.getBoolean("subtitlesAuto", true)) as N.c0_2 }
+    val language = remember { mutableStateOf(prefs.getString("subtitleLang", "") ?: "") as N.c0_2 }
+    val cleared = remember { mutableStateOf(false) as N.c0_2 }
+    val (listState, focusModifier) = rememberFocusScroll()
+    LazyColumn(
+        Modifier.fillMaxSize().then(focusModifier),
+        state = listState,
+        contentPadding = PaddingValues(horizontal = if (wide) 32.dp else 16.dp, vertical = 20.dp)
+    ) {
+        item {
+            SettingsContent(model, model.account.value, model.activePlaylist, subtitles, language, cleared, context)
+                .g(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}

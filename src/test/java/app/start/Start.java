@@ -1,0 +1,42 @@
+package app.start;
+
+import android.content.Context;
+import app.channels.IptvRepository;
+import com.pelravex.player.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import standin.StandIns;
+
+/** Starts MainActivity with the stand-in servers up and runs its main looper until the start settles. */
+final class Start {
+    private Start() {}
+
+    /** Stores a panel playlist as the current one, the way the app keeps the playlist it opened. */
+    static void savePlaylist(String user, String password) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("siva", 0).edit().putString("server", StandIns.start()).putString("username", user)
+                .putString("password", password).putString("loginName", "Stand-in panel").commit();
+    }
+
+    static MainActivity launch() throws Exception {
+        StandIns.start();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        IptvRepository model = activity.model;
+        boolean opening = model.preferences.getCurrentPlaylist() != null;
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper();
+            if (model.isReady() && (!opening || model.getActivePlaylist() != null || model.errorMessage.getValue() != null)) break;
+        }
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** What HomeContent shows for this state, in its order. */
+    static String screen(IptvRepository model) {
+        if (!model.isReady()) return "starting";
+        if (!model.getHasPlaylists()) return "welcome: add a playlist";
+        if (model.getActivePlaylist() == null) return "add a playlist";
+        return model.getBackStack().get(model.getBackStack().size() - 1).toString();
+    }
+}
