@@ -56,12 +56,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.channels.IptvRepository
 import app.player.ui.ActionButton
-import app.player.ui.Badge
+import app.player.ui.UppercaseLabel as Badge
 import app.player.ui.LoadingMessage
 import app.player.ui.PinField
-import app.player.ui.PlayerColors
+import app.player.ui.ThemeColors as PlayerColors
 import app.player.ui.SectionTitle
-import app.player.ui.rememberFocusScroll
+import app.player.ui.rememberKeyScrollListState as rememberFocusScroll
 import app.vpn.Gift
 import app.vpn.GuideRepository
 import app.vpn.Tier
@@ -107,7 +107,7 @@ fun pinCheckDialog(model: IptvRepository, onDismiss: () -> Unit, onSuccess: () -
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun tvGuideSettings(model: IptvRepository) {
-    var xmltvUrl by remember { mutableStateOf(GuideRepository.epgSource()) }
+    var xmltvUrl by remember { mutableStateOf(GuideRepository.url) }
     // With no prefs available the shift starts at 0.
     var shift by remember { mutableStateOf(GuideRepository.prefs?.getInt("shift", 0) ?: 0) }
     var livePreview by remember { mutableStateOf(model.prefs.preferences.getBoolean("livePreview", true)) }
@@ -127,7 +127,7 @@ fun tvGuideSettings(model: IptvRepository) {
             Row(Modifier.padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 // The shift changes before setManualShift runs, so the new value is what gets
                 // stored. There is no lower or upper limit.
-                ActionButton("−1 h", onClick = { shift--; GuideRepository.setManualShift(shift) }, primary = false)
+                ActionButton("−1 h", onClick = { shift--; GuideRepository.shift = shift }, primary = false)
                 // %+d always shows the sign: 2 gives "+2 h" and -3 gives "-3 h". Zero gets its own
                 // label.
                 Text(
@@ -137,7 +137,7 @@ fun tvGuideSettings(model: IptvRepository) {
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold
                 )
-                ActionButton("+1 h", onClick = { shift++; GuideRepository.setManualShift(shift) }, primary = false)
+                ActionButton("+1 h", onClick = { shift++; GuideRepository.shift = shift }, primary = false)
             }
         }
         Column {
@@ -156,7 +156,7 @@ fun tvGuideSettings(model: IptvRepository) {
                 verticalArrangement = Arrangement.spacedBy(10.dp)
             ) {
                 ActionButton("Save", onClick = {
-                    GuideRepository.setEpgSource(xmltvUrl.trim())
+                    GuideRepository.url = xmltvUrl.trim()
                     message = "Saved."
                 })
             }
@@ -579,6 +579,27 @@ fun openStoreListing(context: Context, packageName: String) {
             // A failure here is swallowed, so having no browser either does nothing and does not
             // crash.
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+}
+
+/** The settings page: account, playlist, subtitles, history and help (SettingsContent mode 1) in one list. */
+@Composable
+fun SettingsScreen(model: IptvRepository, wide: Boolean) {
+    val context = LocalContext.current
+    val prefs = model.preferences.prefs
+    val subtitles = remember { mutableStateOf(prefs.getBoolean("subtitlesAuto", true)) as N.c0_2 }
+    val language = remember { mutableStateOf(prefs.getString("subtitleLang", "") ?: "") as N.c0_2 }
+    val cleared = remember { mutableStateOf(false) as N.c0_2 }
+    val (listState, focusModifier) = rememberFocusScroll()
+    LazyColumn(
+        Modifier.fillMaxSize().then(focusModifier),
+        state = listState,
+        contentPadding = PaddingValues(horizontal = if (wide) 32.dp else 16.dp, vertical = 20.dp)
+    ) {
+        item {
+            SettingsContent(model, model.account.value, model.activePlaylist, subtitles, language, cleared, context)
+                .g(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
