@@ -1,6 +1,10 @@
 package app.channels
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import api.DeviceApi
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -15,6 +19,13 @@ import app.vpn.Login
 import app.vpn.Plans
 import app.vpn.Premium
 import app.vpn.Title
+import app.vpn.Tier
+import app.vpn.WatchProgress
+import app.vpn.MovieInfo
+import app.vpn.SeriesInfo
+import app.vpn.Season
+import app.vpn.Episode2
+import app.vpn.Programme
 import app.vpn.UpdateChecker
 import app.vpn.VpnController
 import app.vpn.XtreamClient
@@ -31,6 +42,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import parser.ChannelParser
 
 /** The Kotlin screens' name for the view model. */
 typealias MainViewModel = IptvRepository
@@ -45,6 +59,15 @@ typealias MainViewModel = IptvRepository
 class IptvRepository(@JvmField val context: Context) {
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val preferences = AppPreferences(context)
+    // Other callers' names for the one AppPreferences.
+    @JvmField val prefs = preferences
+    @JvmField val settings = preferences
+    @JvmField val storage = preferences
+    @JvmField val store = preferences
+    fun settings() = preferences
+    fun userData() = preferences
+    /** The app's portal (licence service and VPN keys). */
+    val api by lazy { DeviceApi(context) }
     val controller by lazy { VpnController(context) }
 
     // ── Navigation ──
@@ -101,6 +124,7 @@ class IptvRepository(@JvmField val context: Context) {
     suspend fun start() {
         GuideRepository.prefs = preferences.prefs
         loadSources()
+        applyFilters()
         started.value = true
     }
 
@@ -155,6 +179,8 @@ class IptvRepository(@JvmField val context: Context) {
         client.value = repo
         activePlaylistState.value = login
         errorMessage.value = null
+        refreshTickState.value++
+        applyFilters()
     }
 
     // ── Refresh (J3) ──
@@ -281,14 +307,10 @@ class IptvRepository(@JvmField val context: Context) {
 
     fun onSettingsChanged() {
         prefsVersion.intValue++
+        applyFilters()
     }
 
-    @JvmField val dataVersion = mutableIntStateOf(0)
-
-    /** Hidden channels or categories changed: the lists read [dataVersion] again. */
-    fun applyFilters() {
-        dataVersion.intValue++
-    }
+    fun prefsVersion() = prefsVersion.intValue
 
     // ── Plans, premium, update ──
     val loadPlansState = mutableStateOf<Plans?>(null)
@@ -316,6 +338,334 @@ class IptvRepository(@JvmField val context: Context) {
     fun onNowPlayingChanged(channel: Channel?) {
         if (channel != null) preferences.addRecentLive(channel.id)
     }
+
+    // ── Version counters the screens key their lists on ──
+    /** Favourites changed. */
+    @JvmField val favouriteCountState = mutableStateOf(0)
+    /** History or watch progress changed. */
+    @JvmField val historyState = mutableStateOf(0)
+    /** The live channels were loaded again. */
+    @JvmField val refreshTickState = mutableStateOf(0)
+    /** Hidden or locked channels and categories changed. */
+    private val dataVersionState = mutableIntStateOf(0)
+
+    fun favouriteCount() = favouriteCountState.value
+    fun favoritesVersion() = favouriteCount()
+    fun favouritesVersion() = favouriteCount()
+    fun historyVersion() = historyState.value
+    fun progressVersion() = historyVersion()
+    fun refreshTick() = refreshTickState.value
+    fun libraryVersion() = refreshTick()
+    fun dataVersion() = dataVersionState.intValue
+    fun hiddenVersion() = dataVersion()
+    fun categoryVersion() = dataVersion()
+
+    // ── Hidden and locked categories and channels (J26, J27) ──
+    /** Rules by category key ([catKey]) as stored in "hiddenCats" / "lockedCats" (adult live categories as lockAdult / hideAdult say). */
+    @JvmField val categories: MutableMap<String, CatRule> = HashMap()
+    @JvmField val categoryRules = categories
+    @JvmField val catRules = categories
+    fun getCategories() = categories
+    fun categoryLocks() = categories
+
+    private fun lines(key: String) = preferences.getSet(key)
+    private fun flag(key: String) = preferences.prefs.getBoolean(key, false)
+    /** Live categories keep their id; films and series are "movie:ID" / "series:ID". */
+    private fun catKey(kind: ContentKind, id: String) = if (kind == ContentKind.LIVE) id else kind.name.lowercase() + ":" + id
+
+    fun isAdultCategory(name: String) = TextNormalizer.adultPattern.regex.containsMatchIn(name)
+
+    /** Rebuilds [categories] from what is stored; the lists read [dataVersion] again. */
+    fun applyFilters() {
+        val hidden = lines("hiddenCats")
+        val locked = lines("lockedCats")
+        val adult = liveCategories().filter { isAdultCategory(it.name) }.map { it.id }
+        categories.clear()
+        for (key in hidden + locked + adult) {
+            categories[key] = CatRule(key in hidden || key in adult && flag("hideAdult"), key in locked || key in adult && flag("lockAdult"))
+        }
+        dataVersionState.intValue++
+    }
+
+    fun notifyChanged() = applyFilters()
+
+    /** The rule of one film or series category, adult names included. */
+    fun categoryState(kind: ContentKind, id: String, name: String): CatRule {
+        val rule = categories[catKey(kind, id)]
+        val adult = isAdultCategory(name)
+        return CatRule(rule?.hidden == true || adult && flag("hideAdult"), rule?.locked == true || adult && flag("lockAdult"))
+    }
+
+    private fun setRule(store: String, key: String, on: Boolean) {
+        preferences.saveLines(store, if (on) lines(store) + key else lines(store) - key)
+        applyFilters()
+    }
+
+    fun setCategoryHidden(kind: ContentKind, id: String, hidden: Boolean) = setRule("hiddenCats", catKey(kind, id), hidden)
+    fun setCategoryLocked(kind: ContentKind, id: String, locked: Boolean) = setRule("lockedCats", catKey(kind, id), locked)
+    fun setCategoryHidden(id: String, hidden: Boolean) = setCategoryHidden(ContentKind.LIVE, id, hidden)
+    fun hideCategory(kind: ContentKind, id: String) = setCategoryHidden(kind, id, true)
+    fun hideCategory(id: String) = setCategoryHidden(id, true)
+    fun setLocked(kind: ContentKind, id: String, locked: Boolean) = setCategoryLocked(kind, id, locked)
+    fun lockCategory(id: String) = setCategoryLocked(ContentKind.LIVE, id, true)
+    fun unlockCategory(id: String) = setCategoryLocked(ContentKind.LIVE, id, false)
+
+    @Suppress("UNCHECKED_CAST")
+    fun hiddenChannelIds() = preferences.hiddenChannels as Set<Int>
+
+    fun hideChannel(channel: Channel) {
+        preferences.setHiddenChannels(hiddenChannelIds() + channel.id)
+        applyFilters()
+    }
+
+    fun isChannelHidden(channel: Channel) = channel.id in hiddenChannelIds() || categories[channel.cat]?.hidden == true
+    fun isLocked(channel: Channel) = categories[channel.cat]?.locked == true
+    fun visibleChannels() = channels().filter { !isChannelHidden(it) }
+    fun visibleCategories() = liveCategories().filter { categories[it.id]?.hidden != true }
+    fun categoriesList() = liveCategories()
+
+    /** The live tab to show: a built-in tab, or a visible category that is not locked away; else "_all". */
+    fun validCategory(id: String) =
+        if (id in listOf("_all", "_fav", "_recent", "_catchup") || visibleCategories().any { it.id == id } && (!isLocked(id) || isUnlocked())) id else "_all"
+
+    private fun isLocked(categoryId: String) = categories[categoryId]?.locked == true
+
+    fun rememberCategory(id: String) {
+        selectedCategory.value = id
+        preferences.prefs.edit().putString("liveCategory", id).apply()
+    }
+
+    fun gridView() = flag("liveGrid")
+    fun setGridView(grid: Boolean) = preferences.prefs.edit().putBoolean("liveGrid", grid).apply()
+
+    // ── Channel lookup and search (J10, J13) ──
+    fun findChannel(id: Int) = channels().firstOrNull { it.id == id }
+    /** A stored key such as "live:42". */
+    fun findChannel(key: String) = key.substringAfterLast(':').toIntOrNull()?.let { findChannel(it) }
+    fun channelNumbers() = channels().withIndex().associate { it.value.id to it.index + 1 }
+
+    private var liveIndex: Pair<List<Channel>, List<String>>? = null
+
+    /** The channels with their normalised names (TextNormalizer), built once per channel list. */
+    fun searchIndex(): Pair<List<Channel>, List<String>> {
+        val list = channels()
+        liveIndex?.let { if (it.first === list) return it }
+        return Pair(list, list.map { TextNormalizer.normalize(it.name) }).also { liveIndex = it }
+    }
+
+    private fun terms(query: String) = TextNormalizer.normalize(query).split(' ').filter { it.isNotBlank() }
+
+    fun searchLive(query: String): List<Channel> {
+        val (list, names) = searchIndex()
+        val terms = terms(query)
+        return list.filterIndexed { i, c -> !isChannelHidden(c) && terms.all { names[i].contains(it) } }
+    }
+
+    /** Films and series whose names hold every word; the catalogue is loaded first when needed. */
+    suspend fun searchVod(query: String): Pair<List<Title>, List<Title>> {
+        if (channelIndex == null || categoryIndex == null) prefetch()
+        val terms = terms(query)
+        val match = { h: ItemsHolder? -> h?.items.orEmpty().filterIndexed { i, _ -> terms.all { h!!.names[i].contains(it) } }.filterIsInstance<Title>() }
+        return Pair(match(channelIndex), match(categoryIndex))
+    }
+
+    // ── Films and series: categories, titles, details (J7, J14, J15) ──
+    private val movieInfos = HashMap<Int, MovieInfo>()
+    private val seriesInfos = HashMap<Int, SeriesInfo>()
+    fun movie(id: Int) = movieInfos[id]
+    fun series(id: Int) = seriesInfos[id]
+    fun cachedCategories() = movieCategories.value
+
+    suspend fun loadCategories(kind: ContentKind) {
+        val repo = client.value ?: return
+        if ((if (kind == ContentKind.MOVIE) movieCategories.value else seriesCategories.value) == null) loadCategories(repo, kind, this)
+    }
+
+    /** The titles of one category, from the panel. */
+    suspend fun loadTitles(kind: ContentKind, categoryId: String): List<Title> {
+        val repo = client.value ?: return emptyList()
+        return if (kind == ContentKind.MOVIE) repo.fetchVodStreams(categoryId) else repo.fetchSeries(categoryId)
+    }
+
+    suspend fun loadStreams(kind: ContentKind, categoryId: String) = loadTitles(kind, categoryId)
+    suspend fun loadCategory(kind: ContentKind, categoryId: String) = loadTitles(kind, categoryId)
+
+    /** A film's details from the panel (kept for [movie]); null when there is no playlist or it failed. */
+    suspend fun fetchMovieInfo(id: Int): MovieInfo? =
+        runCatching { client.value?.fetchVodInfo(id) }.getOrNull()?.also { movieInfos[id] = it }
+
+    suspend fun fetchSeriesInfo(id: Int): SeriesInfo? =
+        runCatching { client.value?.fetchSeriesInfo(id) }.getOrNull()?.also { seriesInfos[id] = it }
+
+    suspend fun loadMovieInfo(id: Int) = fetchMovieInfo(id)
+    suspend fun loadSeriesInfo(id: Int) = fetchSeriesInfo(id)
+
+    // ── Favourites (J25): WatchProgress entries under "favourites", keys "live:ID", "movie:ID", "series:ID" ──
+    fun favourites() = preferences.readEntries("favourites")
+
+    private fun saveFavourites(list: List<WatchProgress>) {
+        preferences.saveEntries("favourites", list)
+        favouriteCountState.value++
+    }
+
+    fun isFavorite(channel: Channel) = favourites().any { it.key == "live:" + channel.id }
+
+    /** Adds or removes a favourite; films and series are looked up in the catalogue for their name and poster. */
+    fun setFavorite(kind: ContentKind, id: Int, on: Boolean) {
+        val key = kind.name.lowercase() + ":" + id
+        val rest = favourites().filter { it.key != key }
+        if (!on) return saveFavourites(rest)
+        val channel = if (kind == ContentKind.LIVE) findChannel(id) else null
+        val title = (if (kind == ContentKind.MOVIE) channelIndex else categoryIndex)?.items?.firstOrNull { (it as Title).id == id } as Title?
+        saveFavourites(rest + WatchProgress(key, kind, id, channel?.name ?: title?.name ?: "", channel?.logo ?: title?.poster ?: "", title?.ext ?: "", 0, 0L, 0L, 0))
+    }
+
+    fun toggleFavorite(channel: Channel) = setFavorite(ContentKind.LIVE, channel.id, !isFavorite(channel))
+
+    /** Moves a favourite one place up (-1) or down (1) among those of its kind. */
+    fun moveFavourite(key: String, delta: Int) {
+        val list = favourites().toMutableList()
+        val i = list.indexOfFirst { it.key == key }
+        if (i < 0) return
+        val same = list.indices.filter { list[it].kind == list[i].kind }
+        val j = same.getOrNull(same.indexOf(i) + delta) ?: return
+        list[i] = list[j].also { list[j] = list[i] }
+        saveFavourites(list)
+    }
+
+    fun moveFavorite(entry: WatchProgress, delta: Int) = moveFavourite(entry.key, delta)
+    fun removeFavorite(entry: WatchProgress) = saveFavourites(favourites().filter { it.key != entry.key })
+
+    /** Plays a favourite: channels with the others of the tab, films at once, series open their page. */
+    fun playFavorite(activity: Activity, entry: WatchProgress, items: List<WatchProgress>) = when (entry.kind) {
+        ContentKind.LIVE -> findChannel(entry.id)?.let { playChannel(activity, it, items.mapNotNull { f -> findChannel(f.id) }) }
+        ContentKind.MOVIE -> openPlayer(activity, entry.id, entry.name, entry.ext, entry.image, emptyList<Any>(), false)
+        else -> navigateTo(DetailItem(Title(entry.kind, entry.id, entry.name, "", entry.image, 0.0, "", entry.ext, 0L)))
+    }
+
+    // ── History and progress (J16, J24) ──
+    private fun history() = preferences.readEntries("history")
+
+    private fun saveHistory(list: List<WatchProgress>) {
+        preferences.saveEntries("history", list)
+        historyState.value++
+    }
+
+    fun saveProgress(progress: WatchProgress) {
+        preferences.saveProgress(progress, progress.episode ?: "")
+        historyState.value++
+    }
+
+    fun resumePoint(item: Title) = history().firstOrNull { it.key == item.kind.name.lowercase() + ":" + item.id }
+    fun removeFromHistory(kind: ContentKind, title: Title) = saveHistory(history().filter { it.kind != kind || it.key != kind.name.lowercase() + ":" + title.id })
+    fun clearHistory(kind: ContentKind) = saveHistory(history().filter { it.kind != kind })
+
+    // ── Navigation by name ──
+    fun openGuide() = navigateTo(TvGuideScreen)
+    fun openCatchup(channel: Channel) = navigateTo(CatchupItem(channel))
+    fun openCatchUp(channel: Channel) = openCatchup(channel)
+    /** PIN setup and the hidden channels and categories are in the settings. */
+    fun openPinSetup() = navigateTo(SettingsScreen)
+    fun openHiddenChannels() = openPinSetup()
+    fun openHiddenList() = openPinSetup()
+    fun openHiddenItems() = openPinSetup()
+    fun saveDetail(detail: DetailItem) = navigateTo(detail)
+    fun dispatch(detail: DetailItem) = navigateTo(detail)
+    fun selectKind(kind: ContentKind) = openCategory(kind, null)
+    fun applyCategory(kind: ContentKind, id: String?) = openCategory(kind, id)
+    fun applyContent(kind: ContentKind, id: String?) = openCategory(kind, id)
+    fun applyEvent(event: PlaylistOpenedEvent) = onNavigate(HomeScreen)
+
+    // ── Playback: PlayerActivity gets the "items" JSON array (parser.ChannelParser), "live" and "start" ──
+    fun startPlayer(context: Context, items: List<PlayItem>, start: Int, live: Boolean) {
+        val intent = Intent().setClassName(context, "com.pelravex.player.PlayerActivity")
+            .putExtra("items", JSONArray(items.map { ChannelParser.toJson(it) }).toString()).putExtra("live", live).putExtra("start", start)
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    private fun liveItem(c: Channel, number: Int) = PlayItem(client.value?.liveUrl("ts", c.id) ?: "", client.value?.liveUrl("m3u8", c.id) ?: "",
+        c.name, liveCategories().firstOrNull { it.id == c.cat }?.name ?: "", "live:" + c.id, ContentKind.LIVE, c.id, 0, "ts", c.logo, emptyList<Any>(), 0L, c.epgId, number)
+
+    /** Plays [channel] full screen with [list] to zap through, and keeps it in the recent channels. */
+    fun playChannel(activity: Activity, channel: Channel, list: List<*>) {
+        val channels = list.filterIsInstance<Channel>().ifEmpty { listOf(channel) }
+        val numbers = channelNumbers()
+        preferences.addRecentLive(channel.id)
+        startPlayer(activity, channels.map { liveItem(it, numbers[it.id] ?: 0) }, channels.indexOf(channel).coerceAtLeast(0), true)
+    }
+
+    fun openChannel(activity: Activity, channel: Channel, list: List<*>) = playChannel(activity, channel, list)
+    fun play(activity: Activity, channel: Channel, list: List<*>) = playChannel(activity, channel, list)
+    fun playFullScreen(activity: Activity, channel: Channel, list: List<*>) = playChannel(activity, channel, list)
+    fun markWatched(channel: Channel, categoryId: String) = rememberCategory(categoryId)
+
+    /** A film from its start ([fromStart]) or from where it was left. */
+    fun openPlayer(activity: Activity, id: Int, title: String, ext: String, image: String, subtitles: List<*>, fromStart: Boolean) {
+        val resume = if (fromStart) 0L else resumePoint(Title(ContentKind.MOVIE, id, title, "", image, 0.0, "", ext, 0L))?.position ?: 0L
+        startPlayer(activity, listOf(PlayItem(client.value?.movieUrl(ext, id) ?: "", "", title, "", "movie:$id", ContentKind.MOVIE, id, 0, ext, image, subtitles, resume)), 0, false)
+    }
+
+    fun play(activity: Activity, id: Int, title: String, ext: String, image: String, subtitles: Any, fromStart: Boolean) =
+        openPlayer(activity, id, title, ext, image, subtitles as List<*>, fromStart)
+
+    /** An episode with the rest of its season after it. */
+    fun openEpisode(activity: Activity, series: SeriesInfo, episode: Episode2) {
+        val season = series.seasons.filterIsInstance<Season>().firstOrNull { s -> s.episodes.contains(episode) }?.episodes?.filterIsInstance<Episode2>() ?: listOf(episode)
+        val items = season.map { e -> PlayItem(client.value?.seriesUrl(e.ext, e.id) ?: "", "", series.name, e.title, "series:" + series.id, ContentKind.EPISODE, e.id, series.id, e.ext, e.poster.ifBlank { series.poster }, e.subtitles, 0L) }
+        startPlayer(activity, items, season.indexOf(episode).coerceAtLeast(0), false)
+    }
+
+    /** A past programme of a channel with catch-up, from the panel's timeshift. */
+    fun showProgramme(activity: Activity, channel: Channel, programme: Programme, label: String) =
+        startPlayer(activity, listOf(PlayItem(client.value?.timeshiftUrl(channel.id, programme, "ts") ?: "", "", programme.title, label, "live:" + channel.id,
+            ContentKind.LIVE, channel.id, 0, "ts", channel.logo, emptyList<Any>(), 0L, channel.epgId, 0)), 0, false)
+
+    // ── Playlists saved on the device (J4) ──
+    val login get() = activePlaylistState
+    @JvmField val channelsState = PlaylistList()
+
+    /** The saved playlists: PendingItemRemover hands it the new list. */
+    inner class PlaylistList {
+        fun update(list: List<*>) {
+            preferences.localPlaylists = list
+            localPlaylists.value = list.filterIsInstance<Login>()
+        }
+    }
+
+    // ── Premium, licence service, offers (J30, J31) ──
+    @JvmField val statusMessage = mutableStateOf<String?>(null)
+    val offers get() = loadPlansState
+
+    /** Asks the portal for this device's subscription; its refusal is shown in [statusMessage]. */
+    suspend fun checkPremium(context: Context) {
+        runCatching { api.register() }
+            .onSuccess { premiumState.value = it; statusMessage.value = null }
+            .onFailure { statusMessage.value = it.message }
+    }
+
+    suspend fun awaitActive() = checkPremium(context)
+    suspend fun refreshAccount() = checkPremium(context)
+    fun isActive() = premium()?.premium == true
+
+    suspend fun loadOffers() {
+        if (offers.value == null) runCatching { AppInitializer() }.onFailure { statusMessage.value = it.message }
+    }
+
+    /** Opens WhatsApp (0) or Telegram (1) with an order message for the plan. */
+    fun orderPlan(context: Context, tier: Tier, channel: Int) {
+        val plans = offers.value ?: return
+        val text = Uri.encode("Hello, I would like to order " + tier.name + ". MAC address: " + api.mac)
+        val url = if (channel == 0) "https://wa.me/" + plans.whatsapp + "?text=" + text else "https://t.me/" + plans.telegram + "?text=" + text
+        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+    }
+
+    /** Sends an activation code to the portal; its answer or refusal is returned. */
+    suspend fun redeem(code: String): String? = runCatching {
+        withContext(Dispatchers.IO) { api.request("/api/player/redeem", JSONObject().put("mac", api.mac).put("code", code)) }.optString("message")
+    }.getOrElse { it.message }.also { checkPremium(context) }
+
+    fun saveAccount(activity: Activity, code: String) = goBack()
 
     companion object {
         /** Writes the catalogue file that LoadPlaylistJob reads: a header with the time, then one tab-separated line per title. */

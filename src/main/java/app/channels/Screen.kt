@@ -30,3 +30,6 @@ data object OffersScreen : ListItem
 data object SearchChipsContent : ListItem
 data object SettingsScreen : ListItem
 data object RecentScreen : ListItem
+
+/** Sent by OpenPlaylistJob once a playlist opened: the app goes back to Home. */
+data object PlaylistOpenedEvent

@@ -25,7 +25,7 @@ suspend fun refreshJob(statusState: MutableState<String?>, errorState: MutableSt
         }
     }
     // The cache is read even after a failed refresh, so the list shows whatever it holds.
-    itemsState.value = repository.channelCache.getItems()
+    itemsState.value = repository.channels()
     // Style 3 is DateFormat.SHORT: hours and minutes in the device locale.
     updatedState.value = DateFormat.getTimeInstance(3).format(Date())
     statusState.value = null

@@ -2,14 +2,14 @@ package app.ui2
 
 import app.channels.IptvRepository
 import app.vpn.ContentKind
-import app.vpn.MovieInfo
+import app.vpn.Title
 
 class SearchQueryTask(
-    private val items: List<MovieInfo>,
+    private val items: List<Title>,
     private val queryState: androidx.compose.runtime.MutableState<String?>,
-    private val resultsState: androidx.compose.runtime.MutableState<List<MovieInfo>?>,
+    private val resultsState: androidx.compose.runtime.MutableState<List<Title>?>,
     private val errorState: androidx.compose.runtime.MutableState<String?>,
-    private val history: androidx.compose.runtime.MutableState<List<MovieInfo>?>,
+    private val history: androidx.compose.runtime.MutableState<List<Title>?>,
     private val repository: IptvRepository,
     private val movieType: ContentKind,
 ) {

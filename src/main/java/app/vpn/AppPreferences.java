@@ -67,6 +67,23 @@ public final class AppPreferences {
         return getCachedList("history");
     }
 
+    // Other callers' names for the members above and below (one implementation each).
+    public final SharedPreferences getPreferences() { return prefs; }
+    public final SharedPreferences getSharedPreferences() { return prefs; }
+    public final List history() { return getHistory(); }
+    public final List<WatchProgress> readEntries(String key) { return getCachedList(key); }
+    public final List<WatchProgress> readList(String key) { return getCachedList(key); }
+    public final List<WatchProgress> entries(String key) { return getCachedList(key); }
+    public final List findAll(String key) { return getCachedList(key); }
+    public final WatchProgress find(String key) { return getProgress(key); }
+    public final void saveList(String key, List list) { saveEntries(key, list); }
+    public final Set<String> getStringSet(String key) { return getLineSet(key); }
+    public final Set<String> getSet(String key) { return getLineSet(key); }
+    public final List<Integer> recentChannelIds() { return getRecentLive(); }
+    public final void saveLogins(List list) { setLocalPlaylists(list); }
+    public final String sortKey() { return getVodSort(); }
+    public final void setSortKey(String key) { prefs.edit().putString("vodSort", key).apply(); }
+
     /**
      * Parses a key only on first use and then serves the cached list without rereading
      * preferences.

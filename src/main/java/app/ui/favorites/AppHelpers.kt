@@ -624,7 +624,7 @@ abstract class AppHelpers {
         @Composable
         fun FilterSettings(model: IptvRepository) {
             val dataVersion = model.dataVersion()
-            val cats = remember(dataVersion) { model.categories.toList() }
+            val cats = remember(dataVersion) { model.categoriesList().map { it.id } }
             val prefs = model.prefs
             val hidden = remember(dataVersion) { prefs.getStringSet("hiddenCats").toList() }
             // Read on every recomposition, unlike the categories and the hidden set, which are
