@@ -512,15 +512,18 @@ class IptvRepository(@JvmField val context: Context) {
 
     /** Adds or removes a favourite; films and series are looked up in the catalogue for their name and poster. */
     fun setFavorite(kind: ContentKind, id: Int, on: Boolean) {
-        val key = kind.name.lowercase() + ":" + id
-        val rest = favourites().filter { it.key != key }
-        if (!on) return saveFavourites(rest)
         val channel = if (kind == ContentKind.LIVE) findChannel(id) else null
         val title = (if (kind == ContentKind.MOVIE) channelIndex else categoryIndex)?.items?.firstOrNull { (it as Title).id == id } as Title?
-        saveFavourites(rest + WatchProgress(key, kind, id, channel?.name ?: title?.name ?: "", channel?.logo ?: title?.poster ?: "", title?.ext ?: "", 0, 0L, 0L, 0))
+        setFavourite(favourite(kind, id, channel?.name ?: title?.name ?: "", channel?.logo ?: title?.poster ?: "", title?.ext ?: ""), on)
     }
 
-    fun toggleFavorite(channel: Channel) = setFavorite(ContentKind.LIVE, channel.id, !isFavorite(channel))
+    fun toggleFavorite(channel: Channel) = setFavourite(favourite(ContentKind.LIVE, channel.id, channel.name, channel.logo, ""), !isFavorite(channel))
+
+    private fun favourite(kind: ContentKind, id: Int, name: String, image: String, ext: String) =
+        WatchProgress(kind.name.lowercase() + ":" + id, kind, id, name, image, ext, 0, 0L, 0L, 0)
+
+    private fun setFavourite(entry: WatchProgress, on: Boolean) =
+        saveFavourites(favourites().filter { it.key != entry.key } + listOfNotNull(entry.takeIf { on }))
 
     /** Moves a favourite one place up (-1) or down (1) among those of its kind. */
     fun moveFavourite(key: String, delta: Int) {
