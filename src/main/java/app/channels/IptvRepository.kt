@@ -64,6 +64,8 @@ class IptvRepository(@JvmField val context: Context) {
     @JvmField val settings = preferences
     @JvmField val storage = preferences
     @JvmField val store = preferences
+    @JvmField val progressCache = preferences
+    @JvmField val progressStore = preferences
     fun settings() = preferences
     fun userData() = preferences
     /** The app's portal (licence service and VPN keys). */
@@ -103,6 +105,7 @@ class IptvRepository(@JvmField val context: Context) {
     private var openJob: Job? = null
     @JvmField val account = mutableStateOf<Account?>(null)
     @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val playlistError = errorMessage
     val activePlaylistState = mutableStateOf<Login?>(null)
     val localPlaylists = mutableStateOf<List<Login>>(emptyList())
     val liveCategoriesState = mutableStateOf<List<Category>>(emptyList())
@@ -115,9 +118,16 @@ class IptvRepository(@JvmField val context: Context) {
 
     fun isReady() = started.value
     fun xtreamClient() = client.value
+    fun getClient() = client.value
+    fun currentPlaylist() = client.value
+    fun getSession() = activePlaylist
+    fun playlistName() = activePlaylist?.name ?: ""
+    /** The stream formats the live preview tries: first, then fallback. */
+    fun getUrls() = u3.f_2("ts", "m3u8")
     fun activeRepository() = client.value
     fun activeAccount() = account.value
     fun channels() = liveChannels.value
+    fun getChannels() = channels()
     fun liveCategories() = liveCategoriesState.value
 
     /** Reads what is stored and hands the guide its preferences; the screens wait for this. */
@@ -189,6 +199,7 @@ class IptvRepository(@JvmField val context: Context) {
     val refreshResult = mutableStateOf<Pair<String, Boolean>?>(null)
     val status get() = refreshResult
     val loadError = mutableStateOf<String?>(null)
+    @JvmField val syncError = loadError
 
     /** Refresh button: reloads the channels and the website's playlists, then shows the result a while. */
     fun refresh() {
@@ -314,9 +325,11 @@ class IptvRepository(@JvmField val context: Context) {
 
     // ── Plans, premium, update ──
     val loadPlansState = mutableStateOf<Plans?>(null)
-    val plans get() = loadPlansState
+    @JvmField val plans = loadPlansState
+    @JvmField val plansState = loadPlansState
     private val premiumState = mutableStateOf<Premium?>(null)
     val updateInfo = mutableStateOf<AppUpdate?>(null)
+    @JvmField val update = updateInfo
 
     /** The device's premium account; only the licence service sets it. */
     fun premium() = premiumState.value
@@ -444,6 +457,8 @@ class IptvRepository(@JvmField val context: Context) {
     fun findChannel(key: String) = key.substringAfterLast(':').toIntOrNull()?.let { findChannel(it) }
     fun channelNumbers() = channels().withIndex().associate { it.value.id to it.index + 1 }
 
+    /** The catalogue is being loaded for a first search. */
+    @JvmField val preparing = mutableStateOf(false)
     private var liveIndex: Pair<List<Channel>, List<String>>? = null
 
     /** The channels with their normalised names (TextNormalizer), built once per channel list. */
@@ -463,7 +478,11 @@ class IptvRepository(@JvmField val context: Context) {
 
     /** Films and series whose names hold every word; the catalogue is loaded first when needed. */
     suspend fun searchVod(query: String): Pair<List<Title>, List<Title>> {
-        if (channelIndex == null || categoryIndex == null) prefetch()
+        if (channelIndex == null || categoryIndex == null) {
+            preparing.value = true
+            runCatching { prefetch() }
+            preparing.value = false
+        }
         val terms = terms(query)
         val match = { h: ItemsHolder? -> h?.items.orEmpty().filterIndexed { i, _ -> terms.all { h!!.names[i].contains(it) } }.filterIsInstance<Title>() }
         return Pair(match(channelIndex), match(categoryIndex))
@@ -638,6 +657,7 @@ class IptvRepository(@JvmField val context: Context) {
 
     // ── Premium, licence service, offers (J30, J31) ──
     @JvmField val statusMessage = mutableStateOf<String?>(null)
+    @JvmField val premiumError = statusMessage
     val offers get() = loadPlansState
 
     /** Asks the portal for this device's subscription; its refusal is shown in [statusMessage]. */
@@ -671,6 +691,12 @@ class IptvRepository(@JvmField val context: Context) {
     fun saveAccount(activity: Activity, code: String) = goBack()
 
     companion object {
+        @JvmStatic
+        fun openChannel(repository: IptvRepository, activity: Activity, channel: Channel) = repository.playChannel(activity, channel, repository.channels())
+
+        @JvmStatic
+        fun connect(repository: IptvRepository, activity: Activity, channel: Channel) = openChannel(repository, activity, channel)
+
         /** Writes the catalogue file that LoadPlaylistJob reads: a header with the time, then one tab-separated line per title. */
         @JvmStatic
         fun savePlaylist(repository: IptvRepository, file: File, movies: ItemsHolder, series: ItemsHolder) {

@@ -76,6 +76,7 @@ public final class AppPreferences {
     public final List<WatchProgress> entries(String key) { return getCachedList(key); }
     public final List findAll(String key) { return getCachedList(key); }
     public final WatchProgress find(String key) { return getProgress(key); }
+    public final WatchProgress progressFor(String key) { return getProgress(key); }
     public final void saveList(String key, List list) { saveEntries(key, list); }
     public final Set<String> getStringSet(String key) { return getLineSet(key); }
     public final Set<String> getSet(String key) { return getLineSet(key); }
