@@ -83,7 +83,7 @@ import app.ui.common.SurfaceColor
 import app.ui.common.TextPrimary
 import app.ui.common.TextSecondary
 import app.ui.common.TvCard
-import app.ui.common.rememberListFocus
+import app.player.ui.rememberKeyScrollListState as rememberListFocus
 import app.util.hex.HEX_DIGITS
 import app.util.primitives.ASCII_DIGITS
 import app.util.primitives.IntArrayAsList
@@ -624,7 +624,7 @@ abstract class AppHelpers {
         @Composable
         fun FilterSettings(model: IptvRepository) {
             val dataVersion = model.dataVersion()
-            val cats = remember(dataVersion) { model.categories.toList() }
+            val cats = remember(dataVersion) { model.categoriesList().map { it.id } }
             val prefs = model.prefs
             val hidden = remember(dataVersion) { prefs.getStringSet("hiddenCats").toList() }
             // Read on every recomposition, unlike the categories and the hidden set, which are
