@@ -11,13 +11,13 @@ import java.io.File
 interface e_2 : Shape {
     companion object {
         /** Brush.horizontalGradient(colors) */
-        @JvmStatic fun w(colors: List<*>): Brush = Brush.horizontalGradient(colors(colors))
+        @JvmStatic fun w(colors: List<*>): g0.D_2 = gradient(Brush.horizontalGradient(colors(colors)))
 
         /** Brush.linearGradient(colors) */
-        @JvmStatic fun B(colors: List<*>): Brush = Brush.linearGradient(colors(colors))
+        @JvmStatic fun B(colors: List<*>): g0.D_2 = gradient(Brush.linearGradient(colors(colors)))
 
         /** Brush.verticalGradient(colors) */
-        @JvmStatic fun D(colors: List<*>): Brush = Brush.verticalGradient(colors(colors))
+        @JvmStatic fun D(colors: List<*>): g0.D_2 = gradient(Brush.verticalGradient(colors(colors)))
 
         /** Brush.horizontalGradient(vararg colorStops) */
         @JvmStatic fun x(vararg stops: Pair<*, *>): Brush = Brush.horizontalGradient(*stops(stops.map { it.first to it.second }))
@@ -36,7 +36,9 @@ interface e_2 : Shape {
         /** File.toOkioPath(): okio is not served, so the JDK's path */
         @JvmStatic fun u(file: File): java.nio.file.Path = file.toPath()
 
-        private fun color(value: Any?): Color = value as Color
+        private fun gradient(brush: Brush): g0.D_2 = brush as g0.D_2
+
+        private fun color(value: Any?): Color = if (value is g0.t_2) Color(value.a.toULong()) else value as Color
 
         private fun colors(list: List<*>): List<Color> = list.map(::color)
 
