@@ -17,7 +17,7 @@ import java.util.Map;
         public final IptvRepository repository;
         public final N.h0_2 titleStyle;
         public final long tint;
-        public final PlaybackWindow listStyle;
+        public final TimelineCell listStyle;
         public final float itemSpacing;
         public final float sidePadding;
         public final float elevation;
@@ -29,7 +29,7 @@ import java.util.Map;
         public final N.c0_2 expanded;
         public final N.h0_2 textStyle;
 
-        public CountryListContent(List countries, Map labels, PlaybackWindow listStyle, long tint, float itemSpacing, float sidePadding, float elevation, N.g0_2 arrangement, IptvRepository repository, Activity activity, N.c0_2 selectedIndex, N.h0_2 titleStyle, N.h0_2 bodyStyle, N.c0_2 expanded, N.h0_2 textStyle, e0.o_2 modifier) {
+        public CountryListContent(List countries, Map labels, TimelineCell listStyle, long tint, float itemSpacing, float sidePadding, float elevation, N.g0_2 arrangement, IptvRepository repository, Activity activity, N.c0_2 selectedIndex, N.h0_2 titleStyle, N.h0_2 bodyStyle, N.c0_2 expanded, N.h0_2 textStyle, e0.o_2 modifier) {
             this.countries = countries;
             this.labels = labels;
             this.listStyle = listStyle;

@@ -18,7 +18,7 @@ public final class DeviceSectionContent implements H3.e_2 {
 
     public final boolean isSelected;
 
-    public final PlaybackWindow playbackWindow;
+    public final TimelineCell playbackWindow;
 
     public final boolean showProgress;
 
@@ -41,7 +41,7 @@ public final class DeviceSectionContent implements H3.e_2 {
     public final int defaultFlags;
 
     public DeviceSectionContent(Channel channel, int selectedIndex, List programmes, boolean isSelected,
-            PlaybackWindow playbackWindow, boolean showProgress, long startTime, long endTime, long currentTime, float width,
+            TimelineCell playbackWindow, boolean showProgress, long startTime, long endTime, long currentTime, float width,
             float height, float offset, H3.c_2 onClick, int changedFlags, int defaultFlags) {
         this.channel = channel;
         this.selectedIndex = selectedIndex;

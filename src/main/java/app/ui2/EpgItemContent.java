@@ -16,7 +16,7 @@ import java.util.Map;
 public final class EpgItemContent extends I3.l_2 implements H3.g_2 {
     public final List results;
     public final Map $targetId;
-    public final PlaybackWindow $listener;
+    public final TimelineCell $listener;
     public final long $year;
     public final float $time;
     public final float $x;
@@ -32,7 +32,7 @@ public final class EpgItemContent extends I3.l_2 implements H3.g_2 {
     public final N.h0_2 $colorB;
     public final e0.o_2 $theme;
 
-    public EpgItemContent(List list, Map map, PlaybackWindow playbackWindow, long j6, float f6, float f7, float f8, N.g0_2 indexState, IptvRepository iptvRepository, Activity activity, List list2, N.c0_2 mutableState, N.h0_2 longState, N.h0_2 longState2, N.c0_2 mutableState2, N.h0_2 longState3, e0.o_2 focusTarget) {
+    public EpgItemContent(List list, Map map, TimelineCell playbackWindow, long j6, float f6, float f7, float f8, N.g0_2 indexState, IptvRepository iptvRepository, Activity activity, List list2, N.c0_2 mutableState, N.h0_2 longState, N.h0_2 longState2, N.c0_2 mutableState2, N.h0_2 longState3, e0.o_2 focusTarget) {
         super(4);
         this.results = list;
         this.$targetId = map;
@@ -79,7 +79,7 @@ public final class EpgItemContent extends I3.l_2 implements H3.g_2 {
         } else {
             Channel channel = (Channel) this.results.get(intValue);
             composer.T(1757032934);
-            List rememberGuideEntries = GuideUiKt.rememberGuideEntries(channel, 200L, composer, 48, 0);
+            List rememberGuideEntries = GuideUiKt.rememberGuide(channel, 200L, composer, 48, 0);
             Integer num = channel.id;
             Integer num2 = (Integer) this.$targetId.get(num);
             // The number shown is the value mapped to the channel id in $targetId, or else the
@@ -89,8 +89,8 @@ public final class EpgItemContent extends I3.l_2 implements H3.g_2 {
             // Only the item whose index equals indexState.j() is marked current and receives the
             // playback window. Every other item gets null.
             boolean z5 = intValue == indexState.j();
-            PlaybackWindow playbackWindow2 = this.$listener;
-            PlaybackWindow playbackWindow = intValue == indexState.j() ? playbackWindow2 : null;
+            TimelineCell playbackWindow2 = this.$listener;
+            TimelineCell playbackWindow = intValue == indexState.j() ? playbackWindow2 : null;
             // The value is unboxed to boolean, so $playing must never hold null.
             boolean booleanValue = (Boolean) this.$playing.getValue();
             long longValue = this.$title.j();

@@ -16,7 +16,7 @@ import java.util.List;
 public final class KeyEventHandler implements H3.c_2 {
     public final Channel channel;
     public final List channels;
-    public final PlaybackSource source;
+    public final TimelineCell source;
     public final long now;
     public final N.g0_2 focusIndex;
     public final x.y_2 listState;
@@ -29,7 +29,7 @@ public final class KeyEventHandler implements H3.c_2 {
     public final N.c0_2 selectedState;
 
     public KeyEventHandler(
-        Channel channel, List channels, PlaybackSource source, long now, N.g0_2 focusIndex, x.y_2 listState,
+        Channel channel, List channels, TimelineCell source, long now, N.g0_2 focusIndex, x.y_2 listState,
         R3.v_2 scope, N.h0_2 startState, N.h0_2 endState, N.h0_2 positionState, IptvRepository settings,
         Activity activity, N.c0_2 selectedState
     ) {
@@ -93,7 +93,7 @@ public final class KeyEventHandler implements H3.c_2 {
                     if (q0.a_2.a(k, q0.a_2.f)) {
                         // Jumps to the segment found at the current source end. The position is
                         // clamped so it never sits before startState.
-                        long startTime = GuideUtils.findSegment(this.source.end, ownProgs).time;
+                        long startTime = GuideUtils.findSegment(this.source.end, ownProgs).start;
                         GuideUtils.adjustScrollToNow(this.startState, this.endState, startTime);
                         this.positionState.k(Math.max(startTime, this.startState.j()));
                         result = true;
@@ -104,7 +104,7 @@ public final class KeyEventHandler implements H3.c_2 {
                             result = true;
                         } else {
                             long pos = this.source.start - 1L;
-                            long p = GuideUtils.findSegment(pos, ownProgs).time;
+                            long p = GuideUtils.findSegment(pos, ownProgs).start;
                             GuideUtils.adjustScrollToNow(this.startState, this.endState, p);
                             // Same clamp as the forward step: the position never goes below
                             // startState.

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.channels.IptvRepository;
 import app.vpn.Channel;
+import app.vpn.EpgEntry;
 import app.vpn.GuideRepository;
 import app.guide.GuideUtils;
 
@@ -20,7 +21,7 @@ public final class PlayChannelAction implements H3.c_2 {
     public final List<Channel> items;
     public final N.c0_2 selectedState;
     public final N.g0_2 indexState;
-    public final PlaybackWindow playerState;
+    public final TimelineCell playerState;
     public final int index;
     public final N.h0_2 positionState;
     public final N.h0_2 durationState;
@@ -28,7 +29,7 @@ public final class PlayChannelAction implements H3.c_2 {
     public final e0.o_2 onFinished;
 
     public PlayChannelAction(
-            Channel channel, int index, PlaybackWindow playerState, x.c_2 scope,
+            Channel channel, int index, TimelineCell playerState, x.c_2 scope,
             N.g0_2 indexState, long timestamp, IptvRepository pinGate, Activity activity,
             List<Channel> items, N.c0_2 selectedState, N.h0_2 positionState,
             N.h0_2 durationState, e0.o_2 onFinished) {
@@ -51,15 +52,15 @@ public final class PlayChannelAction implements H3.c_2 {
         // The argument must be a Number; it is the time that is looked up in the channel's guide
         // window.
         long calcTimestamp = ((Number) obj).longValue();
-        List<PlaybackWindow> window = (List<PlaybackWindow>) GuideRepository.INSTANCE.getChannelFlow(channel.id).getValue();
-        final PlaybackWindow segment = GuideUtils.findSegment(calcTimestamp, window);
+        List<EpgEntry> window = (List<EpgEntry>) GuideRepository.INSTANCE.getChannelFlow(channel.id).getValue();
+        final TimelineCell segment = GuideUtils.findSegment(calcTimestamp, window);
 
         final N.g0_2 indexState = this.indexState;
         final int variant = this.index;
-        final long startMillis = segment.startMillis;
+        final long startMillis = segment.start;
         // Only when both the row index and the segment start match the player's window is this
         // treated as a repeat click.
-        final boolean isOngoing = variant == indexState.j() && startMillis == playerState.startMillis;
+        final boolean isOngoing = variant == indexState.j() && startMillis == playerState.start;
 
         if (isOngoing) {
             final Activity activity = this.activity;
@@ -69,7 +70,7 @@ public final class PlayChannelAction implements H3.c_2 {
             final N.c0_2 selectedState = this.selectedState;
             GuideUtils.onProgrammeClicked(
                     timestamp, pinGate, activity, items, selectedState, channel,
-                    segment.programme
+                    segment.epg
             );
         } else {
             indexState.k(variant);

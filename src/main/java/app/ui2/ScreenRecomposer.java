@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.guide.GuideUtils;
 import app.vpn.Channel;
+import app.vpn.EpgEntry;
 
 /**
  * Passes the stored channel fields to GuideUtils.ChannelItem from a two-argument call.
@@ -9,12 +10,12 @@ import app.vpn.Channel;
 public final class ScreenRecomposer implements H3.e_2 {
     public final Channel model;
     public final int index;
-    public final ChannelActions provider;
+    public final EpgEntry provider;
     public final long timestamp;
     public final boolean enabled;
     public final int flags;
 
-    public ScreenRecomposer(final Channel model, final int index, final ChannelActions provider, final long timestamp, final boolean enabled, final int flags) {
+    public ScreenRecomposer(final Channel model, final int index, final EpgEntry provider, final long timestamp, final boolean enabled, final int flags) {
         this.model = model;
         this.index = index;
         this.provider = provider;
