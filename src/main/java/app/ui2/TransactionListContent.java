@@ -8,8 +8,8 @@ import W3.c_2;
 import android.app.Activity;
 import app.channels.IptvRepository;
 import app.vpn.ContentKind;
-import app.vpn.SectionItem;
 import app.vpn.Title;
+import app.vpn.WatchProgress;
 import c.b_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import x.h_2;
 public final class TransactionListContent implements Function1 {
     public final Activity $activity;
     public final boolean $default;
-    public final List<Title> $liveItems;
+    public final List<WatchProgress> $liveItems;
     public final List $movieItems;
     public final IptvRepository $model;
     public final List $pendingItems;
@@ -59,7 +59,7 @@ public final class TransactionListContent implements Function1 {
                 // Only entries with a non-blank title, at most ten
                 ArrayList nonBlankItems = new ArrayList();
                 for (Object item : sectionItems) {
-                    if (!Q3.k_2.f0(((SectionItem) item).title)) {
+                    if (!Q3.k_2.f0(((Title) item).name)) {
                         nonBlankItems.add(item);
                     }
                 }
@@ -85,7 +85,7 @@ public final class TransactionListContent implements Function1 {
         // The same $liveItems feeds two blocks. LIVE titles go here, and MOVIE and SERIES titles
         // go further down. Any other kind appears in neither.
         for (Object obj2 : this.$liveItems) {
-            if (((Title) obj2).kind == ContentKind.LIVE) {
+            if (((WatchProgress) obj2).kind == ContentKind.LIVE) {
                 arrayList.add(obj2);
             }
         }
@@ -100,7 +100,7 @@ public final class TransactionListContent implements Function1 {
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj3 : this.$liveItems) {
-            ContentKind contentKind = ((Title) obj3).kind;
+            ContentKind contentKind = ((WatchProgress) obj3).kind;
             if (contentKind == ContentKind.MOVIE || contentKind == ContentKind.SERIES) {
                 arrayList2.add(obj3);
             }
