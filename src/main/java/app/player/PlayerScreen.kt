@@ -45,7 +45,7 @@ fun PlayerScreen(channel: Channel) {
     val buffering = remember { mutableStateOf(true) }
     val ended = remember(channel) { mutableStateOf(false) }
     val retried = remember(channel) { mutableStateOf(false) }
-    val url = GuideRepository.account?.liveUrl("m3u8", channel.id)
+    val url = GuideRepository.account?.liveUrl("ts", channel.id)
     LaunchedEffect(url) { runJob<Any?>(PlaybackResetCoroutine(url, player, toMediaItem, buffering as N.c0_2, null)) }
     DisposableEffect(player, url) {
         SourceImportHandler(toMediaItem, buffering as N.c0_2, ended as N.c0_2, retried as N.c0_2, player, url ?: "").a(this) as DisposableEffectResult
