@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider
 import app.channels.MainViewModel
 import app.main.ScreenRestart
 import app.main.StateAction
-import app.player.ui.CardRestart
+import app.player.ui.IconButtonContent as CardRestart
 import app.player.ui.Components
 import app.player.ui.DialogContent
 import app.player.ui.DismissButton

@@ -285,7 +285,7 @@ public final class EpisodeRowContent implements H3.g_2 {
                         }
                         N.d_2.U(setModifier, composer, columnModifier);
                         String seriesName = series.name;
-                        String title = app.ui.V_2.D(episode.title, seriesName);
+                        String title = app.ui.ComposeUtils.removeTitlePrefix(episode.title, seriesName);
                         int number = episode.number;
                         // Always shown, even when the title falls back to its own episode label.
                         K.q0_2.b("EPISODE " + number, null, AppColors.accent, a.a_2.N(11), null, M0.k_2.o, null, a.a_2.N(1), null,

@@ -1285,7 +1285,7 @@ public abstract class ScreensKt {
                 boolean imageChanged = composer.f(image);
                 Object painter = composer.K();
                 if (imageChanged || painter == empty) {
-                    painter = app.ui.V_2.d(image, 0);
+                    painter = app.ui.ComposeUtils.bitmapPainter(image, 0);
                     composer.d0(painter);
                 }
                 b1.c_2.i((l0.a_2) painter, description, fill, center, scale, 1.0F, null, composer, 384, 0);

@@ -252,7 +252,7 @@ public final class SectionContentLambda implements H3.f_2 {
                         ComponentsKt.SectionTitle("Choose a country", null, null, composer, 6);
                         N.c0_2 cachedState1 = (N.c0_2) first;
                         String value = (String) cachedState1.getValue();
-                        K.m0_2 colors = app.ui.V_2.t(composer);
+                        K.m0_2 colors = app.ui.ComposeUtils.textFieldColors(composer);
                         Z.o_2 chain = androidx.compose.foundation.layout.c_2.e(ComponentsKt.padding(composer, modifier), 1.0F);
                         composer.T(-187947690);
                         // The setter is rebuilt only when the query state object itself changes or

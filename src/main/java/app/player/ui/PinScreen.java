@@ -274,7 +274,7 @@ public final class PinScreen implements H3.e_2 {
                         N.d_2.U(y0.j_2.d, composer, materialized);
                         N.c0_2 nameState = (N.c0_2) second;
                         String name = (String) nameState.getValue();
-                        m0_2 nameColors = app.ui.V_2.t(composer);
+                        m0_2 nameColors = app.ui.ComposeUtils.textFieldColors(composer);
                         Z.o_2 nameModifier = androidx.compose.foundation.layout.c_2.e(CommonComposables.fieldModifier(composer, modifier), 1.0F);
                         composer.T(-1243526382);
                         Object remembered = composer.K();
@@ -293,7 +293,7 @@ public final class PinScreen implements H3.e_2 {
                         H0.J_2 baseStyle = ((v0) composer.k(w0_2.a)).l;
                         M0.m_2 fontFamily = M0.n_2.c;
                         H0.J_2 configStyle = H0.J_2.a(baseStyle, SavedConfig.codeColor, 0L, null, fontFamily, 0L, 0L, null, null, 16777182);
-                        m0_2 configColors = app.ui.V_2.t(composer);
+                        m0_2 configColors = app.ui.ComposeUtils.textFieldColors(composer);
                         Z.o_2 configModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(CommonComposables.fieldModifier(composer,
                                 modifier), 1.0F), 140, 260);
                         composer.T(-1243519598);
