@@ -41,7 +41,7 @@ public final class ItemAction implements H3.e_2 {
       default:
          changedValue.getClass();
          updated = N.d_2.Y(this.changed | 1);
-         ScreensKt.PremiumCard((Premium)this.target, this.modifier, composer, updated);
+         ScreensKt.statusCard((Premium)this.target, this.modifier, composer, updated);
          return u3.m_2.a;
       }
    }

@@ -86,10 +86,10 @@ public final class ChannelDetailItem implements H3.f_2 {
             boolean actionsChanged = composer.h(actions);
             Object cachedHeaderAction = composer.K();
             N.W_2 empty = N.l_2.a;
-            // The RepositoryAction is rebuilt only when actions changes or nothing is stored yet
+            // The ModelActionRunner is rebuilt only when actions changes or nothing is stored yet
             // (N.l_2.a). Otherwise the stored instance is handed to FocusCard again.
             if (actionsChanged || cachedHeaderAction == empty) {
-                cachedHeaderAction = new app.channels.RepositoryAction(actions, 6);
+                cachedHeaderAction = new app.channels.ModelActionRunner(actions, 6);
                 composer.d0(cachedHeaderAction);
             }
             H3.a_2 headerAction = (H3.a_2) cachedHeaderAction;
@@ -153,7 +153,7 @@ public final class ChannelDetailItem implements H3.f_2 {
             Activity activity = this.activity;
             boolean live = this.live;
             // Exactly one of this block and the next runs, since they test live and !live. Both
-            // show "Watch live". They differ only in the WatchLiveAction selector (0 or 1) and in
+            // show "Watch live". They differ only in the ConnectAction2 selector (0 or 1) and in
             // the 12 of top padding added to the non-live button.
             if (live) {
                 composer.T(686156882);
@@ -162,7 +162,7 @@ public final class ChannelDetailItem implements H3.f_2 {
                 boolean inputsChanged = composer.h(actions) | composer.h(activity) | composer.f(channel);
                 Object cachedWatchAction = composer.K();
                 if (inputsChanged || cachedWatchAction == empty) {
-                    cachedWatchAction = new WatchLiveAction(actions, activity, channel, 0);
+                    cachedWatchAction = new ConnectAction2(actions, activity, channel, 0);
                     composer.d0(cachedWatchAction);
                 }
                 H3.a_2 watchAction = (H3.a_2) cachedWatchAction;
@@ -177,7 +177,7 @@ public final class ChannelDetailItem implements H3.f_2 {
                 boolean inputsChanged = composer.h(actions) | composer.h(activity) | composer.f(channel);
                 Object cachedWatchAction = composer.K();
                 if (inputsChanged || cachedWatchAction == empty) {
-                    cachedWatchAction = new WatchLiveAction(actions, activity, channel, 1);
+                    cachedWatchAction = new ConnectAction2(actions, activity, channel, 1);
                     composer.d0(cachedWatchAction);
                 }
                 H3.a_2 watchAction = (H3.a_2) cachedWatchAction;
@@ -190,8 +190,8 @@ public final class ChannelDetailItem implements H3.f_2 {
             Z.o_2 listModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 4, 5);
             w.f_2 listSpacing = new w.f_2(8);
             composer.T(697941290);
-            // CatchUpList is rebuilt when days, dateFormat or listState changes, or when nothing
-            // is stored yet. Otherwise the stored content is reused.
+            // LazyListBuilder is rebuilt when days, dateFormat or listState changes, or when
+            // nothing is stored yet. Otherwise the stored content is reused.
             boolean daysChanged = composer.d(days);
             SimpleDateFormat dateFormat = this.dateFormat;
             boolean formatChanged = daysChanged | composer.h(dateFormat);
@@ -199,7 +199,7 @@ public final class ChannelDetailItem implements H3.f_2 {
             boolean listChanged = formatChanged | composer.f(listState);
             Object cachedListContent = composer.K();
             if (listChanged || cachedListContent == empty) {
-                cachedListContent = new CatchUpList(days, dateFormat, listState, 0);
+                cachedListContent = new LazyListBuilder(days, dateFormat, listState, 0);
                 composer.d0(cachedListContent);
             }
             H3.c_2 listContent = (H3.c_2) cachedListContent;

@@ -82,7 +82,7 @@ public final class ChannelLambda implements H3.g_2 {
                         boolean inputsChanged = composer.h(repository) | composer.f(channel);
                         Object cachedClick = composer.K();
                         if (inputsChanged || cachedClick == N.l_2.a) {
-                            cachedClick = new app.channels.ChannelAction(repository, channel, 1);
+                            cachedClick = new app.channels.ViewModelAction(repository, channel, 1);
                             composer.d0(cachedClick);
                         }
                         H3.a_2 clickAction = (H3.a_2) cachedClick;
@@ -90,7 +90,7 @@ public final class ChannelLambda implements H3.g_2 {
                         app.player.ui.Components.FocusCard(clickAction,
                                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(Z.l_2.j,
                                 1.0F), 72), C.e_2.b(14), null, 0L, false, 1.03F, false,
-                                V.f_2.c(1875734979, new ChannelCardContent(channel, 0), composer), composer, 102236208, 184);
+                                V.f_2.c(1875734979, new ReplayFocusContent(channel, 0), composer), composer, 102236208, 184);
                     }
                     return u3.m_2.a;
                 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.channels.IptvRepository;
-import app.channels.SelectionHandler;
+import app.channels.CallbackAction;
 import app.home.HomeCards;
 import app.player.ui.ComponentsKt;
 import app.player.ui.PlayerColors;
@@ -45,10 +45,10 @@ public final class ChannelListContent implements H3.f_2 {
                     IptvRepository iptvRepository = (IptvRepository) this.gridModeGates;
                     boolean changed = composer.h(iptvRepository);
                     Object remembered = composer.K();
-                    // The SelectionHandler is rebuilt only when the repository changed or the slot
+                    // The CallbackAction is rebuilt only when the repository changed or the slot
                     // still holds N.l_2.a, so onSelect stays one instance across passes.
                     if (changed || remembered == N.l_2.a) {
-                        remembered = new SelectionHandler(iptvRepository, 1);
+                        remembered = new CallbackAction(iptvRepository, 1);
                         composer.d0(remembered);
                     }
                     H3.c_2 onSelect = (H3.c_2) remembered;

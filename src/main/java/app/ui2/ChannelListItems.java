@@ -71,7 +71,7 @@ public final class ChannelListItems extends I3.l_2 implements H3.g_2 {
             boolean clickChanged = composer.f(onClick) | composer.f(channel);
             Object cachedClick = composer.K();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new ChannelClickAction(onClick, channel, 1);
+                cachedClick = new RunnableAction(onClick, channel, 1);
                 composer.d0(cachedClick);
             }
             H3.a_2 clickAction = (H3.a_2) cachedClick;
@@ -80,7 +80,7 @@ public final class ChannelListItems extends I3.l_2 implements H3.g_2 {
             boolean channelChanged = composer.f(channel);
             Object cachedStateAction = composer.K();
             if (channelChanged || cachedStateAction == empty) {
-                cachedStateAction = new ChannelStateAction(channel, state, 2);
+                cachedStateAction = new SetStateAction(channel, state, 2);
                 composer.d0(cachedStateAction);
             }
             H3.a_2 stateAction = (H3.a_2) cachedStateAction;

@@ -3,8 +3,8 @@ package app.ui2;
 import app.channels.IptvRepository;
 
 /**
- * Dispatches on $r8$classId. Ids 0 and 1 both call remindLaterPrompt, 2 calls subscriptionGate,
- * and any other value calls offersPage, all with the same repository and callback.
+ * Dispatches on $r8$classId. Ids 0 and 1 both call updateDialog, 2 calls subscriptionGate,
+ * and any other value calls premiumScreen, all with the same repository and callback.
  */
 public final class ComposableDelegate implements H3.e_2 {
     public final int $r8$classId;
@@ -28,12 +28,12 @@ public final class ComposableDelegate implements H3.e_2 {
                 N.p_2 composer = (N.p_2) obj;
                 // Every branch forces bit 0 of $$changed on before N.d_2.Y, so 0 becomes 1.
                 i6 = N.d_2.Y(this.$$changed | 1);
-                ScreensKt.remindLaterPrompt(this.$item, this.$feedback, composer, i6);
+                ScreensKt.updateDialog(this.$item, this.$feedback, composer, i6);
                 return u3.m_2.a;
             case 1:
                 N.p_2 composer2 = (N.p_2) obj;
                 i6 = N.d_2.Y(this.$$changed | 1);
-                ScreensKt.remindLaterPrompt(this.$item, this.$feedback, composer2, i6);
+                ScreensKt.updateDialog(this.$item, this.$feedback, composer2, i6);
                 return u3.m_2.a;
             case 2:
                 N.p_2 composer3 = (N.p_2) obj;
@@ -43,7 +43,7 @@ public final class ComposableDelegate implements H3.e_2 {
             default:
                 N.p_2 composer4 = (N.p_2) obj;
                 i6 = N.d_2.Y(this.$$changed | 1);
-                ScreensKt.offersPage(this.$item, this.$feedback, composer4, i6);
+                ScreensKt.premiumScreen(this.$item, this.$feedback, composer4, i6);
                 return u3.m_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import app.ui.ComposeUtils;
-import components.StateUpdater;
+import app.player.ui.StateSetter;
 import components.TvComponents;
 import app.channels.IptvRepository;
 import app.vpn.VpnController;
@@ -120,7 +120,7 @@ public final class CountryPickerItem implements H3.f_2 {
             boolean countryChanged = composer.f(selectedCountry);
             Object rememberedUpdater = composer.K();
             if (countryChanged || rememberedUpdater == empty) {
-                rememberedUpdater = new StateUpdater(selectedCountry, 19);
+                rememberedUpdater = new StateSetter(selectedCountry, 19);
                 composer.d0(rememberedUpdater);
             }
             H3.c_2 onValueChange = (H3.c_2) rememberedUpdater;

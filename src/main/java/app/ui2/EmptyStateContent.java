@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.player.ui.ComponentsKt;
-import app.player.ui.StateLambda;
+import app.player.ui.StateSetter;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class EmptyStateContent implements H3.f_2 {
                     boolean f = composer4.f(mutableState);
                     Object remembered = composer4.K();
                     if (f || remembered == N.l_2.a) {
-                        remembered = new StateLambda(mutableState, 13);
+                        remembered = new StateSetter(mutableState, 13);
                         composer4.d0(remembered);
                     }
                     H3.c_2 onValueChange = (H3.c_2) remembered;

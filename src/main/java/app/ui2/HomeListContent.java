@@ -5,7 +5,6 @@ import android.app.Activity;
 import java.util.Collection;
 import java.util.List;
 
-import app.channels.HomeSectionsContent;
 import app.channels.IptvRepository;
 
 /**
@@ -51,7 +50,7 @@ public final class HomeListContent implements H3.c_2 {
             String syncError = (String) this.viewModel.syncError.getValue();
             // The sync error is added only when content exists and loading has finished.
             if (syncError != null && !(Boolean) loading.getValue()) {
-                HomeSectionsContent homeSectionsContent = new HomeSectionsContent(syncError, 2);
+                app.channels.ListItemContent homeSectionsContent = new app.channels.ListItemContent(syncError, 2);
                 c.b_2.A(lazyColumn, null, new V.a_2(-692067559, homeSectionsContent, true), 3);
             }
             Object recent = homeContent.j;

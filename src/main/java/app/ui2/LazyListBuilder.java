@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Mode 0 fills a LazyRow with formatted cells; mode 1 stores a wrapped index and bumps a counter.
  */
-public final class LazyListBuilder implements H3.Function1 {
+public final class LazyListBuilder implements H3.c_2 {
   public final int mode;
   public final int count;
   public final Object format;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.channels.CatRule;
 import app.channels.IptvRepository;
-import app.channels.StateAction;
 import app.channels.StateUpdater;
 import app.channels.ViewModelAction;
 import app.filter.CategoryFilter;
@@ -332,7 +331,7 @@ public final class LiveTvContent implements H3.f_2 {
                 // This action is cached with no keys. It keeps the focusState holder from the
                 // first composition even if a different holder is passed later.
                 if (optionsAction == empty) {
-                    optionsAction = new StateAction(this.$focusState, 10, false);
+                    optionsAction = new StateUpdater(this.$focusState, 10, false);
                     composer.d0(optionsAction);
                 }
                 H3.a_2 onOptions = (H3.a_2) optionsAction;
@@ -626,7 +625,7 @@ public final class LiveTvContent implements H3.f_2 {
                     boolean playKeysChanged = composer.f(onEvent) | composer.f(channel);
                     Object playAction = composer.K();
                     if (playKeysChanged || playAction == empty) {
-                        playAction = new PlayChannelAction(onEvent, channel, 0);
+                        playAction = new RunnableAction(onEvent, channel, 0);
                         composer.d0(playAction);
                     }
                     H3.a_2 onPlay = (H3.a_2) playAction;
@@ -635,7 +634,7 @@ public final class LiveTvContent implements H3.f_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object viewModelAction = composer.K();
                     if (viewModelChanged || viewModelAction == empty) {
-                        viewModelAction = new StateUpdater(viewModel, 23);
+                        viewModelAction = new app.channels.ModelActionRunner(viewModel, 23);
                         composer.d0(viewModelAction);
                     }
                     H3.a_2 onViewModelAction = (H3.a_2) viewModelAction;

@@ -8,7 +8,7 @@ import app.ui.ComposeUtils;
 import app.vpn.AppPreferences;
 import app.vpn.ContentKind;
 import app.vpn.Login;
-import app.vpn.PanelItem;
+import app.vpn.AppUpdate;
 import app.vpn.Premium;
 import app.vpn.SupportContact;
 
@@ -80,8 +80,8 @@ public final class MultiActionHandler implements H3.a_2 {
                 return INSTANCE;
             }
             case 3: {
-                // Runs the callback only for a visible item whose j() value is below zero.
-                if (!((PanelItem)o).hidden && ((N.f0_2)settingsStore).j() < 0.0f) {
+                // Runs the callback only for an update that is not required and a progress below zero.
+                if (!((AppUpdate)o).required && ((N.f0_2)settingsStore).j() < 0.0f) {
                     ((H3.a_2)state).b();
                 }
                 return INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import H3.Function1;
 import I3.Intrinsics;
 import N.c0_2;
 import R3.x_2;
@@ -16,7 +15,7 @@ import v3.k_2;
  * Called with a Login. It replaces any pending entry for the same source, pushes the list to the
  * repository, clears a flag, then opens the playlist.
  */
-public final class PendingItemRemover implements Function1 {
+public final class PendingItemRemover implements H3.c_2 {
     public final boolean $animated;
     public final IptvRepository $model;
     public final c0_2 $pendingItems;
@@ -35,8 +34,8 @@ public final class PendingItemRemover implements Function1 {
         this.$animated = z;
     }
 
-    @Override // H3.Function1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object a(Object obj) {
         Login login = (Login) obj;
         Intrinsics.e(login, "l");
         c0_2 mutableState = this.$pendingItems;

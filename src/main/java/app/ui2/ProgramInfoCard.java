@@ -236,7 +236,7 @@ public final class ProgramInfoCard implements FocusBoxContent {
             long transparent = Colors.Transparent;
             // The button content is remembered under a fixed key, so it is not rebuilt on every
             // recomposition.
-            ComposableLambda content = ComposableLambdas.remember(195287427, new ChannelCardContent(channel, 1), composer);
+            ComposableLambda content = ComposableLambdas.remember(195287427, new ReplayFocusContent(channel, 1), composer);
             // Fills the width of the 40 dp box.
             ComponentsKt.FocusButton(this.$onClick$1, fillMaxWidth, shape, null, transparent, false, 0.0f, true, content, composer, 113270832, 104);
             // Closes the button box, then the outer row. These ends must mirror the startNode

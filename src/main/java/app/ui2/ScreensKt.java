@@ -9,15 +9,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.channels.IptvRepository;
 import app.channels.ItemAction;
-import app.channels.PremiumCardRestarter;
 import app.channels.ScreenAction;
 import app.player.ui.ComponentsKt;
 import app.player.ui.HeaderRestarter;
 import app.player.ui.PlayerColors;
 import app.player.ui.QrCodeRestarter;
-import app.player.ui.TextStateSetter;
-import app.player.ui.UpdateDismissButton;
-import app.player.ui.UpdateTitle;
+import app.player.ui.StateSetter;
+import app.player.ui.PinScreen;
+import app.player.ui.LabelContent;
 import app.vpn.AppPreferences;
 import app.vpn.AppUpdate;
 import app.vpn.Login;
@@ -145,7 +144,7 @@ public abstract class ScreensKt {
                 boolean retryChanged = composer.h(coroutineScope) | composer.h(model) | (dirty & 0x70) == 32;
                 Object retry = composer.K();
                 if (retryChanged || retry == empty) {
-                    RetryCheckAction action = new RetryCheckAction(coroutineScope, model, onActivated, checkingState, messageState, 0);
+                    LaunchInScopeAction action = new LaunchInScopeAction(coroutineScope, model, onActivated, checkingState, messageState, 0);
                     composer.d0(action);
                     retry = action;
                 }
@@ -267,7 +266,7 @@ public abstract class ScreensKt {
                     composer.T(-1310528973);
                     float buttonGap = 10;
                     w.I.a(null, new w.f_2(buttonGap), new w.f_2(buttonGap), 0, 0, null,
-                            V.f_2.c(-1522745301, new GateButtons(coroutineScope, model, onActivated, context, premium, checkingState, messageState, 2), composer), composer, 1573296,
+                            V.f_2.c(-1522745301, new SettingsContent(coroutineScope, model, onActivated, context, premium, checkingState, messageState, 2), composer), composer, 1573296,
                             57);
                     composer.p(false);
                 }
@@ -279,7 +278,7 @@ public abstract class ScreensKt {
         N.s0_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restarter captures the caller's original changed, not dirty.
-            restartScope.d = new ModelScreenRestarter(model, onActivated, changed, 2);
+            restartScope.d = new ComposableDelegate(model, onActivated, changed, 2);
         }
     }
 
@@ -409,12 +408,12 @@ public abstract class ScreensKt {
                 boolean tabChanged = composer.g(tabIsM3u);
                 Object select = composer.K();
                 if (tabChanged || select == empty) {
-                    select = new SelectTabAction(tabIsM3u, m3uMode, errorState);
+                    select = new PinDialogAction(tabIsM3u, m3uMode, errorState);
                     composer.d0(select);
                 }
                 H3.a_2 onSelect = (H3.a_2) select;
                 composer.p(false);
-                ComponentsKt.focusableSurface(onSelect, tabModifier, tabShape, tabBrush, tabColor, false, 1.03F, false, V.f_2.c(3289693, new TextContent(label, 3), composer), composer,
+                ComponentsKt.focusableSurface(onSelect, tabModifier, tabShape, tabBrush, tabColor, false, 1.03F, false, V.f_2.c(3289693, new FocusBoxText(label, 3), composer), composer,
                         102457344, 128);
             }
             composer.p(false);
@@ -427,7 +426,7 @@ public abstract class ScreensKt {
             // The setters are created once, without keys. The states they capture are also created
             // once.
             if (onName == empty) {
-                onName = new TextStateSetter(nameState, 8);
+                onName = new StateSetter(nameState, 8);
                 composer.d0(onName);
             }
             H3.c_2 onNameChange = (H3.c_2) onName;
@@ -445,7 +444,7 @@ public abstract class ScreensKt {
                 composer.T(-748793775);
                 Object onM3u = composer.K();
                 if (onM3u == empty) {
-                    onM3u = new TextStateSetter(m3uState, 9);
+                    onM3u = new StateSetter(m3uState, 9);
                     composer.d0(onM3u);
                 }
                 H3.c_2 onM3uChange = (H3.c_2) onM3u;
@@ -462,7 +461,7 @@ public abstract class ScreensKt {
                 composer.T(-748782316);
                 Object onServer = composer.K();
                 if (onServer == empty) {
-                    onServer = new TextStateSetter(serverState, 10);
+                    onServer = new StateSetter(serverState, 10);
                     composer.d0(onServer);
                 }
                 H3.c_2 onServerChange = (H3.c_2) onServer;
@@ -475,7 +474,7 @@ public abstract class ScreensKt {
                 composer.T(-748772085);
                 Object onUsername = composer.K();
                 if (onUsername == empty) {
-                    onUsername = new TextStateSetter(usernameState, 11);
+                    onUsername = new StateSetter(usernameState, 11);
                     composer.d0(onUsername);
                 }
                 H3.c_2 onUsernameChange = (H3.c_2) onUsername;
@@ -490,7 +489,7 @@ public abstract class ScreensKt {
                 composer.T(-748766805);
                 Object onPassword = composer.K();
                 if (onPassword == empty) {
-                    onPassword = new TextStateSetter(passwordState, 12);
+                    onPassword = new StateSetter(passwordState, 12);
                     composer.d0(onPassword);
                 }
                 H3.c_2 onPasswordChange = (H3.c_2) onPassword;
@@ -507,12 +506,12 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             w.I.a(null, new w.f_2(spacing), new w.f_2(spacing), 0, 0, null,
-                    V.f_2.c(1695343606, new ChooserButtons(onAdd, onCancel, m3uMode, m3uState, errorState, nameState, serverState, usernameState, passwordState), composer), composer, 1573296, 57);
+                    V.f_2.c(1695343606, new VpnSettingsLambda(onAdd, onCancel, m3uMode, m3uState, errorState, nameState, serverState, usernameState, passwordState), composer), composer, 1573296, 57);
             composer.p(true);
         }
         N.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ChooserRestarter(onCancel, onAdd, changed, 1);
+            restartScope.d = new ContentWrapper2(onCancel, onAdd, changed, 1);
         }
     }
 
@@ -637,14 +636,14 @@ public abstract class ScreensKt {
             // give "P?mac=M".
             String pairingUrl = premium.portal + "?mac=" + premium.mac;
             w.c_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0F), null, false,
-                    V.f_2.c(-1149727743, new PairingContent(1, premium, pairingUrl, wide), composer), composer, 3072);
+                    V.f_2.c(-1149727743, new ChannelListContent(1, premium, pairingUrl, wide), composer), composer, 3072);
             // When the body runs, the restarter gets base as the modifier; when the body is
             // skipped, it gets the caller's modifier. qrCode and statusCard do the same.
             usedModifier = base;
         }
         N.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PairingRestarter(premium, usedModifier, wide, changed, defaults);
+            restartScope.d = new ServiceSectionLambda(premium, usedModifier, wide, changed, defaults);
         }
     }
 
@@ -721,7 +720,7 @@ public abstract class ScreensKt {
                 }
                 N.d_2.U(setModifier, composer, boxModifier);
                 ComponentsKt.focusableSurface(onDelete, androidx.compose.foundation.layout.c_2.c, C.e_2.a(), null, PlayerColors.surface, false, 0.0F, false,
-                        V.f_2.c(1499687233, new TextContent(title, 4), composer), composer, flags >> 15 & 0xe | 0x6000030, 232);
+                        V.f_2.c(1499687233, new FocusBoxText(title, 4), composer), composer, flags >> 15 & 0xe | 0x6000030, 232);
                 composer.p(true);
             }
             composer.p(false);
@@ -729,7 +728,7 @@ public abstract class ScreensKt {
         }
         N.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PlaylistRowRestarter(title, subtitle, fromPortal, selected, onClick, onDelete, changed);
+            restartScope.d = new AccountButtonsContent(title, subtitle, fromPortal, selected, onClick, onDelete, changed);
         }
     }
 
@@ -1032,7 +1031,7 @@ public abstract class ScreensKt {
             boolean refreshChanged = composer.h(coroutineScope) | composer.h(model);
             Object refresh = composer.K();
             if (refreshChanged || refresh == empty) {
-                RefreshAction action = new RefreshAction(loadingState, coroutineScope, model, errorState, localState, updatedState);
+                UnknownSourcesAction action = new UnknownSourcesAction(loadingState, coroutineScope, model, errorState, localState, updatedState);
                 composer.d0(action);
                 refresh = action;
             }
@@ -1064,7 +1063,7 @@ public abstract class ScreensKt {
                     boolean selectChanged = composer.h(coroutineScope) | composer.h(model) | (flags & 0x380) == 256 | composer.f(login);
                     Object select = composer.K();
                     if (selectChanged || select == empty) {
-                        SelectPlaylistAction action = new SelectPlaylistAction(login, coroutineScope, loadingState, errorState, model, firstRun, 1);
+                        LaunchEffectAction action = new LaunchEffectAction(login, coroutineScope, loadingState, errorState, model, firstRun, 1);
                         composer.d0(action);
                         select = action;
                     }
@@ -1085,7 +1084,7 @@ public abstract class ScreensKt {
                     boolean selectChanged = composer.h(coroutineScope) | composer.h(model) | (flags & 0x380) == 256 | composer.f(login);
                     Object select = composer.K();
                     if (selectChanged || select == empty) {
-                        SelectPlaylistAction action = new SelectPlaylistAction(login, coroutineScope, loadingState, errorState, model, firstRun, 0);
+                        LaunchEffectAction action = new LaunchEffectAction(login, coroutineScope, loadingState, errorState, model, firstRun, 0);
                         composer.d0(action);
                         select = action;
                     }
@@ -1095,7 +1094,7 @@ public abstract class ScreensKt {
                     boolean deleteChanged = composer.f(login) | composer.h(model);
                     Object delete = composer.K();
                     if (deleteChanged || delete == empty) {
-                        delete = new ScreenCallback(model, localState, login);
+                        delete = new MultiActionHandler(model, localState, login);
                         composer.d0(delete);
                     }
                     H3.a_2 onDelete = (H3.a_2) delete;
@@ -1117,7 +1116,7 @@ public abstract class ScreensKt {
                     composer.T(-1724019193);
                     Object open = composer.K();
                     if (open == empty) {
-                        open = new ItemAction(addingState, 18, false);
+                        open = new app.channels.StateUpdater(addingState, 18, false);
                         composer.d0(open);
                     }
                     H3.a_2 onOpen = (H3.a_2) open;
@@ -1136,7 +1135,7 @@ public abstract class ScreensKt {
                         composer.T(-1724013016);
                         Object close = composer.K();
                         if (close == empty) {
-                            close = new ItemAction(addingState, 19, false);
+                            close = new app.channels.StateUpdater(addingState, 19, false);
                             composer.d0(close);
                         }
                         onCancel = (H3.a_2) close;
@@ -1144,12 +1143,12 @@ public abstract class ScreensKt {
                     }
                     composer.p(false);
                     composer.T(-1724012194);
-                    // firstRun's slot is part of the key because AddPlaylistAction captures
+                    // firstRun's slot is part of the key because PendingItemRemover captures
                     // firstRun.
                     boolean addChanged = composer.h(model) | composer.h(coroutineScope) | (flags & 0x380) == 256;
                     Object add = composer.K();
                     if (addChanged || add == empty) {
-                        AddPlaylistAction action = new AddPlaylistAction(model, localState, addingState, coroutineScope, loadingState, errorState, firstRun);
+                        PendingItemRemover action = new PendingItemRemover(model, localState, addingState, coroutineScope, loadingState, errorState, firstRun);
                         composer.d0(action);
                         add = action;
                     }
@@ -1177,7 +1176,7 @@ public abstract class ScreensKt {
         }
         N.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PlaylistsRestarter(model, onDone, firstRun, changed);
+            restartScope.d = new PinPromptContent(model, onDone, firstRun, changed);
         }
     }
 
@@ -1196,11 +1195,11 @@ public abstract class ScreensKt {
         } else {
             Premium premium = model.getPremium();
             w.c_2.a(Z.a_2.b(w.c_2.j(androidx.compose.foundation.layout.c_2.c), new w.M_2(3, 3)), null, false,
-                    V.f_2.c(48606828, new ScreenContent(premium, model, onOffers), composer), composer, 3072);
+                    V.f_2.c(48606828, new HomeSections(premium, model, onOffers), composer), composer, 3072);
         }
         N.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ModelScreenRestarter(model, onOffers, changed, 3);
+            restartScope.d = new ComposableDelegate(model, onOffers, changed, 3);
         }
     }
 
@@ -1370,11 +1369,11 @@ public abstract class ScreensKt {
                 detail = C1.n0_2.v("Activate Premium on ", playerUrl, " to keep using Lumen.");
             }
             ComponentsKt.panel(ComponentsKt.cardModifier(composer, androidx.compose.foundation.layout.c_2.e(usedModifier, 1.0F)), false, 0.0F,
-                    V.f_2.c(-1112229183, new StatusCardContent(premium, color, label, headline, detail), composer), composer, 3072, 6);
+                    V.f_2.c(-1112229183, new TrialCardContent(premium, color, label, headline, detail), composer), composer, 3072, 6);
         }
         N.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PremiumCardRestarter(premium, usedModifier, changed, 2);
+            restartScope.d = new ItemAction(premium, usedModifier, changed, 2);
         }
     }
 
@@ -1412,7 +1411,7 @@ public abstract class ScreensKt {
                 // branch.
                 N.s0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new ModelScreenRestarter(model, onLater, changed, 0);
+                    restartScope.d = new ComposableDelegate(model, onLater, changed, 0);
                 }
                 return;
             }
@@ -1446,20 +1445,20 @@ public abstract class ScreensKt {
             boolean dismissChanged = (dirty & 0x70) == 32 | composer.f(update);
             Object dismiss = composer.K();
             if (dismissChanged || dismiss == empty) {
-                dismiss = new ScreenCallback(update, onLater, progressState, 3);
+                dismiss = new MultiActionHandler(update, onLater, progressState, 3);
                 composer.d0(dismiss);
             }
             H3.a_2 onDismiss = (H3.a_2) dismiss;
             composer.p(false);
-            K.b0_2.a(onDismiss, V.f_2.c(-747736898, new UpdateConfirmButton(busyState, messageState, progressState, coroutineScope, context, update), composer), null,
-                    V.f_2.c(1899867456, new UpdateDismissButton(update, onLater, progressState), composer), ScreensSingletons.updateIcon,
-                    V.f_2.c(252504514, new UpdateTitle(update, 3), composer),
-                    V.f_2.c(-571176957, new UpdateDialogText(update, progressState, busyState, messageState), composer), null, surface, 0L, 0L, 0L, 0.0F, null, composer,
+            K.b0_2.a(onDismiss, V.f_2.c(-747736898, new UpdateDownloadContent(busyState, messageState, progressState, coroutineScope, context, update), composer), null,
+                    V.f_2.c(1899867456, new PinScreen(update, onLater, progressState), composer), ScreensSingletons.updateIcon,
+                    V.f_2.c(252504514, new LabelContent(update, 3), composer),
+                    V.f_2.c(-571176957, new UpdateContent(update, progressState, busyState, messageState), composer), null, surface, 0L, 0L, 0L, 0.0F, null, composer,
                     1797168, 0, 16004);
         }
         N.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ModelScreenRestarter(model, onLater, changed, 1);
+            restartScope.d = new ComposableDelegate(model, onLater, changed, 1);
         }
     }
 

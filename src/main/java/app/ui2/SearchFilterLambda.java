@@ -6,7 +6,7 @@ import checks.Checks;
 import colors.ColorUtils;
 import app.player.ui.ComponentsKt;
 import app.player.ui.PlayerColors;
-import components.QueryChangeHandler;
+import app.player.ui.StateSetter;
 import compose.ComposerDefaults;
 import compose.ComposerEmpty;
 import compose.StateHolder;
@@ -67,7 +67,7 @@ public final class SearchFilterLambda implements ComposeFunction3 {
                 // Built once without keys, so later compositions reuse the handler bound to the
                 // first query holder.
                 if (onQueryChange == composerEmpty) {
-                    onQueryChange = new QueryChangeHandler(mutableState, 5);
+                    onQueryChange = new StateSetter(mutableState, 5);
                     composer.updateRememberedValue(onQueryChange);
                 }
                 composer.endGroup(false);

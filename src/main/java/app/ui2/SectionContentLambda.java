@@ -6,7 +6,7 @@ import app.channels.IptvRepository;
 import app.player.ui.ComponentsKt;
 import app.player.ui.PlayerColors;
 import app.player.ui.PlayerEventAction;
-import app.player.ui.ValueSetter;
+import app.player.ui.StateSetter;
 import app.vpn.ChannelRepository;
 import app.vpn.VpnAccount;
 import app.vpn.VpnController;
@@ -127,7 +127,7 @@ public final class SectionContentLambda implements H3.f_2 {
                         // No input is checked here, so the setter is created once and keeps the
                         // third state it captured the first time.
                         if (cached2 == empty) {
-                            cached2 = new ValueSetter(third0, 7);
+                            cached2 = new StateSetter(third0, 7);
                             composer.d0(cached2);
                         }
                         H3.c_2 onValue = (H3.c_2) cached2;
@@ -260,7 +260,7 @@ public final class SectionContentLambda implements H3.f_2 {
                         boolean changedQuery = composer.f(cachedState1);
                         Object cached = composer.K();
                         if (changedQuery || cached == empty) {
-                            cached = new ValueSetter(cachedState1, 21);
+                            cached = new StateSetter(cachedState1, 21);
                             composer.d0(cached);
                         }
                         H3.c_2 onValue = (H3.c_2) cached;

@@ -1,19 +1,19 @@
 package app.ui2;
 
-import app.vpn.ServiceInfo;
+import app.vpn.Premium;
 
 /**
- * Forwards service, modifier and enabled to ScreensKt.deviceQrCode. defaults passes through
+ * Forwards service, modifier and enabled to ScreensKt.pairingInfo. defaults passes through
  * unchanged, while changed has bit 0 set before N.d_2.Y.
  */
 public final class ServiceSectionLambda implements H3.e_2 {
-    public final ServiceInfo service;
+    public final Premium service;
     public final Z.o_2 modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public ServiceSectionLambda(ServiceInfo service, Z.o_2 modifier, boolean enabled, int changed, int defaults) {
+    public ServiceSectionLambda(Premium service, Z.o_2 modifier, boolean enabled, int changed, int defaults) {
         this.service = service;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class ServiceSectionLambda implements H3.e_2 {
         int flags = N.d_2.Y(this.changed | 1);
         boolean enabled = this.enabled;
         int defaults = this.defaults;
-        ScreensKt.deviceQrCode(this.service, this.modifier, enabled, composer, flags, defaults);
+        ScreensKt.pairingInfo(this.service, this.modifier, enabled, composer, flags, defaults);
         return u3.m_2.a;
     }
 }

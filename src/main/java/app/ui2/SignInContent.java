@@ -4,7 +4,7 @@ import android.content.Context;
 import app.channels.SettingsContentLambda;
 import app.player.ui.ComponentsKt;
 import app.player.ui.PlayerColors;
-import app.player.ui.SetValueLambda;
+import app.player.ui.StateSetter;
 import app.player.ui.TextLambda;
 import app.ui.ComposeUtils;
 import app.vpn.ChannelRepository;
@@ -108,11 +108,11 @@ public final class SignInContent implements H3.e_2 {
                 composer.T(-2018317252);
                 // The setter is rebuilt only when composer.f(email) reports a change or the slot
                 // holds N.l_2.a. Otherwise the stored instance is reused. The numbers 14, 15 and
-                // 16 give each field its own SetValueLambda variant.
+                // 16 give each field its own StateSetter variant.
                 boolean emailChanged = composer.f(email);
                 Object emailAction = composer.K();
                 if (emailChanged || emailAction == N.l_2.a) {
-                    emailAction = new SetValueLambda(email, 14);
+                    emailAction = new StateSetter(email, 14);
                     composer.d0(emailAction);
                 }
                 composer.p(false);
@@ -130,7 +130,7 @@ public final class SignInContent implements H3.e_2 {
                 boolean passwordChanged = composer.f(password);
                 Object passwordAction = composer.K();
                 if (passwordChanged || passwordAction == N.l_2.a) {
-                    passwordAction = new SetValueLambda(password, 15);
+                    passwordAction = new StateSetter(password, 15);
                     composer.d0(passwordAction);
                 }
                 composer.p(false);
@@ -155,7 +155,7 @@ public final class SignInContent implements H3.e_2 {
                     boolean serverChanged = composer.f(server);
                     Object serverAction = composer.K();
                     if (serverChanged || serverAction == N.l_2.a) {
-                        serverAction = new SetValueLambda(server, 16);
+                        serverAction = new StateSetter(server, 16);
                         composer.d0(serverAction);
                     }
                     composer.p(false);

@@ -10,7 +10,7 @@ import android.os.Build;
  * install packages and either launches the installer download or opens the system setting that
  * allows it.
  */
-public final class UnknownSourcesAction implements H3.Function0 {
+public final class UnknownSourcesAction implements H3.a_2 {
   public final int mode;
   public final Object context;
   public final W3.c_2 scope;

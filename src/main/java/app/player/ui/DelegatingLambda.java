@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import app.player.widgets.TextWidgets;
+import app.ui.ComposeUtils;
 
 /**
- * kind 0 calls backdrop, kind 1 calls overlay, and any other value calls label. argument is cast
- * to match, so the wrong type throws ClassCastException.
+ * kind 0 calls DateHeader, kind 1 calls LiveBadge, and any other value calls LoadingRow. argument
+ * is cast to match, so the wrong type throws ClassCastException.
  */
 public final class DelegatingLambda implements H3.e_2 {
     public final int kind;
@@ -27,15 +27,15 @@ public final class DelegatingLambda implements H3.e_2 {
         switch (kind) {
             case 0:
                 force.intValue();
-                PlayerComponents.backdrop((Z.o_2) this.argument, composer, N.d_2.Y(this.changed | 1));
+                GuideUiKt.DateHeader((Z.o_2) this.argument, composer, N.d_2.Y(this.changed | 1));
                 return u3.m_2.a;
             case 1:
                 force.intValue();
-                PlayerComponents.overlay((Z.o_2) this.argument, composer, N.d_2.Y(this.changed | 1));
+                GuideUiKt.LiveBadge((Z.o_2) this.argument, composer, N.d_2.Y(this.changed | 1));
                 return u3.m_2.a;
             default:
                 force.intValue();
-                TextWidgets.label((String) this.argument, composer, N.d_2.Y(this.changed | 1));
+                ComposeUtils.LoadingRow((String) this.argument, composer, N.d_2.Y(this.changed | 1));
                 return u3.m_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /**
- * Holds every argument of progressBar so the call can be made again with the same values.
+ * Holds every argument of ProgressBar so the call can be made again with the same values.
  */
 public final class FloatModifierLambda implements H3.e_2 {
     public final float value;
@@ -25,7 +25,7 @@ public final class FloatModifierLambda implements H3.e_2 {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) forceArg).intValue();
         // changed gets bit 1 set before N.d_2.Y, and defaults is passed through unchanged.
-        PlayerComponents.progressBar(this.value, this.modifier, this.size, this.color, composer,
+        GuideUiKt.ProgressBar(this.value, this.modifier, this.size, this.color, composer,
                 N.d_2.Y(this.changed | 1), this.defaults);
         return u3.m_2.a;
     }

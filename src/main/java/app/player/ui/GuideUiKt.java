@@ -77,7 +77,7 @@ public abstract class GuideUiKt {
         // invalidated.
         s0_2 updateScopeT = composer.t();
         if (updateScopeT != null) {
-            updateScopeT.d = new GuideHeaderRestart(changed, 0, modifier2);
+            updateScopeT.d = new DelegatingLambda(changed, 0, modifier2);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class GuideUiKt {
         }
         s0_2 updateScopeT = composer.t();
         if (updateScopeT != null) {
-            updateScopeT.d = new ProgressBarRestart(f, modifier, height, backgroundColor, changed, changed1);
+            updateScopeT.d = new FloatModifierLambda(f, modifier, height, backgroundColor, changed, changed1);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class GuideUiKt {
         }
         s0_2 updateScopeT = composer.t();
         if (updateScopeT != null) {
-            updateScopeT.d = new ProgramGuideItemRestart(list, j, modifier2, j2, z, changed, changed1);
+            updateScopeT.d = new ListLambda(list, j, modifier2, j2, z, changed, changed1);
         }
     }
 
@@ -417,9 +417,9 @@ public abstract class GuideUiKt {
         }
         s0_2 updateScopeT = composer.t();
         if (updateScopeT != null) {
-            // Shares GuideHeaderRestart with DateHeader. The second argument, 1 here and 0 there,
+            // Shares DelegatingLambda with DateHeader. The second argument, 1 here and 0 there,
             // is what tells them apart.
-            updateScopeT.d = new GuideHeaderRestart(changed, 1, modifier2);
+            updateScopeT.d = new DelegatingLambda(changed, 1, modifier2);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.player.ui;
 import java.util.List;
 
 /**
- * Holds every argument of itemRow so the call can be made again with the same values.
+ * Holds every argument of ProgramGuideItem so the call can be made again with the same values.
  */
 public final class ListLambda implements H3.e_2 {
     public final List items;
@@ -31,7 +31,7 @@ public final class ListLambda implements H3.e_2 {
         ((Integer) forceArg).intValue();
         // changed gets bit 1 set before N.d_2.Y, and defaults is passed through unchanged. A null
         // forceArg throws on unboxing before this call.
-        PlayerComponents.itemRow(this.items, this.color, this.modifier, this.backgroundColor, this.enabled, composer,
+        GuideUiKt.ProgramGuideItem(this.items, this.color, this.modifier, this.backgroundColor, this.enabled, composer,
                 N.d_2.Y(this.changed | 1), this.defaults);
         return u3.m_2.a;
     }

@@ -9,7 +9,7 @@ import N.S0_2;
 import N.n0_2;
 
 import app.vpn.ServerListConfig;
-import app.vpn.UpdateInfo;
+import app.vpn.AppUpdate;
 
 import app.ui2.FieldLabels;
 import app.ui2.MultiActionHandler;
@@ -219,7 +219,7 @@ public final class PinScreen implements H3.e_2 {
                     N.p_2 composer = (N.p_2) argument;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
-                    } else if (!((UpdateInfo) second).mandatory && ((N.f0_2) third).j() < 0.0F) {
+                    } else if (!((AppUpdate) second).required && ((N.f0_2) third).j() < 0.0F) {
                         CommonComposables.textButton("Later", (H3.a_2) first, null, null, false, null, 0L, composer, 24582, 108);
                     }
                     return unit;
@@ -281,7 +281,7 @@ public final class PinScreen implements H3.e_2 {
                         // Like the config handler below, this is stored without a key, so it
                         // always writes into the nameState seen first.
                         if (remembered == empty) {
-                            remembered = new StateUpdater(nameState, 17);
+                            remembered = new StateSetter(nameState, 17);
                             composer.d0(remembered);
                         }
                         H3.c_2 onNameChange = (H3.c_2) remembered;
@@ -299,7 +299,7 @@ public final class PinScreen implements H3.e_2 {
                         composer.T(-1243519598);
                         Object rememberedConfig = composer.K();
                         if (rememberedConfig == empty) {
-                            rememberedConfig = new StateUpdater(configState, 18);
+                            rememberedConfig = new StateSetter(configState, 18);
                             composer.d0(rememberedConfig);
                         }
                         H3.c_2 onConfigChange = (H3.c_2) rememberedConfig;
@@ -337,7 +337,7 @@ public final class PinScreen implements H3.e_2 {
     /**
      * This builds variant 3. update goes to second, onLater to first and offset to third.
      */
-    public PinScreen(UpdateInfo update, H3.a_2 onLater, N.f0_2 offset) {
+    public PinScreen(AppUpdate update, H3.a_2 onLater, N.f0_2 offset) {
         variant = 3;
         second = update;
         this.first = onLater;
