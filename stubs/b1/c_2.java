@@ -16,4 +16,12 @@ public class c_2 {
         int visibility = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
     }
+
+    /** LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex): the last index while it still holds key, else the key's index now. */
+    public static int t(int lastKnownIndex, Object key, z.y_2 itemProvider) {
+        if (key == null || itemProvider.a() == 0) return lastKnownIndex;
+        if (lastKnownIndex < itemProvider.a() && key.equals(itemProvider.b(lastKnownIndex))) return lastKnownIndex;
+        int index = itemProvider.c(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
 }

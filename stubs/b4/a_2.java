@@ -24,5 +24,11 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
+    /** activity-compose rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings("unchecked")
+    public static d.h_2 B(androidx.activity.result.contract.ActivityResultContract contract, H3.c_2 onResult, N.p_2 composer, int changed) {
+        return androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T { throw (T) t; }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose statics under the obfuscated name c3.a_2: Modifier.clip (l), LazyColumn (e), LazyRow (d), LazyVerticalGrid (g) and a KeyEventType comparison (q); the Kotlin stand-ins do the work.
+// Stands in for R8-merged Compose statics under the obfuscated name c3.a_2: Modifier.clip (l), LazyColumn (e), LazyRow (d), LazyVerticalGrid (g) a KeyEventType comparison (q) and a non-negative check (j); the Kotlin stand-ins do the work.
 package c3;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -51,5 +51,11 @@ public final class a_2 {
     /** KeyEventType equality */
     public static boolean q(int type, int other) {
         return type == other;
+    }
+
+    /** checkNonNegative(role, value): a negative value is refused. */
+    public static long j(String role, long value) {
+        if (value < 0) throw new IllegalArgumentException(role + " (" + value + ") must be >= 0");
+        return value;
     }
 }

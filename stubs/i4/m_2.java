@@ -1,4 +1,4 @@
-// Stand-in for Rounded material icon getters, which R8 merged under the obfuscated name i4.m_2.
+// Stand-in for Rounded material icon getters, which R8 merged under the obfuscated name i4.m_2 with rememberSaveable (C).
 package i4;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -20,4 +20,9 @@ public final class m_2 {
 
     /** Icons.Rounded.Shield */
     public static ImageVector x() { return new ImageVector("Rounded.Shield"); }
+
+    /** rememberSaveable(inputs, saver, init): nothing is saved here and remember computes every time, so it is init's value. */
+    public static Object C(Object[] inputs, Object saver, H3.a_2 init, N.p_2 composer, int changed, int defaults) {
+        return init.b();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.compose (BackHandler, LocalActivityResultRegistryOwner, result launcher holders).
+// Stands in for androidx.activity.compose (BackHandler, LocalActivityResultRegistryOwner, rememberLauncherForActivityResult and its launcher holders).
 package androidx.activity.compose
 
 import android.app.Activity
@@ -6,8 +6,10 @@ import android.window.OnBackInvokedCallback
 import android.window.OnBackInvokedDispatcher
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 
@@ -43,4 +45,20 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
         if (enabled) dispatcher?.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback)
         onDispose { dispatcher?.unregisterOnBackInvokedCallback(callback) }
     }
+}
+
+/** Registers [contract] with the host's registry while in the composition; a result reaches the current [onResult]. */
+@Composable
+fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> {
+    val currentOnResult = rememberUpdatedState(onResult)
+    val registry = checkNotNull(LocalActivityResultRegistryOwner.current) {
+        "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
+    }.activityResultRegistry
+    val key = remember { java.util.UUID.randomUUID().toString() }
+    val holder = remember { ActivityResultLauncherHolder<I>() }
+    DisposableEffect(registry, key, contract) {
+        holder.launcher = registry.register(key, contract) { currentOnResult.value(it) }
+        onDispose { holder.unregister() }
+    }
+    return remember { ManagedActivityResultLauncher(holder) }
 }

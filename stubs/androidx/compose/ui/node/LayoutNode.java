@@ -8,4 +8,6 @@ public final class LayoutNode implements ComposeUiNode {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public Modifier modifier = Modifier.Companion;
+    /** nodes */
+    public final NodeChain F = new NodeChain();
 }
