@@ -12,38 +12,38 @@ import android.view.WindowInsetsController
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.content.FileProvider
 import app.channels.MainViewModel
-import app.main.ScreenRestart
-import app.main.StateAction
-import app.player.ui.CardRestart
+import app.channels.ScreenAction as ScreenRestart
+import app.channels.StateUpdater as StateAction
+import app.player.ui.IconButtonContent as CardRestart
 import app.player.ui.Components
-import app.player.ui.DialogContent
+import app.player.ui.PinScreen as DialogContent
 import app.player.ui.DismissButton
 import app.player.ui.GroupRestart
 import app.player.ui.LauncherResultHandler
 import app.player.ui.PlayerColors
 import app.player.ui.ScopeLaunchAction
 import app.player.ui.ServerDialogTitle
-import app.player.ui.TextRestart
+import app.player.ui.DelegatingLambda as TextRestart
 import app.ui2.ActivityResultHandler
 import app.ui2.ComposableSingletons
 import app.ui2.ConfirmButtonContent
 import app.ui2.CredentialsDialogRestart
 import app.ui2.CredentialsSaveHandler
-import app.ui2.DialogTitleContent
-import app.ui2.DismissButtonContent
+import app.ui2.CopyHintText as DialogTitleContent
+import app.ui2.ConfirmationButtons as DismissButtonContent
 import app.ui2.LoginCardContent
-import app.ui2.LoginCardRestart
+import app.ui2.ActionButtonContent as LoginCardRestart
 import app.ui2.OptionTileContent
-import app.ui2.OptionTileRestart
+import app.ui2.ActionRowContent as OptionTileRestart
 import app.ui2.ProfileSyncEffect
 import app.ui2.ProviderAppContent
 import app.ui2.ServerChangeEffect
 import app.ui2.ServerLabelContent
 import app.ui2.ServerRowRestart
 import app.ui2.StartupEffect
-import app.ui2.StatusCardRestart
+import app.ui2.ChannelRowContent as StatusCardRestart
 import app.ui2.StatusRefreshEffect
-import app.ui2.StepRowRestart
+import app.ui2.TitleRowContent as StepRowRestart
 import app.ui2.VpnScreenContent
 import app.vpn.ControllerAction
 import app.vpn.IpInfo

@@ -2,25 +2,25 @@ package app.ui2;
 
 import android.content.Context;
 import app.ui.ComposeUtils;
-import app.vpn.Provider;
-import app.vpn.ProviderConfig;
+import app.vpn.ChannelRepository;
+import app.vpn.VpnAccount;
 
 /**
  * Calls ComposeUtils.ServiceCredentialsFields with the captured provider, config, context,
  * callbacks and enabled flag.
  */
 public final class ActionButtonContent implements H3.e_2 {
-    public final ProviderConfig $config;
+    public final VpnAccount $config;
     public final Context $context;
     public final boolean $enabled;
-    public final Provider $flags;
+    public final ChannelRepository $flags;
     public final H3.f_2 $onClick;
     public final H3.a_2 $onHold;
     public final H3.a_2 $screen;
     public final int $$changed;
     public final int $$changed1;
 
-    public ActionButtonContent(Provider provider, ProviderConfig providerConfig, Context context, H3.f_2 function3, H3.a_2 function0, H3.a_2 function02, boolean z5, int i6, int i7) {
+    public ActionButtonContent(ChannelRepository provider, VpnAccount providerConfig, Context context, H3.f_2 function3, H3.a_2 function0, H3.a_2 function02, boolean z5, int i6, int i7) {
         this.$flags = provider;
         this.$config = providerConfig;
         this.$context = context;

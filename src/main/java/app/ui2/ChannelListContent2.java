@@ -41,7 +41,7 @@ public final class ChannelListContent2 implements H3.c_2 {
             c.b_2.A($this$LazyColumn, null, new V.a_2(-1376161180, pastHeader, true), 3);
             CaseMapper keyLambda = new CaseMapper(27);
             int size = past.size();
-            ItemKeyLambda keys = new ItemKeyLambda(keyLambda, 9, past);
+            D.S_2 keys = new D.S_2(keyLambda, 9, past);
             ListIndexAccessor accessor = new ListIndexAccessor(8, past);
             // Both item rows share one content key and differ only in the CategoryRowContent
             // variant (2 for past, 3 for upcoming), so those variants must stay distinct.
@@ -53,7 +53,7 @@ public final class ChannelListContent2 implements H3.c_2 {
             c.b_2.A($this$LazyColumn, null, new V.a_2(-427671451, upcomingHeader, true), 3);
             CaseMapper keyLambda = new CaseMapper(28);
             int size = upcoming.size();
-            ItemKeyLambda keys = new ItemKeyLambda(keyLambda, 10, upcoming);
+            D.S_2 keys = new D.S_2(keyLambda, 10, upcoming);
             ListIndexAccessor accessor = new ListIndexAccessor(9, upcoming);
             CategoryRowContent itemContent = new CategoryRowContent(upcoming, settings, 3);
             $this$LazyColumn.I(size, keys, accessor, new V.a_2(-632812321, itemContent, true));

@@ -52,7 +52,7 @@ public final class ConfirmationButtons implements H3.e_2 {
 		    if(next == N.l_2.a) {
 		        // Cancel and "Keep the other VPN" use the same action class, told apart by 0 and
 		        // 1.
-		        next = new DialogStateAction(sState,0);
+		        next = new ResetFlag(sState,0);
 		        composer.d0(next);
 		    }
 
@@ -72,7 +72,7 @@ public final class ConfirmationButtons implements H3.e_2 {
 		    sState = dismissState;
 		    Object next = composer.K();
 		    if(next == N.l_2.a) {
-		        next = new DialogStateAction(sState,1);
+		        next = new ResetFlag(sState,1);
 		        composer.d0(next);
 		    }
 

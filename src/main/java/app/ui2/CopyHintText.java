@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.player.ui.PlayerColors;
-import app.vpn.Provider;
+import app.vpn.ChannelRepository;
 
 /**
  * Hint text naming the provider. Mode 0 shows "Copy it from your <name> account" in the default
@@ -9,9 +9,9 @@ import app.vpn.Provider;
  */
 public final class CopyHintText implements H3.e_2 {
     public final int $r8$classId;
-    public final Provider $state;
+    public final ChannelRepository $state;
 
-    public CopyHintText(Provider provider, int i6) {
+    public CopyHintText(ChannelRepository provider, int i6) {
         this.$r8$classId = i6;
         this.$state = provider;
     }
@@ -24,7 +24,7 @@ public final class CopyHintText implements H3.e_2 {
                 // The text is drawn unless the flags' low two bits are 2 and composer.B() holds.
                 // In that case composer.O() runs instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    K.q0_2.b(C1.n0_2.v("Copy it from your ", this.$state.providerName, " account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.q0_2.b(C1.n0_2.v("Copy it from your ", this.$state.displayName, " account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.O();
@@ -33,7 +33,7 @@ public final class CopyHintText implements H3.e_2 {
             default:
                 N.p_2 composer2 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    K.q0_2.b(C1.n0_2.v("Add a ", this.$state.providerName, " location"), null, PlayerColors.errorRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    K.q0_2.b(C1.n0_2.v("Add a ", this.$state.displayName, " location"), null, PlayerColors.errorRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     break;
                 } else {
                     composer2.O();

@@ -58,7 +58,7 @@ import java.util.Map;
 			// Item keys come from the selector applied to the same list, so keys stay tied to
 			// countries rather than positions.
 			D.S_2 itemKey = new D.S_2(selector, 27, list);
-			ItemContentLambda itemContentLambda = new ItemContentLambda(1, list);
+			ListIndexAccessor itemContentLambda = new ListIndexAccessor(1, list);
 			// Every row gets the full style, state and repository set; selection and expansion
 			// live in shared state, not per row.
 			V.a_2 composableLambdaHolder = new V.a_2(-1091073711, new EpgItemContent(this.countries, this.labels, this.listStyle, this.tint, this.itemSpacing, this.sidePadding, this.elevation, this.arrangement, this.repository, this.activity, this.countries, this.selectedIndex, this.titleStyle, this.bodyStyle, this.expanded, this.textStyle, this.modifier), true);

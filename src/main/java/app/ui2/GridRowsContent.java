@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Builds one of three lazy layouts, chosen by $r8$classId. Id 0 fills a vertical grid with
- * MoreScreenItem cells. Id 1 and any other id fill a LazyRow with ChannelRowItem entries.
+ * MoreScreenItem cells. Id 1 and any other id fill a LazyRow with CategoryRowContent entries.
  */
 public final class GridRowsContent implements H3.c_2 {
     public final int $r8$classId;
@@ -41,10 +41,10 @@ public final class GridRowsContent implements H3.c_2 {
                 List list3 = this.$items;
                 int size = list3.size();
                 D.S_2 keyMapper = new D.S_2(keyLambda, 29, list3);
-                ListContentType contentType = new ListContentType(2, list3);
-                // The last argument picks the ChannelRowItem variant. Case 1 passes 0 and the
+                ListIndexAccessor contentType = new ListIndexAccessor(2, list3);
+                // The last argument picks the CategoryRowContent variant. Case 1 passes 0 and the
                 // default passes 1, while key and content-type modes differ too (29/2 versus 7/7).
-                ChannelRowItem row = new ChannelRowItem(list3, this.$dayFilter, 0);
+                CategoryRowContent row = new CategoryRowContent(list3, this.$dayFilter, 0);
                 LazyRow.I(size, keyMapper, contentType, new V.a_2(-632812321, row, true));
                 return u3.m_2.a;
             }
@@ -55,9 +55,9 @@ public final class GridRowsContent implements H3.c_2 {
                 List list4 = this.$items;
                 // An empty $items list adds no entries in any layout.
                 int size = list4.size();
-                ItemKeyMapper keyMapper = new ItemKeyMapper(keyLambda, 7, list4);
-                ListContentType contentType = new ListContentType(7, list4);
-                ChannelRowItem row = new ChannelRowItem(list4, this.$dayFilter, 1);
+                D.S_2 keyMapper = new D.S_2(keyLambda, 7, list4);
+                ListIndexAccessor contentType = new ListIndexAccessor(7, list4);
+                CategoryRowContent row = new CategoryRowContent(list4, this.$dayFilter, 1);
                 LazyRow2.I(size, keyMapper, contentType, new V.a_2(-632812321, row, true));
                 return u3.m_2.a;
             }

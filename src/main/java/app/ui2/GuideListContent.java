@@ -136,8 +136,8 @@ public final class GuideListContent implements Function1 {
                     List seasonState = episodes == null ? EmptyList.INSTANCE : episodes;
                     KeySelectorLambda keyLambda = new KeySelectorLambda(2);
                     int size = seasonState.size();
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keyLambda, 12, seasonState);
-                    ContentTypeLambda itemContentLambda = new ContentTypeLambda(10, seasonState);
+                    D.S_2 itemKeyLambda = new D.S_2(keyLambda, 12, seasonState);
+                    ListIndexAccessor itemContentLambda = new ListIndexAccessor(10, seasonState);
                     EpisodeRow episodeRow = new EpisodeRow(seasonState, isNotEmpty, f, iptvRepository, itemSpacing, channels, contentPadding);
                     // Keys and content types come from the same list as the count, so the row
                     // count and the lookups stay in step.

@@ -193,19 +193,19 @@ public final class GuideListContent2 implements H3.c_2 {
                     ArrayList rows = v3.k_2.T(watchChannels, gridColumns);
                     int size = rows.size();
                     H.J_2 keys = new H.J_2(9, rows);
-                    ProgrammeListSection programmeListSection = new ProgrammeListSection(rows, gridColumns, repository, context, onItemClick, scope, onRefresh, selectedChannelState, programmeState, searchState, selectedDayState, selectionState, focusState);
+                    HistoryListSection programmeListSection = new HistoryListSection(rows, gridColumns, repository, context, onItemClick, scope, onRefresh, selectedChannelState, programmeState, searchState, selectedDayState, selectionState, focusState);
                     lazyListScope.I(size, null, keys, new V.a_2(-632812321, programmeListSection, true));
                 }
                 // This row is added even when the section is unsupported or has no watch channels.
                 // It receives both facts as arguments.
-                c.b_2.A(lazyListScope, null, new V.a_2(-2055500350, new EventLauncherRow(supported, section, watchChannels, guideDayState, context, onPlay, programmeState, sortState), true), 3);
+                c.b_2.A(lazyListScope, null, new V.a_2(-2055500350, new ContentItemBuilder(supported, section, watchChannels, guideDayState, context, onPlay, programmeState, sortState), true), 3);
             } else {
                 VpnAccount account = repository.loadAccount(channelRepository4);
                 int minSdk = channelRepository4.minSdk;
                 // The account counts as active only on a supported SDK and with a non-negative
                 // activeAccountIndex(). Otherwise null is passed on as the active account.
                 VpnAccount activeAccount = minSdk > 0 && Build.VERSION.SDK_INT >= minSdk && repository.activeAccountIndex() >= 0 ? account : null;
-                CountryActionCallback actionCallback = new CountryActionCallback(activeAccount, scope, selectedChannelState, programmeState, searchState, repository, onSelect, selectedDayState, onRefresh, focusState, context, selectionState, onItemClick);
+                UpdateCheckAction actionCallback = new UpdateCheckAction(activeAccount, scope, selectedChannelState, programmeState, searchState, repository, onSelect, selectedDayState, onRefresh, focusState, context, selectionState, onItemClick);
                 // This test and the next one are complements, so exactly one of the two items is
                 // added.
                 if (minSdk <= 0 || Build.VERSION.SDK_INT < minSdk) {

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Fills a LazyColumn with one HistoryEntryContent per element of items. Entries are keyed through
- * ItemKeyMapper mode 3 and typed through ListContentType mode 4.
+ * Fills a LazyColumn with one LiveChannelRowContent per element of items. Entries are keyed
+ * through D.S_2 mode 3 and typed through ListIndexAccessor mode 4.
  */
 public final class HistoryContentLambda implements H3.c_2 {
     public final List $allValues;
@@ -40,11 +40,11 @@ public final class HistoryContentLambda implements H3.c_2 {
         final List list = this.items;
         // The size is read from items, so an empty list adds no entries.
         int size = list.size();
-        ItemKeyMapper keyMapper = new ItemKeyMapper(keyLambda, 3, list);
-        ListContentType contentType = new ListContentType(4, list);
+        D.S_2 keyMapper = new D.S_2(keyLambda, 3, list);
+        ListIndexAccessor contentType = new ListIndexAccessor(4, list);
         // Every entry receives the whole items list plus the same progress map, $allValues,
         // repository, $nowMillis, item factory and three states.
-        HistoryEntryContent entry = new HistoryEntryContent(list, this.$progress, this.$allValues, this.$home, this.$nowMillis, this.$itemFactory, this.$scope, this.$status, this.$selection);
+        LiveChannelRowContent entry = new LiveChannelRowContent(list, this.$progress, this.$allValues, this.$home, this.$nowMillis, this.$itemFactory, this.$scope, this.$status, this.$selection);
         LazyColumn.I(size, keyMapper, contentType, new V.a_2(-632812321, entry, true));
         return u3.m_2.a;
     }

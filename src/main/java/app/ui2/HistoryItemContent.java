@@ -140,7 +140,7 @@ public final class HistoryItemContent extends I3.l_2 implements H3.g_2 {
             Object obj5 = composer.K();
             // The click action is rebuilt only when the repository or the title changes.
             if (clickChanged || obj5 == empty) {
-                obj5 = new PlaylistsScreen(viewModel, title, 2);
+                obj5 = new ReloadAction(viewModel, title, 2);
                 composer.d0(obj5);
             }
             H3.a_2 card = (H3.a_2) obj5;

@@ -3,7 +3,6 @@ package app.ui2;
 import app.channels.IptvRepository;
 import java.util.List;
 import java.util.Map;
-import keys.KeyLambda;
 
 public final class HistoryLazyListContent implements H3.c_2 {
     public final H3.c_2 $onSelect;
@@ -30,11 +29,11 @@ public final class HistoryLazyListContent implements H3.c_2 {
         // The row body receives every field of this class, so all of them must be set before the
         // LazyColumn runs.
         I3.k_2.e(lazyListScope, "$this$LazyColumn");
-        KeyLambda keyLambda = new KeyLambda(21);
+        app.image.CaseMapper keyLambda = new app.image.CaseMapper(21);
         List list = this.$items;
         // There is one row per element of $items. The key lambda and the content lambda read the
         // same list, so the row count and the keys stay in step.
-        lazyListScope.I(list.size(), new ItemKeyLambda(keyLambda, 5, list), new ItemContentLambda(5, list), new V.a_2(-632812321, new ChannelListItems(this.$items, this.$progressById, this.$groups, this.$viewModel, this.$now, this.$onSelect, this.$searchQuery), true));
+        lazyListScope.I(list.size(), new D.S_2(keyLambda, 5, list), new ListIndexAccessor(5, list), new V.a_2(-632812321, new ChannelListItems(this.$items, this.$progressById, this.$groups, this.$viewModel, this.$now, this.$onSelect, this.$searchQuery), true));
         return u3.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.channels.HistoryHeader;
+import app.channels.SettingsContentLambda;
 import app.channels.IptvRepository;
 
 import java.util.List;
@@ -64,16 +64,16 @@ public final class HistoryListContent implements H3.c_2 {
                 w3.b_2 entries = (w3.b_2) this.this$0;
                 // The item count comes from entries.a(), not from a list size.
                 int count = entries.a();
-                ItemKeyMapper keyMapper = new ItemKeyMapper(keyLambda, 2, entries);
-                EntryContentType contentType = new EntryContentType(entries, 1);
+                D.S_2 keyMapper = new D.S_2(keyLambda, 2, entries);
+                ListItemLookup contentType = new ListItemLookup(entries, 1);
                 final IptvRepository repository = (IptvRepository) this.this$1;
-                GuideSectionItem item = new GuideSectionItem(entries, repository, this.$progress, this.$visible, this.programmes, this.$showDivider, this.$itemFactory, this.$selection);
+                FilterRowContent item = new FilterRowContent(entries, repository, this.$progress, this.$visible, this.programmes, this.$showDivider, this.$itemFactory, this.$selection);
                 LazyColumn.I(count, keyMapper, contentType, new V.a_2(-632812321, item, true));
                 return u3.m_2.a;
             }
             default: {
                 I3.k_2.e(LazyColumn, "$this$LazyColumn");
-                HistoryHeader header = new HistoryHeader(this.$selection, (N.c0_2) this.this$0, this.$showDivider, this.programmes);
+                SettingsContentLambda header = new SettingsContentLambda(this.$selection, (N.c0_2) this.this$0, this.$showDivider, this.programmes);
                 // The header is added before the divider, and both come before the rows. The
                 // history list therefore always opens with them, even when $visible is empty.
                 c.b_2.A(LazyColumn, "_history", new V.a_2(-1149596507, header, true), 2);
@@ -83,9 +83,9 @@ public final class HistoryListContent implements H3.c_2 {
                 // The row count equals list.size(), so an empty list adds only the header and the
                 // divider.
                 int size = list.size();
-                ItemKeyMapper keyMapper = new ItemKeyMapper(rowKey, 14, list);
-                ListContentType contentType = new ListContentType(12, list);
-                HistoryRowItem row = new HistoryRowItem(list, this.$itemFactory, this.$selection, this.$progress, (N.c0_2) this.this$1);
+                D.S_2 keyMapper = new D.S_2(rowKey, 14, list);
+                ListIndexAccessor contentType = new ListIndexAccessor(12, list);
+                ChannelListItemContent row = new ChannelListItemContent(list, this.$itemFactory, this.$selection, this.$progress, (N.c0_2) this.this$1);
                 LazyColumn.I(size, keyMapper, contentType, new V.a_2(-632812321, row, true));
                 return u3.m_2.a;
             }

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class HistorySectionContent extends I3.l_2 implements H3.g_2 {
-    public final ActionLabelLambda $onAction;
+    public final UpdateCheckAction $onAction;
     public final VpnController $tracking;
     public final ArrayList $rows;
     public final int $spacing;
 
-    public HistorySectionContent(ArrayList arrayList, int i, VpnController tracking, ActionLabelLambda onAction) {
+    public HistorySectionContent(ArrayList arrayList, int i, VpnController tracking, UpdateCheckAction onAction) {
         super(4);
         this.$rows = arrayList;
         this.$spacing = i;

@@ -456,7 +456,7 @@ public final class HomeSections implements ComposeFunction3 {
                         // The group keeps slots stable whether or not the connect button is shown.
                         composer.startReplaceGroup(569666519);
                         boolean connected = vpn.isConnected();
-                        ActionLabelLambda label = (ActionLabelLambda) payload;
+                        UpdateCheckAction label = (UpdateCheckAction) payload;
                         // The connect button is hidden only while connected through the PRIMARY
                         // provider. Any other provider, or no connection, shows it.
                         if (!connected || vpn.getSelectedProvider() != ChannelRepository.PRIMARY) {

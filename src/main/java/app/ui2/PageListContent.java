@@ -68,7 +68,7 @@ public final class PageListContent implements H3.f_2 {
                     // The select action is rebuilt only when plans, tier or context changes, or
                     // when nothing has been stored yet. Otherwise the stored instance is reused.
                     if (keysChanged || remembered == N.l_2.a) {
-                        remembered = new TierSelectAction(plans, tier, context, cycleState, tierState, 1);
+                        remembered = new ProgrammeListBuilder(plans, tier, context, cycleState, tierState, 1);
                         composer.d0(remembered);
                     }
                     H3.c_2 onSelect = (H3.c_2) remembered;

@@ -188,12 +188,12 @@ public final class ProgrammeCardContent implements FocusBoxContent {
                 Modifier progressMods = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
                 composer2.startReplaceableGroup(1947898771);
                 long now = this.timeMillis;
-                // The LiveProgress lambda is remembered and rebuilt only when timeMillis or the
+                // The ProgressFraction lambda is remembered and rebuilt only when timeMillis or the
                 // programme changes, so recompositions with the same inputs reuse it.
                 boolean keyChanged = composer2.changed(now) | composer2.changed(activeProgramme);
                 Object progressValue = composer2.rememberedValue();
                 if (keyChanged || progressValue == Composer.Companion.getEmpty()) {
-                    progressValue = new LiveProgress(now, activeProgramme);
+                    progressValue = new ProgressFraction(now, activeProgramme);
                     composer2.updateRememberedValue(progressValue);
                 }
                 Function0 progressFn = (Function0) progressValue;

@@ -4,10 +4,9 @@ import app.channels.DetailItem;
 import app.channels.IptvRepository;
 import app.vpn.Title;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // Dispatches a DetailItem built from the stored title to the repository.
-public final class ReloadAction implements Function0 {
+public final class ReloadAction implements H3.a_2 {
     /**
      * All three branches of invoke do the same thing, so the tag value does not change behaviour.
      */
@@ -23,7 +22,7 @@ public final class ReloadAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this._tag) {
             case 0: {
                 // A new DetailItem is built on every call, always from the title given at

@@ -697,7 +697,7 @@ public abstract class ScreensKt {
             N.d_2.U(setModifier, composer, rowModifier);
             ComponentsKt.focusableSurface(onClick, androidx.compose.foundation.layout.c_2.g(c.b_2.S(1.0F), 76), C.e_2.b(18), null,
                     selected ? g0.t_2.c(0.24F, PlayerColors.accent) : g0.L_2.d(4279898409L), selected, 1.03F, false,
-                    V.f_2.c(-1275315518, new PlaylistRowContent(fromPortal, selected, subtitle, title), composer), composer,
+                    V.f_2.c(-1275315518, new PlaylistHeader(fromPortal, selected, subtitle, title), composer), composer,
                     flags >> 12 & 0xe | 0x6180000 | 0x70000 & flags << 6, 136);
             composer.T(-155468864);
             // Portal rows pass onDelete as null and get no delete control.

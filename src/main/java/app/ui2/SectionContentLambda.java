@@ -183,7 +183,7 @@ public final class SectionContentLambda implements H3.f_2 {
                             H3.a_2 action = (H3.a_2) cached;
                             composer.p(false);
                             ComponentsKt.focus(action, chain, shape, null, color, isSelected, 1.03F, false,
-                                    V.f_2.c(898688596, new FilterSectionContent(3, channel, highlighted), composer),
+                                    V.f_2.c(898688596, new AccountLogin(3, channel, highlighted), composer),
                                     composer, 102236208, 136);
                         }
                     }

@@ -156,7 +156,7 @@ public final class SettingsContent implements H3.f_2 {
                             boolean anyChanged = pinActionChanged2 | composer.h(preferences) | composer.h(iptvRepository);
                             Object remembered3 = composer.K();
                             if (anyChanged || remembered3 == empty) {
-                                remembered3 = new RemovePinAction(onPinAction, preferences, iptvRepository, clearedState);
+                                remembered3 = new ActionCallback(onPinAction, preferences, iptvRepository, clearedState);
                                 composer.d0(remembered3);
                             }
                             H3.a_2 function03 = (H3.a_2) remembered3;

@@ -309,10 +309,10 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                 composer6.startReplaceableGroup(569711163);
                 // The label lambda is compared with changed, not changedInstance. The country
                 // counts as changed through its flag slot being 4.
-                boolean changedInstance8 = composer6.changed((ActionLabelLambda) obj2) | ((i8 & 14) == 4);
+                boolean changedInstance8 = composer6.changed((UpdateCheckAction) obj2) | ((i8 & 14) == 4);
                 Object rememberedValue8 = composer6.rememberedValue();
                 if (changedInstance8 || rememberedValue8 == composerEmpty) {
-                    rememberedValue8 = new CountryClickAction((ActionLabelLambda) obj2, 6, c);
+                    rememberedValue8 = new CountryClickAction((UpdateCheckAction) obj2, 6, c);
                     composer6.updateRememberedValue(rememberedValue8);
                 }
                 composer6.endGroup(false);

@@ -154,7 +154,7 @@ public final class VpnSettingsLambda implements Function3 {
                     // The add action is rebuilt only when primary changes or nothing is remembered
                     // yet. The seven captured state holders are not compared.
                     if (onAddChanged || addAction == ComposerDefaults.EMPTY) {
-                        addAction = new DimensionExtraction((Function1) primary, labelState, toggleState, titleState, subtitleState, statusState, (MutableState) extraState, (MutableState) extra);
+                        addAction = new PlaylistSubmit((H3.c_2) primary, labelState, toggleState, titleState, subtitleState, statusState, (MutableState) extraState, (MutableState) extra);
                         composer.updateRememberedValue(addAction);
                     }
                     Function0 function0 = (Function0) addAction;

@@ -41,7 +41,7 @@ public final class VpnStarter implements H3.a_2 {
         d.h_2 launcher = this.launcher;
         N.c0_2 errorState = this.errorState;
         // The connect action is built once and is either run right away or kept in connectState.
-        KeyProfile connectNow = new KeyProfile(this.eventSink, this.profileName, this.nameState, errorState, this.pendingState,
+        PlaylistSubmit connectNow = new PlaylistSubmit(this.eventSink, this.profileName, this.nameState, errorState, this.pendingState,
                 (H3.c_2) this.step, this.selectedState, this.onSuccess);
         Object prepared;
         try {

@@ -1,7 +1,8 @@
 package app.player.ui;
 
 /**
- * Kind 0 calls PlayerColors.PlayerIcon. Any other kind calls app.ui.V_2.f, with the same content.
+ * Kind 0 calls PlayerColors.PlayerIcon. Any other kind calls ComposeUtils.SectionCard, with the
+ * same content.
  */
 public final class IconButtonContent implements H3.e_2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class IconButtonContent implements H3.e_2 {
                 return u3.m_2.a;
             default:
                 int updatedFlags2 = N.d_2.Y(this.flags | 1);
-                app.ui.V_2.f(this.content, (N.p_2) composer, updatedFlags2);
+                app.ui.ComposeUtils.SectionCard(this.content, (N.p_2) composer, updatedFlags2);
                 return u3.m_2.a;
         }
     }

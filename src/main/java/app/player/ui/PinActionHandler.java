@@ -16,7 +16,6 @@ import app.vpn.MediaItem;
 import app.vpn.WatchProgress;
 
 import app.ui2.ItemContent;
-import app.ui2.ItemKeyProvider;
 import app.ui2.ListIndexAccessor;
 import app.ui2.ListItemLookup;
 import app.ui2.ListRowRenderer;
@@ -114,7 +113,7 @@ public final class PinActionHandler implements H3.c_2 {
                     List items = (List) pair.j;
                     app.image.CaseMapper keyLambda = new app.image.CaseMapper(25);
                     int size = items.size();
-                    ItemKeyProvider keyProvider = new ItemKeyProvider(keyLambda, 6, items);
+                    D.S_2 keyProvider = new D.S_2(keyLambda, 6, items);
                     ListIndexAccessor contentType = new ListIndexAccessor(6, items);
                     Activity activity = (Activity) third;
                     IptvRepository viewModel = (IptvRepository) second;
@@ -176,7 +175,7 @@ public final class PinActionHandler implements H3.c_2 {
                     R3.p_2 keyLambda = new R3.p_2(9);
                     ArrayList list = (ArrayList) first;
                     int size = list.size();
-                    ItemKeyProvider keyProvider = new ItemKeyProvider(keyLambda, 8, list);
+                    D.S_2 keyProvider = new D.S_2(keyLambda, 8, list);
                     H.J_2 contentType = new H.J_2(7, list);
                     H3.c_2 onClick = (H3.c_2) second;
                     IptvRepository viewModel = (IptvRepository) third;

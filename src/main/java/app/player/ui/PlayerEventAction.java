@@ -7,7 +7,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.channels.IptvRepository;
 import app.vpn.AppPreferences;
-import app.player.ui.screens.ItemKeyLambda;
 import app.ui2.ListIndexAccessor;
 import app.ui2.ListItemLookup;
 import app.ui2.ServerListItemLambda;
@@ -69,7 +68,7 @@ public final class PlayerEventAction implements H3.c_2 {
                 // The item count is read once, here. The key, lookup and content lambdas all read
                 // the same list, so they must stay in step with this count.
                 int size = list.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keyFunction, 0, list);
+                D.S_2 itemKeyLambda = new D.S_2(keyFunction, 0, list);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(3, list);
                 Activity activity = (Activity) obj4;
                 W3.c_2 coroutineScope = (W3.c_2) obj3;
@@ -85,7 +84,7 @@ public final class PlayerEventAction implements H3.c_2 {
                 app.image.CaseMapper keyFunction2 = new app.image.CaseMapper(22);
                 w3.b_2 entries = (w3.b_2) obj2;
                 int itemCount = entries.a();
-                ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(keyFunction2, 4, entries);
+                D.S_2 itemKeyLambda2 = new D.S_2(keyFunction2, 4, entries);
                 ListItemLookup listItemLookup = new ListItemLookup(entries, 2);
                 N.c0_2 mutableState = (N.c0_2) obj3;
                 IptvRepository iptvRepository2 = (IptvRepository) obj;
