@@ -13,6 +13,16 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Offset(x, y) packed in a long: x high, y low */
+    public static long f(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    /** Modifier.border(width, color, shape): a draw modifier, so the modifier itself here */
+    public static Z.o_2 k(Z.o_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return modifier;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T { throw (T) t; }
 }
