@@ -33,7 +33,7 @@ public final class HistoryLazyListContent implements H3.c_2 {
         List list = this.$items;
         // There is one row per element of $items. The key lambda and the content lambda read the
         // same list, so the row count and the keys stay in step.
-        lazyListScope.I(list.size(), new ItemKeyLambda(keyLambda, 5, list), new ItemContentLambda(5, list), new V.a_2(-632812321, new ChannelListItems(this.$items, this.$progressById, this.$groups, this.$viewModel, this.$now, this.$onSelect, this.$searchQuery), true));
+        lazyListScope.I(list.size(), new D.S_2(keyLambda, 5, list), new ListIndexAccessor(5, list), new V.a_2(-632812321, new ChannelListItems(this.$items, this.$progressById, this.$groups, this.$viewModel, this.$now, this.$onSelect, this.$searchQuery), true));
         return u3.m_2.a;
     }
 }
