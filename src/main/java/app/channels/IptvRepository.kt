@@ -334,6 +334,7 @@ class IptvRepository(@JvmField val context: Context) {
     /** The device's premium account; only the licence service sets it. */
     fun premium() = premiumState.value
     fun getPremium() = premiumState.value
+    fun profileId() = premium()?.key
 
     /** Loads the plans and asks the portal for an update. */
     suspend fun connectAll() {

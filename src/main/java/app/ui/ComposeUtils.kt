@@ -987,7 +987,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                 // slots. The 6 covers the literal icon, and the title and subtitle slots stay 0.
                 val shifted = dirty shl 6
                 OptionTile(
-                    "\ud83d\udccd", server.name, if (connected) "Connected" else "Tap to connect", connected, onConnect,
+                    "\ud83d\udccd", server.hostname, if (connected) "Connected" else "Tap to connect", connected, onConnect,
                     composer, 6 or (shifted and 0x1c00) or (shifted and 0xe000)
                 )
                 composer.p(true)
@@ -1441,15 +1441,15 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                 composer.p(false)
                 val location: String?
                 if (ipInfo != null) {
-                    // Blank parts are dropped. Example: city "Paris" with an empty region gives
+                    // Blank parts are dropped. Example: city "Paris" with an empty country gives
                     // "Paris".
-                    location = listOfNotNull(ipInfo.city, ipInfo.region).filter { !it.isBlank() }.joinToString(", ")
+                    location = listOfNotNull(ipInfo.city, ipInfo.country).filter { !it.isBlank() }.joinToString(", ")
                 } else {
                     location = null
                 }
                 val locationText: String
                 // A null ipInfo is shown as a pending check. An ipInfo with no usable city or
-                // region reads "an unknown place".
+                // country reads "an unknown place".
                 if (ipInfo == null) {
                     locationText = "Checking your location\u2026"
                 } else {
@@ -1808,7 +1808,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                 val confirmActionState = confirmActionValue as c0_2
                 composer.p(false)
                 val profileId = model.profileId()
-                val vpnActive = controller.vpnActive()
+                val vpnActive = controller.hasVpnTransport()
                 val statusMessage = statusMessageState.value as String?
                 composer.T(578255980)
                 val refreshChanged = composer.h(controller)
@@ -1823,7 +1823,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                 val premium = model.premium()
                 // The screen counts as unlocked when there is no premium data, premium is
                 // unlocked, or free access is on.
-                val unlocked = premium == null || premium.unlocked || controller.freeAccessState.value as Boolean
+                val unlocked = premium == null || premium.vpn || controller.freeAccessState.value as Boolean
                 val resultContract = g.a_2(1)
                 composer.T(578312541)
                 val resultChanged = composer.h(coroutineScope) or composer.h(controller) or composer.f(launchConnect)
@@ -1856,7 +1856,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                 val startupEffect = startupValue as H3.e_2
                 composer.p(false)
                 N.d_2.e(startupEffect, composer, Unit)
-                val activeServerId = controller.activeServerId()
+                val activeServerId = controller.activeConfigId.value
                 composer.T(578388599)
                 val serverChanged = composer.h(controller)
                 var serverChangeValue = composer.K()

@@ -64,6 +64,8 @@ class VpnController(context: Context) {
     // The IKEv2 tunnel, made on first use.
     val ikeTunnel: Api30Helper? get() = vpnManager
     val failureCountState = mutableStateOf(0)
+    /** VPN use open to everyone, whatever the premium data says; nothing sets it yet. */
+    val freeAccessState = mutableStateOf(false)
     val failureCount: Int get() = failureCountState.value
 
     /** Whether a Mullvad key and address are saved on this device. */

@@ -23,6 +23,8 @@ public abstract class PlayerColors {
     public static final long green = g0.L_2.d(4283096460L);
     public static final long red = g0.L_2.d(4294929254L);
     public static final long pink = g0.L_2.d(4294938592L);
+    public static final long accent = purple, badge = green, card = surfaceVariant, cardAlt = surface, positive = green;
+    public static final long textMuted = g0.L_2.d(4287531176L);
     public static final g0.D_2 purpleGradient;
     public static final g0.D_2 cyanGradient;
     public static final g0.D_2 goldGradient;
