@@ -8,7 +8,7 @@ public final class F_2 implements H3.c_2 {
     public static final F_2 l = new F_2(0);
     public static final F_2 m = new F_2(1);
 
-XX
+    /** The key this stand-in gives androidx.activity's R.id.view_tree_on_back_pressed_dispatcher_owner; nothing sets it here. */
     private static final int OWNER_TAG = 0x7f0a0341;
 
     private final int kind;

@@ -1,4 +1,4 @@
-// Stands in for BackHandler's restart lambda under the obfuscated name d.c_2: re-calls ComposeUtils.BackHandler.
+// Stands in for activity-compose BackHandler's restart lambda under the obfuscated name d.c_2: re-calls BackHandler.
 package d;
 
 public final class c_2 implements H3.e_2 {
@@ -16,7 +16,7 @@ public final class c_2 implements H3.e_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        app.ui.ComposeUtils.BackHandler(enabled, onBack, (N.p_2) composer, N.d_2.Y(changed | 1), defaults);
+        androidx.activity.compose.ActivityComposeKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, (N.p_2) composer, N.d_2.Y(changed | 1), defaults);
         return u3.m_2.a;
     }
 }

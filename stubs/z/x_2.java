@@ -1,4 +1,4 @@
-// Stands in for LazyLayoutPinnableItem's restart lambda under its obfuscated name z.x_2: re-calls ComposeUtils.PinnableItem.
+// Stands in for LazyLayoutPinnableItem's restart lambda under its obfuscated name z.x_2: re-calls LazyLayoutPinnableItem.
 package z;
 
 public final class x_2 implements H3.e_2 {
@@ -18,7 +18,7 @@ public final class x_2 implements H3.e_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        app.ui.ComposeUtils.PinnableItem(key, index, pinnedItemList, content, (N.p_2) composer, N.d_2.Y(changed | 1));
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayoutPinnableItem(key, index, pinnedItemList, (kotlin.jvm.functions.Function2) content, (N.p_2) composer, N.d_2.Y(changed | 1));
         return u3.m_2.a;
     }
 }

@@ -99,8 +99,9 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
     remember(key1, key2, key3) { LaunchedEffectImpl(applyContext, block) }
 }
 
-fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope =
-    CoroutineScope(composer.applyCoroutineContext + Job() + coroutineContext)
+/** The scope is a ContextScope, which the Java knows as W3.c_2. */
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): W3.c_2 =
+    W3.c_2(composer.applyCoroutineContext + Job() + coroutineContext)
 
 @Composable
 fun rememberCoroutineScope(getContext: @DisallowComposableCalls () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {

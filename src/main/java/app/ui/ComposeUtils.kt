@@ -19,37 +19,37 @@ import app.player.ui.Components
 import app.player.ui.PinScreen as DialogContent
 import app.player.ui.DismissButton
 import app.player.ui.GroupRestart
-import app.player.ui.LauncherResultHandler
+import app.player.ui.SourceImportHandler as LauncherResultHandler
 import app.player.ui.PlayerColors
-import app.player.ui.ScopeLaunchAction
-import app.player.ui.ServerDialogTitle
+import app.player.ui.ActionTask as ScopeLaunchAction
+import app.player.ui.LabelContent as ServerDialogTitle
 import app.player.ui.DelegatingLambda as TextRestart
-import app.ui2.ActivityResultHandler
-import app.ui2.ComposableSingletons
-import app.ui2.ConfirmButtonContent
+import app.ui2.TextInputCallback as ActivityResultHandler
+import app.ui2.FormTextContent as ComposableSingletons
+import app.ui2.ActionButtonContent2 as ConfirmButtonContent
 import app.ui2.CredentialsDialogRestart
-import app.ui2.CredentialsSaveHandler
+import app.ui2.ProfileNameHandler as CredentialsSaveHandler
 import app.ui2.CopyHintText as DialogTitleContent
 import app.ui2.ConfirmationButtons as DismissButtonContent
-import app.ui2.LoginCardContent
+import app.ui2.SignInContent as LoginCardContent
 import app.ui2.ActionButtonContent as LoginCardRestart
-import app.ui2.OptionTileContent
+import app.ui2.EpisodeRowContent as OptionTileContent
 import app.ui2.ActionRowContent as OptionTileRestart
-import app.ui2.ProfileSyncEffect
-import app.ui2.ProviderAppContent
-import app.ui2.ServerChangeEffect
-import app.ui2.ServerLabelContent
+import app.ui2.StartupJob as ProfileSyncEffect
+import app.ui2.EasySetupLambda as ProviderAppContent
+import app.ui2.FetchIfEmptyJob as ServerChangeEffect
+import app.ui2.ContentLambda as ServerLabelContent
 import app.ui2.ServerRowRestart
-import app.ui2.StartupEffect
+import app.ui2.FetchListJob as StartupEffect
 import app.ui2.ChannelRowContent as StatusCardRestart
-import app.ui2.StatusRefreshEffect
+import app.ui2.VpnStatusUpdater as StatusRefreshEffect
 import app.ui2.TitleRowContent as StepRowRestart
-import app.ui2.VpnScreenContent
-import app.vpn.ControllerAction
+import app.ui2.BoxWithConstraintsContent as VpnScreenContent
+import app.vpn.BackendFactory as ControllerAction
 import app.vpn.IpInfo
 import app.vpn.VpnAccount
 import app.vpn.VpnProvider
-import app.vpn.VpnServer
+import app.vpn.SavedConfig
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
@@ -908,7 +908,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
         }
 
         @JvmStatic
-        fun ServerRow(server: VpnServer, connected: Boolean, onConnect: H3.a_2, onChange: H3.a_2, composer: N.p_2, changed: Int) {
+        fun ServerRow(server: SavedConfig, connected: Boolean, onConnect: H3.a_2, onChange: H3.a_2, composer: N.p_2, changed: Int) {
             composer.V(17058313)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -987,7 +987,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                 // slots. The 6 covers the literal icon, and the title and subtitle slots stay 0.
                 val shifted = dirty shl 6
                 OptionTile(
-                    "\ud83d\udccd", server.hostname, if (connected) "Connected" else "Tap to connect", connected, onConnect,
+                    "\ud83d\udccd", server.name, if (connected) "Connected" else "Tap to connect", connected, onConnect,
                     composer, 6 or (shifted and 0x1c00) or (shifted and 0xe000)
                 )
                 composer.p(true)
@@ -1039,7 +1039,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                         closeDialog, V.f_2.c(-268325482, ConfirmButtonContent(onChange, dialogState, 0), composer), null,
                         V.f_2.c(-198677608, DismissButtonContent(dialogState, 1), composer), null,
                         V.f_2.c(-129029734, ServerDialogTitle(server, 4), composer),
-                        ComposableSingletons.serverDialogText, null, background, 0L, 0L, 0L, 0.0f, null, composer,
+                        ComposableSingletons.wireGuardImportNote, null, background, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 0, 16020
                     )
                 }
@@ -1817,7 +1817,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                     refreshValue = StatusRefreshEffect(controller, refreshingState, null)
                     composer.d0(refreshValue)
                 }
-                val refreshEffect = refreshValue as H3.e_2
+                val refreshEffect = refreshValue as Function2<*, *, *>
                 composer.p(false)
                 N.d_2.f(profileId, vpnActive, statusMessage, refreshEffect, composer)
                 val premium = model.premium()
@@ -1853,7 +1853,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                     startupValue = StartupEffect(launchConnect, connectingState, controller, null)
                     composer.d0(startupValue)
                 }
-                val startupEffect = startupValue as H3.e_2
+                val startupEffect = startupValue as Function2<*, *, *>
                 composer.p(false)
                 N.d_2.e(startupEffect, composer, Unit)
                 val activeServerId = controller.activeConfigId.value
@@ -1864,7 +1864,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                     serverChangeValue = ServerChangeEffect(controller, connectingState, null)
                     composer.d0(serverChangeValue)
                 }
-                val serverChangeEffect = serverChangeValue as H3.e_2
+                val serverChangeEffect = serverChangeValue as Function2<*, *, *>
                 composer.p(false)
                 N.d_2.e(serverChangeEffect, composer, activeServerId)
                 val currentProfileId = model.profileId()
@@ -1879,7 +1879,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                     )
                     composer.d0(syncValue)
                 }
-                val syncEffect = syncValue as H3.e_2
+                val syncEffect = syncValue as Function2<*, *, *>
                 composer.p(false)
                 N.d_2.e(syncEffect, composer, currentProfileId)
                 val horizontalPadding = if (wide) 28f else 16f
@@ -1916,7 +1916,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                     b0_2.a(
                         dismissConfirm, V.f_2.c(1010801413, DismissButtonContent(confirmActionState, 2), composer), null,
                         V.f_2.c(1678183303, ConfirmButtonContent(confirmAction, confirmActionState, 1), composer), null,
-                        ComposableSingletons.confirmDialogTitle, ComposableSingletons.confirmDialogText, null,
+                        ComposableSingletons.anotherVpnConnectedText, ComposableSingletons.anotherVpnWarningText, null,
                         background, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020
                     )
                 }

@@ -8,8 +8,15 @@ import app.vpn.CountryFetcher
 import app.vpn.VpnController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun fetchListJob(listener: () -> Unit, listState: MutableState<List<Channel>?>, playlistRepo: VpnController) {
+/** The job as ComposeUtils.VpnScreen starts it: `FetchListJob(onLoaded, listState, controller, null)`. */
+class FetchListJob(private val listener: () -> Any?, private val listState: MutableState<in List<Channel>?>, private val playlistRepo: VpnController, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchListJob(listener, listState, playlistRepo)
+}
+
+suspend fun fetchListJob(listener: () -> Any?, listState: MutableState<in List<Channel>?>, playlistRepo: VpnController) {
     listener()
     // The fetch runs only when a Nord key or a default account exists. Otherwise listState is left
     // untouched.

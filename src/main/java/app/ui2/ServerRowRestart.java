@@ -1,20 +1,20 @@
 package app.ui2;
 
 import app.ui.ComposeUtils;
-import app.vpn.VpnServer;
+import app.vpn.SavedConfig;
 
 /**
  * Holds every argument of ComposeUtils.ServerRow so the call can be made again with the same
  * values.
  */
 public final class ServerRowRestart implements H3.e_2 {
-    public final VpnServer server;
+    public final SavedConfig server;
     public final boolean connected;
     public final H3.a_2 onConnect;
     public final H3.a_2 onChange;
     public final int changed;
 
-    public ServerRowRestart(VpnServer server, boolean connected, H3.a_2 onConnect, H3.a_2 onChange, int changed) {
+    public ServerRowRestart(SavedConfig server, boolean connected, H3.a_2 onConnect, H3.a_2 onChange, int changed) {
         this.server = server;
         this.connected = connected;
         this.onConnect = onConnect;

@@ -15,7 +15,7 @@ class VerifyAccountTask(
     private val repository: VpnController,
     private val accountToken: String,
     private val usernameState: MutableState<in String?>,
-    private val passwordState: MutableState<in String?>,
+    private val passwordState: MutableState<in String>,
     private val serversState: MutableState<in List<String>?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {

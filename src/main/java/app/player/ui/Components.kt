@@ -754,6 +754,7 @@ fun SearchField(
 }
 
 @Composable
+@JvmName("HighlightButton")
 fun HighlightButton(
     text: String,
     onClick: () -> Unit,
@@ -797,6 +798,7 @@ fun HighlightButton(
 }
 
 @Composable
+@JvmName("FocusableBox")
 fun FocusableBox(
     onClick: () -> Unit,
     modifier: Modifier,

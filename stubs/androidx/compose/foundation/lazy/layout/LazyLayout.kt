@@ -33,3 +33,7 @@ data class LazyLayoutBeyondBoundsModifierLocal(
 fun LazySaveableStateHolderProvider(content: @Composable (SaveableStateHolder) -> Unit) {
     content(rememberSaveableStateHolder())
 }
+
+/** Pinning keeps an item composed while it scrolls out; nothing scrolls out here, so the content is composed once. */
+@Composable
+fun LazyLayoutPinnableItem(key: Any?, index: Int, pinnedItemList: z.G_2, content: @Composable () -> Unit) = content()
