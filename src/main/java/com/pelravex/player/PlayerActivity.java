@@ -48,10 +48,7 @@ import androidx.lifecycle.C_2;
 
 import d3.G_2;
 
-import app.ui.V_2;
-import app.ui.W_2;
-import app.ui.X_2;
-import app.ui.Y_2;
+import app.ui.ComposeUtils;
 import app.ui.h_2;
 
 import java.text.DateFormat;
@@ -281,42 +278,42 @@ public final class PlayerActivity extends Activity {
         View decorView = getWindow().getDecorView();
         C_2 insetsHelper = new C_2(decorView);
         int sdk = Build.VERSION.SDK_INT;
-        V_2 insetsController;
+        ComposeUtils insetsController;
         if (sdk >= 35) {
-            insetsController = new Y_2(window, insetsHelper, 1);
+            insetsController = new ComposeUtils(window, insetsHelper, 1);
         } else if (sdk >= 30) {
-            insetsController = new V_2(window, insetsHelper, 1);
+            insetsController = new ComposeUtils(window, insetsHelper, 1);
         } else if (sdk >= 26) {
-            insetsController = new X_2(window, insetsHelper, 0);
+            insetsController = new ComposeUtils(window, insetsHelper, 0);
         } else if (sdk >= 23) {
-            insetsController = new W_2(window, insetsHelper, 0);
+            insetsController = new ComposeUtils(window, insetsHelper, 0);
         } else {
-            insetsController = new V_2(window, insetsHelper, 0);
+            insetsController = new ComposeUtils(window, insetsHelper, 0);
         }
         // Hides the status, navigation and caption bars (inset types 1 | 2 | 4).
-        switch (insetsController.a_3) {
+        switch (insetsController.getMode()) {
             case 0:
                 for (int type = 1; type <= 256; type <<= 1) {
                     if ((7 & type) != 0) {
                         if (type != 1) {
                             if (type != 2) {
                                 if (type == 8) {
-                                    ((h_2) ((C_2) insetsController.c_3).b).a();
+                                    ((h_2) ((C_2) insetsController.getExtra()).b).a();
                                 }
                             } else {
-                                insetsController.P(2);
+                                insetsController.setSystemUiFlags(2);
                             }
                         } else {
-                            insetsController.P(4);
+                            insetsController.setSystemUiFlags(4);
                         }
                     }
                 }
                 break;
             default:
-                ((WindowInsetsController) insetsController.c_3).hide(7);
+                ((WindowInsetsController) insetsController.getExtra()).hide(7);
                 break;
         }
-        insetsController.O();
+        insetsController.updateSystemBars();
     }
 
     /**
