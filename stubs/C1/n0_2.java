@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers (string concatenation, data-class hash step) that R8 put under the name C1.n0_2.
+// Stand-in for R8-outlined helpers (string concatenation, data-class hash step, the next remember group) that R8 put under the name C1.n0_2.
 package C1;
 
 public final class n0_2 {
@@ -19,4 +19,11 @@ public final class n0_2 {
     public static String u(String first, Object second) { return first + second; }
 
     public static String v(String first, Object second, String last) { return first + second + last; }
+
+    /** ends the current replace group, starts the one with key and returns its remembered value */
+    public static Object r(int key, N.p_2 composer, boolean end) {
+        composer.p(end);
+        composer.T(key);
+        return composer.K();
+    }
 }

@@ -1,6 +1,9 @@
-// Stands in for R8-merged androidx.compose.ui.unit statics under the obfuscated name a.a_2: sp (N, M), TextUnit pack (b0) and isUnspecified (W), Constraints (u); the Kotlin unit stand-ins pack the values.
+// Stands in for R8-merged androidx.compose.ui.unit statics under the obfuscated name a.a_2: sp (N, M), TextUnit pack (b0) and isUnspecified (W), Constraints (u), and Icons.Rounded getters (C, E, F, H, I, K, O); the Kotlin stand-ins do the work.
 package a;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.DpKt;
 
 public final class a_2 {
@@ -30,4 +33,25 @@ public final class a_2 {
     public static long u(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return DpKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Icons.Rounded.ArrowBack */
+    public static ImageVector C() { return RoundedKt.getArrowBack(Icons.Rounded.INSTANCE); }
+
+    /** Icons.Rounded.CheckCircle */
+    public static ImageVector E() { return RoundedKt.getCheckCircle(Icons.Rounded.INSTANCE); }
+
+    /** Icons.Rounded.ContentPaste */
+    public static ImageVector F() { return RoundedKt.getContentPaste(Icons.Rounded.INSTANCE); }
+
+    /** Icons.Rounded.Logout */
+    public static ImageVector H() { return RoundedKt.getLogout(Icons.Rounded.INSTANCE); }
+
+    /** Icons.Rounded.PlaylistPlay */
+    public static ImageVector I() { return RoundedKt.getPlaylistPlay(Icons.Rounded.INSTANCE); }
+
+    /** Icons.Rounded.Search */
+    public static ImageVector K() { return RoundedKt.getSearch(Icons.Rounded.INSTANCE); }
+
+    /** Icons.Rounded.Subtitles */
+    public static ImageVector O() { return RoundedKt.getSubtitles(Icons.Rounded.INSTANCE); }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.core WindowCompat under its obfuscated (merged) name: H is setDecorFitsSystemWindows.
+// Stands in for androidx.core WindowCompat under its obfuscated (merged) name: H is setDecorFitsSystemWindows; g is an R8 outline reading an Int state's value.
 package b1;
 
 import android.os.Build;
@@ -15,5 +15,10 @@ public class c_2 {
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         int visibility = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
+    }
+
+    /** the Int held by a state */
+    public static int g(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).intValue();
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class m_2 {
     private m_2() {}
 
+    /** Rounded.Replay, once built */
+    public static m0.f_2 g;
+
     /** Icons.Rounded.DateRange */
     public static ImageVector t() { return new ImageVector("Rounded.DateRange"); }
 

@@ -25,7 +25,7 @@ class ActivityResultLauncherHolder<I> {
     fun unregister() = checkNotNull(launcher) { "Launcher has not been initialized" }.unregister()
 }
 
-class ManagedActivityResultLauncher<I, O>(private val launcher: ActivityResultLauncherHolder<I>) : ActivityResultLauncher<I>(), d.h_2 {
+class ManagedActivityResultLauncher<I, O>(private val launcher: ActivityResultLauncherHolder<I>) : ActivityResultLauncher<I>(), result.ResultLauncher {
     override fun launch(input: I) = launcher.launch(input)
 
     override fun unregister(): Unit =

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result (launcher, callback, registry, owner), as far as activity-compose and the app call them.
+// Stands in for androidx.activity.result (launcher, callback, registry, owner, result), as far as activity-compose and the app call them.
 package androidx.activity.result
 
 import android.content.Intent
@@ -9,6 +9,9 @@ abstract class ActivityResultLauncher<I> {
 
     abstract fun unregister()
 }
+
+/** An activity's result code and data; the Java reads the fields. */
+class ActivityResult(@JvmField val resultCode: Int, @JvmField val data: Intent?)
 
 fun interface ActivityResultCallback<O> {
     fun onActivityResult(result: O)

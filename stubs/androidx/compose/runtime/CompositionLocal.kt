@@ -11,7 +11,7 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
 
 @Stable
 open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory), N.T0_2 {
+    CompositionLocal<T>(defaultFactory), N.j0_2 {
     infix fun provides(value: T) = ProvidedValue(this, value)
 
     @Suppress("UNCHECKED_CAST")

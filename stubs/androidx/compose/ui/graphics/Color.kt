@@ -28,8 +28,13 @@ value class Color(val value: ULong) {
         val Green = Color(0xFF00FF00)
         val Blue = Color(0xFF0000FF)
         val Yellow = Color(0xFFFFFF00)
+        @get:JvmName("getTransparent")
         val Transparent = Color(0x00000000)
         val Unspecified = Color(0x10UL)
+
+        /** color.copy(alpha) for Java callers, on the packed value */
+        @JvmStatic
+        fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }
 

@@ -15,7 +15,7 @@ interface ContentScale {
         val FillBounds: ContentScale = Named("FillBounds")
     }
 
-    private class Named(val name: String) : ContentScale {
+    private class Named(val name: String) : w0.L_2, measure.ContentScale {
         override fun toString() = name
     }
 }

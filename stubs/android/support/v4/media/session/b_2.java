@@ -1,6 +1,9 @@
-// Stand-in for kotlin.ranges.RangesKt and kotlin.io.ByteStreamsKt statics that R8 merged under the name android.support.v4.media.session.b_2.
+// Stand-in for kotlin.ranges.RangesKt and kotlin.io.ByteStreamsKt statics and Icons.Rounded getters (E, F, H, I, J, K; a and c_3 cache built icons) that R8 merged under the name android.support.v4.media.session.b_2.
 package android.support.v4.media.session;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.RoundedKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.InputStream;
 import kotlin.io.ByteStreamsKt;
 import kotlin.ranges.IntRange;
@@ -8,6 +11,30 @@ import kotlin.ranges.RangesKt;
 
 public final class b_2 {
     private b_2() {}
+
+    /** Rounded.ArrowDropDown, once built */
+    public static m0.f_2 a;
+
+    /** Rounded.ErrorOutline, once built */
+    public static m0.f_2 c_3;
+
+    /** Icons.Rounded.Save */
+    public static ImageVector E() { return RoundedKt.getSave(Icons.Rounded.INSTANCE); }
+
+    /** Icons.Rounded.History */
+    public static ImageVector F() { return RoundedKt.getHistory(Icons.Rounded.INSTANCE); }
+
+    /** Icons.Rounded.LiveTv */
+    public static ImageVector H() { return RoundedKt.getLiveTv(Icons.Rounded.INSTANCE); }
+
+    /** Icons.Rounded.MoreVert */
+    public static ImageVector I() { return RoundedKt.getMoreVert(Icons.Rounded.INSTANCE); }
+
+    /** Icons.Rounded.PowerSettingsNew */
+    public static ImageVector J() { return RoundedKt.getPowerSettingsNew(Icons.Rounded.INSTANCE); }
+
+    /** Icons.Rounded.Download */
+    public static ImageVector K() { return RoundedKt.getDownload(Icons.Rounded.INSTANCE); }
 
     /** coerceAtLeast */
     public static long m(long value, long minimum) { return RangesKt.coerceAtLeast(value, minimum); }

@@ -24,4 +24,4 @@ interface VisualTransformation {
     }
 }
 
-class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation
+open class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation
