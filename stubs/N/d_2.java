@@ -12,7 +12,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
     private d_2() {}
@@ -46,7 +45,7 @@ public final class d_2 {
         return composer.getCompoundKeyHash();
     }
 
-    public static CoroutineScope y(androidx.compose.runtime.Composer composer) {
+    public static W3.c_2 y(androidx.compose.runtime.Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 

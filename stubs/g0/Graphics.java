@@ -4,7 +4,7 @@ package g0;
 public final class Graphics {
     private Graphics() {}
 
-    public static final androidx.compose.ui.graphics.Shape rectangleShape = g0.L_2.a;
+    public static final V2.Shape rectangleShape = (V2.Shape) g0.L_2.a;
 
     public static long color(int argb) {
         return g0.L_2.c(argb);

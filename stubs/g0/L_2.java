@@ -2,12 +2,11 @@
 package g0;
 
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.Shape;
 
 public final class L_2 {
     private L_2() {}
 
-    public static final Shape a = ColorKt.getRectangleShape();
+    public static final V2.e_2 a = (V2.e_2) ColorKt.getRectangleShape();
 
     public static long c(int argb) {
         return ColorKt.Color(argb);

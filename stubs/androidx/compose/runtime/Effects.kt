@@ -99,8 +99,9 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
     remember(key1, key2, key3) { LaunchedEffectImpl(applyContext, block) }
 }
 
-fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope =
-    CoroutineScope(composer.applyCoroutineContext + Job() + coroutineContext)
+/** The scope is the stand-in's ContextScope, W3.c_2, the type the Java keeps it under. */
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): W3.c_2 =
+    W3.c_2(composer.applyCoroutineContext + Job() + coroutineContext)
 
 @Composable
 fun rememberCoroutineScope(getContext: @DisallowComposableCalls () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {

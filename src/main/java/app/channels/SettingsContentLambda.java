@@ -272,7 +272,7 @@ public final class SettingsContentLambda implements H3.f_2 {
                             g0.t_2[] gradientColors = {new g0.t_2(g0.L_2.d(3428530096L)), new g0.t_2(g0.L_2.c(1721381822))};
                             gradient = V2.e_2.w(v3.l_2.K(gradientColors));
                         }
-                        g0.t_2 disabledContainerBrush = g0.t_2.f;
+                        long disabledContainerBrush = g0.t_2.f;
                         final List list3 = (List) this.third;
                         ComponentsKt.FocusableButton((H3.a_2) saveAction, modifierRequiredHeightIn, rounded, gradient, disabledContainerBrush, false, 1.03f, true, V.f_2.c(746932614, new FilterSectionContent(2, list3, selected), composer3), composer3, 114843696, 32);
                     }

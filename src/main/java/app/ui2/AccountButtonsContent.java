@@ -36,7 +36,7 @@ public final class AccountButtonsContent implements Function2 {
         // Integer, but its value is ignored.
         int updateChangedFlags = d_2.Y(this.$$changed | 1);
         Function0 function0 = this.$onPrimary;
-        ScreensKt.playlistRow(this.$title, this.$subtitle, this.$primary, this.$secondary, function0, this.$onSecondary, composer, updateChangedFlags);
+        ScreensKt.playlistRow(this.$title, this.$subtitle, this.$primary, this.$secondary, (H3.a_2) function0, (H3.a_2) this.$onSecondary, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that switches the selected content kind to movies. */
-public final class HomeScreen extends SuspendLambda implements Function2 {
+public final class HomeScreen extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IptvRepository settings;
 
     public HomeScreen(IptvRepository settings, Continuation continuation) {

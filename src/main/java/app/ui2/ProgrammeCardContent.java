@@ -116,12 +116,12 @@ public final class ProgrammeCardContent implements FocusBoxContent {
             Composables.set(ComposeUiNode.Companion.getSetModifier(), composer2, thumbMods);
             // The title is split at its first " – ". "Film – Ch 5" gives "Film" and "to Ch 5";
             // with no separator both halves are the whole title, giving "Film" and "to Film".
-            String programmeTitle = StringsKt.substringBefore(this.title, " – ");
+            String programmeTitle = StringsKt.substringBefore(this.title, " – ", this.title);
             long titleColor = this.highlighted ? PlayerColors.TextPrimary : PlayerColors.TextSecondary;
             // Highlighted cards use the primary text colour for this line, which is kept to one
             // line.
             TextKt.Text(programmeTitle, null, titleColor, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122834);
-            String channelName = "to ".concat(StringsKt.substringAfter(this.title, " – "));
+            String channelName = "to ".concat(StringsKt.substringAfter(this.title, " – ", this.title));
             TextKt.Text(channelName, null, PlayerColors.TextSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122866);
             String statusLabel;
             // Both switches cover all four states. A null state throws NullPointerException, and

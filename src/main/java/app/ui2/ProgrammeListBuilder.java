@@ -72,15 +72,15 @@ public final class ProgrammeListBuilder implements Function1 {
                 // Placeholders missing from packageMessage are left as they are. With "{tier},
                 // {cycle}, {devices}", tier "Gold", cycle "1 month" and 3 devices, the text reads
                 // "Gold, 1 month, 3 devices".
-                String deviceMsg = StringsKt.replace(plans.packageMessage, "{tier}", ((Tier) connectAction).name);
+                String deviceMsg = StringsKt.replace(plans.packageMessage, "{tier}", ((Tier) connectAction).name, false);
                 List settingsOptions = SettingsScreensKt.options;
                 // The cycle is looked up with tierIndex and the device count is read from
                 // cycleIndex. An index outside cycles throws IndexOutOfBoundsException.
                 Cycle cycle = (Cycle) plans.cycles.get(((Number) this.tierIndex.getValue()).intValue());
-                deviceMsg = StringsKt.replace(deviceMsg, "{cycle}", cycle.label);
+                deviceMsg = StringsKt.replace(deviceMsg, "{cycle}", cycle.label, false);
                 // Only counts above 1 get the plural, so 0 and 1 read "0 device" and "1 device".
                 String deviceLabel = ((Number) this.cycleIndex.getValue()).intValue() + " device" + (((Number) this.cycleIndex.getValue()).intValue() > 1 ? "s" : "");
-                deviceMsg = StringsKt.replace(deviceMsg, "{devices}", deviceLabel);
+                deviceMsg = StringsKt.replace(deviceMsg, "{devices}", deviceLabel, false);
                 Cycle currentCycle = (Cycle) plans.cycles.get(((Number) this.tierIndex.getValue()).intValue());
                 Gift gift = currentCycle.gift;
                 String giftInfo = "";

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the controller's VPN transport result into connectedState. It has no
  * suspension point, so it finishes in one step.
  */
-public final class VpnStatusUpdater extends SuspendLambda implements Function2 {
+public final class VpnStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VpnController vpnState;
     public final MutableState connectedState;
 

@@ -16,6 +16,6 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         model = new IptvRepository(this);
-        ComponentActivityKt.setContent(this, null, new DeviceInfoScreen(MainScreenKt.isTvDevice(this), this, 2));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new DeviceInfoScreen(MainScreenKt.isTvDevice(this), this, 2));
     }
 }
