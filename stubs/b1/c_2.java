@@ -1,4 +1,4 @@
-// Stands in for androidx.core WindowCompat under its obfuscated (merged) name: H is setDecorFitsSystemWindows; g is an R8 outline reading an Int state's value.
+// Stands in for androidx.core WindowCompat under its obfuscated (merged) name: H is setDecorFitsSystemWindows; g is an R8 outline reading an Int state's value; i is foundation's Image(painter, …) merged in.
 package b1;
 
 import android.os.Build;
@@ -20,5 +20,12 @@ public class c_2 {
     /** the Int held by a state */
     public static int g(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).intValue();
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); nothing draws here */
+    public static void i(l0.a_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier, alignment,
+                contentScale, alpha, composer, changed, 0);
     }
 }

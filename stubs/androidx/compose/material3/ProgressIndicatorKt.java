@@ -9,7 +9,7 @@ public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {}
 
     public static void LinearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,
-            float gapSize, Function1 drawStopIndicator, N.p_2 composer, int changed) {
-        K.Z_2.b(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
+            float gapSize, Function1 drawStopIndicator, androidx.compose.runtime.Composer composer, int changed) {
+        K.Z_2.b(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, (N.p_2) composer, changed);
     }
 }

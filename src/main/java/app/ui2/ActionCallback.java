@@ -95,7 +95,7 @@ public final class ActionCallback implements H3.a_2 {
                 return unit;
             }
             case 6:
-                R3.x_2.r((W3.c_2) this.second, null, null, new DisconnectTask((H3.a_2) this.first, (N.c0_2) this.fourth, (VpnController) this.third, null), 3);
+                R3.x_2.r((W3.c_2) this.second, null, null, new DisconnectTask((kotlin.jvm.functions.Function0) this.first, (N.c0_2) this.fourth, (VpnController) this.third, null), 3);
                 return unit;
             case 7: {
                 // Stores the section's name and clears the other two states.
@@ -106,7 +106,7 @@ public final class ActionCallback implements H3.a_2 {
                 return unit;
             }
             default:
-                R3.x_2.r((W3.c_2) this.second, null, null, new SessionCloser((VpnController) this.third, (ChannelRepository) this.first, (H3.a_2) this.fourth, null), 3);
+                R3.x_2.r((W3.c_2) this.second, null, null, new SessionCloser((VpnController) this.third, (ChannelRepository) this.first, (kotlin.jvm.functions.Function0) this.fourth, null), 3);
                 return unit;
         }
     }

@@ -77,7 +77,7 @@ public final class CategoryRowContent extends I3.l_2 implements H3.g_2 {
                     // Cards here are 130 wide and their action is tagged 0. Kind 1 differs only in
                     // using 128 and tag 1.
                     Z.o_2 cardModifier = androidx.compose.foundation.layout.c_2.o(modifier, 130);
-                    ComponentsKt.MediaCard(name, title.poster, title.year, onClick, cardModifier, 0.0F, title.rating, null, null, composer, 24576, 416);
+                    ComponentsKt.MediaCard(name, title.poster, title.year, (kotlin.jvm.functions.Function0) onClick, cardModifier, 0.0F, title.rating, null, null, composer, 24576, 416);
                     composer.p(false);
                 }
                 return unit;
@@ -109,7 +109,7 @@ public final class CategoryRowContent extends I3.l_2 implements H3.g_2 {
                     H3.a_2 onClick = (H3.a_2) remembered;
                     composer.p(false);
                     Z.o_2 cardModifier = androidx.compose.foundation.layout.c_2.o(modifier, 128);
-                    ComponentsKt.MediaCard(name, title.poster, title.year, onClick, cardModifier, 0.0F, title.rating, null, null, composer, 24576, 416);
+                    ComponentsKt.MediaCard(name, title.poster, title.year, (kotlin.jvm.functions.Function0) onClick, cardModifier, 0.0F, title.rating, null, null, composer, 24576, 416);
                     composer.p(false);
                 }
                 return unit;

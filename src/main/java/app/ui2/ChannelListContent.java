@@ -78,7 +78,7 @@ public final class ChannelListContent implements H3.f_2 {
                     float padding = compact ? 16 : 22;
                     Premium premium = (Premium) this.controller;
                     String label = (String) this.gridModeGates;
-                    ComponentsKt.ActionButton(withFocusBorder, false, padding, V.f_2.c(746145331, new DeviceScanContent(isWide, premium, compact, label), composer), composer, 3072, 2);
+                    ComponentsKt.ActionButton(withFocusBorder, false, padding, (kotlin.jvm.functions.Function3) V.f_2.c(746145331, new DeviceScanContent(isWide, premium, compact, label), composer), composer, 3072, 2);
                 }
                 break;
             }

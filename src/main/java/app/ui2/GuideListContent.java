@@ -111,7 +111,7 @@ public final class GuideListContent implements Function1 {
                 ArrayList seasons = channels.seasons;
                 if (!seasons.isEmpty()) {
                     MutableState selectedSeasonNumber = epgByStream;
-                    EpisodesHeader episodesHeader = new EpisodesHeader(f, channels, selectedSeasonNumber);
+                    EpisodesHeader episodesHeader = new EpisodesHeader(f, channels, (N.c0_2) selectedSeasonNumber);
                     ComposableSingletonsPanel.class.getClass();
                     c.b_2.A(lazyListScope, null, new V.a_2(1207057044, episodesHeader, true), 3);
                     // Season whose number matches the selected one, or null

@@ -156,7 +156,7 @@ public final class HistoryItemContent extends I3.l_2 implements H3.g_2 {
             }
             H3.a_2 onSelect = (H3.a_2) obj7;
             composer.p(false);
-            ComponentsKt.MediaCard(name, title.poster, subtitle, card, null, progress, title.rating, badge, onSelect, composer, 0, 16);
+            ComponentsKt.MediaCard(name, title.poster, subtitle, (kotlin.jvm.functions.Function0) card, null, progress, title.rating, badge, (kotlin.jvm.functions.Function0) onSelect, composer, 0, 16);
             composer.p(false);
             return u3.m_2.a;
         }

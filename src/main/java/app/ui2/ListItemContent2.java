@@ -151,7 +151,7 @@ public final class ListItemContent2 implements Function3 {
                     boolean changed = composer2.changedInstance(model2) | composer2.changedInstance(context) | composer2.changedInstance(navigator) | composer2.changedInstance(scope) | composer2.changed(onWatch) | ((changedBits2 & 0xe) == 4);
                     Object connectObj = composer2.rememberedValue();
                     if (changed || connectObj == Composer.Companion.getEmpty()) {
-                        disconnect = new ConnectAction3(config, model2, scope, statusState, errorState, pendingState, selectedState, onWatch, context, visibleState, navigator, (MutableState) uiState);
+                        disconnect = new ConnectAction3(config, model2, (W3.c_2) scope, (N.c0_2) statusState, (N.c0_2) errorState, (N.c0_2) pendingState, (N.c0_2) selectedState, onWatch, context, (N.c0_2) visibleState, navigator, (N.c0_2) uiState);
                         composer2.updateRememberedValue(disconnect);
                         connectObj = disconnect;
                     }

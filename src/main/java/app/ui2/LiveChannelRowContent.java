@@ -91,7 +91,7 @@ public final class LiveChannelRowContent extends I3.Lambda implements H3.Functio
       Object rememberedValue = composer.K();
       final N.W_2 empty = N.l_2.a;
       if (changed || rememberedValue == empty) {
-        rememberedValue = new SetStateAction(channel, this.hovered, 0);
+        rememberedValue = new SetStateAction(channel, (N.c0_2) this.hovered, 0);
         composer.d0(rememberedValue);
       }
       final H3.Function0 onFocus = (H3.Function0)rememberedValue;
@@ -112,7 +112,7 @@ public final class LiveChannelRowContent extends I3.Lambda implements H3.Functio
       if (changed3 || rememberedValue3 == empty) {
         // The same channel goes to hovered with mode 0 for focus, and to pinned with mode 1 for
         // pin.
-        rememberedValue3 = new SetStateAction(channel, this.pinned, 1);
+        rememberedValue3 = new SetStateAction(channel, (N.c0_2) this.pinned, 1);
         composer.d0(rememberedValue3);
       }
       final H3.Function0 onPin = (H3.Function0)rememberedValue3;

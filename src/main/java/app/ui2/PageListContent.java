@@ -99,7 +99,7 @@ public final class PageListContent implements H3.f_2 {
                     // Each strip item gets a mode-0 PageListContent sharing the same plans,
                     // context and both state holders.
                     List tiers = v3.k_2.k0(v3.l_2.I(plans.tiers));
-                    ComponentsKt.ScrollableStrip(tiers, 290, null, 3, 14, true, V.f_2.c(-263095636, new PageListContent(plans, itemScope, this.context, this.cycleIndexState, this.tierIndexState), composer2), composer2, 1797168, 4);
+                    ComponentsKt.ScrollableStrip(tiers, 290, null, 3, 14, true, (kotlin.jvm.functions.Function3) V.f_2.c(-263095636, new PageListContent(plans, itemScope, this.context, this.cycleIndexState, this.tierIndexState), composer2), composer2, 1797168, 4);
                 } else {
                     composer2.O();
                 }

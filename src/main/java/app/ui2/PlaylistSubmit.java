@@ -77,7 +77,7 @@ public final class PlaylistSubmit implements H3.a_2 {
          default:
             // Every variant other than 0 hands all stored state to RunConnectTask unchanged and
             // returns at once.
-            R3.x_2.r((W3.c_2) this.target, null, null, new RunConnectTask((String) this.firstValue, this.modeState, this.linkState, this.errorState, (H3.c_2) (A3.j_2) this.secondValue, this.nameState, (H3.a_2) this.thirdValue, null), 3);
+            R3.x_2.r((W3.c_2) this.target, null, null, new RunConnectTask((String) this.firstValue, this.modeState, this.linkState, this.errorState, (H3.c_2) (A3.j_2) this.secondValue, this.nameState, (kotlin.jvm.functions.Function0) this.thirdValue, null), 3);
             return unit;
       }
    }

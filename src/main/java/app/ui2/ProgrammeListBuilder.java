@@ -57,7 +57,7 @@ public final class ProgrammeListBuilder implements Function1 {
                 // on-screen order.
                 ComposeLazyHelper.item(LazyColumn, null, new ComposableLambdaImpl(1845267423, panelItem, true), 3);
 
-                PageListContent cycleList = new PageListContent(app, this.context, this.tierIndex, this.cycleIndex);
+                PageListContent cycleList = new PageListContent(app, this.context, (N.c0_2) this.tierIndex, (N.c0_2) this.cycleIndex);
                 ComposeLazyHelper.item(LazyColumn, null, new ComposableLambdaImpl(2031647958, cycleList, true), 3);
 
                 ListItemContent itemGrid = new ListItemContent(app, 1);

@@ -73,7 +73,7 @@ public final class SearchPromptItem implements Function3 {
                     composer.end(false);
                     // Five fixed tab indexes, 0 to 4. Each tab gets the repository and the
                     // remembered archive count.
-                    ComponentsKt.ScrollableStrip(v3.l_2.K(new Integer[]{0, 1, 2, 3, 4}), 136, null, 5, 0.0f, false, V.f_2.c(-1718803335, new CategoryTabContent(iptvRepository, intValue), composer), composer, 1575990, 52);
+                    ComponentsKt.ScrollableStrip(v3.l_2.K(new Integer[]{0, 1, 2, 3, 4}), 136, null, 5, 0.0f, false, (kotlin.jvm.functions.Function3) V.f_2.c(-1718803335, new CategoryTabContent(iptvRepository, intValue), composer), composer, 1575990, 52);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -105,7 +105,7 @@ public final class ServerListItemLambda extends Lambda implements H3.g_2 {
                     // duration of 0 or less yields 0 instead of dividing by zero. The value is not
                     // clamped, so a position past the duration gives more than 1.
                     float progress = j > 0 ? (float) item.position / j : 0.0f;
-                    ComponentsKt.MediaCard(title, item.image, subtitle, onClick, modifier, progress, 0.0d, null, null, composer, 24576, 448);
+                    ComponentsKt.MediaCard(title, item.image, subtitle, (kotlin.jvm.functions.Function0) onClick, modifier, progress, 0.0d, null, null, composer, 24576, 448);
                     composer.p(false);
                     return Unit.a;
                 }

@@ -36,7 +36,7 @@ public final class SetTimeAction implements H3.a_2 {
         windowStart.k(start);
         // The task is created after both values are written, so it runs against the new time and
         // window.
-        DelayedDismissTask task = new DelayedDismissTask(refresher, null);
+        DelayedDismissTask task = new DelayedDismissTask((androidx.compose.ui.focus.FocusRequester) refresher, null);
         R3.x_2.r(scope, null, null, task, 3);
         return u3.m_2.a;
     }

@@ -32,7 +32,7 @@ public final class StepperAction implements H3.Function0 {
       }
       case 2: {
         // Mode 2 hands the callback a StateUpdater over the state instead of a number.
-        final app.channels.StateUpdater stateUpdater = new app.channels.StateUpdater(state, 16, false);
+        final app.channels.StateUpdater stateUpdater = new app.channels.StateUpdater((N.c0_2) state, 16, false);
         callback.a(stateUpdater);
         return u3.Unit.a;
       }

@@ -23,7 +23,7 @@ public final class ListItemContentPair implements H3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         int updatedFlags = N.d_2.Y(this.first | 1);
-        ComponentsKt.ActionButton(this.modifier, this.enabled, this.weight, this.content, (N.p_2) composer, updatedFlags, this.last);
+        ComponentsKt.ActionButton(this.modifier, this.enabled, this.weight, (kotlin.jvm.functions.Function3) this.content, (N.p_2) composer, updatedFlags, this.last);
         return u3.m_2.a;
     }
 }

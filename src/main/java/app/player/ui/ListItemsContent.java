@@ -32,7 +32,7 @@ public final class ListItemsContent implements H3.e_2 {
     public final Object i(Object composer, Object flags) {
         // first is ORed with 1 for the update flags. last is passed through unchanged.
         int updatedFlags = N.d_2.Y(this.first | 1);
-        ComponentsKt.ScrollableStrip(this.items, this.weight, this.modifier, this.index, this.spacing, this.enabled, this.content, (N.p_2) composer, updatedFlags, this.last);
+        ComponentsKt.ScrollableStrip(this.items, this.weight, this.modifier, this.index, this.spacing, this.enabled, (kotlin.jvm.functions.Function3) this.content, (N.p_2) composer, updatedFlags, this.last);
         return u3.m_2.a;
     }
 }

@@ -56,7 +56,7 @@ public final class SourceImportHandler implements H3.c_2 {
                     mutableState.setValue(null);
                     break;
                 } else {
-                    ConnectStatusTask connectStatusTask = new ConnectStatusTask(mutableState, (VpnController) this.source, this.inputField, (H3.a_2) this.repository, mutableState2, null);
+                    ConnectStatusTask connectStatusTask = new ConnectStatusTask(mutableState, (VpnController) this.source, this.inputField, (kotlin.jvm.functions.Function0) this.repository, mutableState2, null);
                     R3.x_2.r((W3.c_2) this.primary, null, null, connectStatusTask, 3);
                     break;
                 }
