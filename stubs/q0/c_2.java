@@ -12,7 +12,7 @@ public final class c_2 {
     public static m0.f_2 g;
 
     /** Rounded.LockOpen, built by the app on first use */
-    public static m0.f_2 i;
+    public static ImageVector i;
 
     /** Rounded.Add */
     public static ImageVector h() {

@@ -307,7 +307,7 @@ public final class SettingsContentLambda implements H3.f_2 {
                         }
                         composer4.p(false);
                         ComponentsKt.HighlightButton("Change", (H3.a_2) changeAction, null, null, false, null, 0L, composer4, 24582, 108);
-                        m0.f_2 signOutIcon = a.a_2.H();
+                        androidx.compose.ui.graphics.vector.ImageVector signOutIcon = a.a_2.H();
                         ComponentsKt.HighlightButton("Sign out", (H3.a_2) this.third, null, signOutIcon, false, null, 0L, composer4, 24582, 100);
                     }
                     break;

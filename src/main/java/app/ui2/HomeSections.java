@@ -240,7 +240,7 @@ public final class HomeSections implements ComposeFunction3 {
                             ComponentsKt.HighlightButton("Free 24h IPTV trial", onTrial, null, null, false, null, 0L, composer, 24582, 108);
                         }
                         composer.end(false);
-                        ComposableBlock block = AppIcons.offersIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector block = AppIcons.offersIcon();
                         ComponentsKt.HighlightButton("Our IPTV offers", (Function0) payload, null, block, false, null, 0L, composer, 24582, 100);
                     }
                     return unit;

@@ -8,10 +8,10 @@ import app.vpn.Channel;
  */
 public final class InvokeCallbackAction implements H3.a_2 {
     public final int variant;
-    public final H3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Channel channel;
 
-    public InvokeCallbackAction(H3.c_2 callback, Channel channel, int variant) {
+    public InvokeCallbackAction(kotlin.jvm.functions.Function1 callback, Channel channel, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.channel = channel;
@@ -21,11 +21,11 @@ public final class InvokeCallbackAction implements H3.a_2 {
     public Object b() {
         switch (this.variant) {
             case 0:
-                this.callback.a(this.channel);
+                this.callback.invoke(this.channel);
                 u3.m_2 unit = u3.m_2.a;
                 return unit;
             default:
-                this.callback.a(this.channel);
+                this.callback.invoke(this.channel);
                 u3.m_2 unit2 = u3.m_2.a;
                 return unit2;
         }

@@ -6,11 +6,11 @@ package app.ui2;
  */
 public final class InvokeTwoArgsAction implements H3.a_2 {
     public final int kind;
-    public final H3.e_2 handler;
+    public final kotlin.jvm.functions.Function2 handler;
     public final String first;
     public final String second;
 
-    public InvokeTwoArgsAction(final H3.e_2 handler, final String first, final String second, final int index) {
+    public InvokeTwoArgsAction(final kotlin.jvm.functions.Function2 handler, final String first, final String second, final int index) {
         this.kind = index;
         this.handler = handler;
         this.first = first;
@@ -21,15 +21,15 @@ public final class InvokeTwoArgsAction implements H3.a_2 {
     public final Object b() {
         switch (this.kind) {
             default: {
-                this.handler.i(this.first, this.second);
+                this.handler.invoke(this.first, this.second);
                 return u3.m_2.a;
             }
             case 1: {
-                this.handler.i(this.first, this.second);
+                this.handler.invoke(this.first, this.second);
                 return u3.m_2.a;
             }
             case 0: {
-                this.handler.i(this.first, this.second);
+                this.handler.invoke(this.first, this.second);
                 return u3.m_2.a;
             }
         }

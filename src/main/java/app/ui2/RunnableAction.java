@@ -8,10 +8,10 @@ import app.vpn.Channel;
  */
 public final class RunnableAction implements H3.a_2 {
     public final int $r8$classId;
-    public final H3.c_2 $provider;
+    public final kotlin.jvm.functions.Function1 $provider;
     public final Channel $selection;
 
-    public RunnableAction(H3.c_2 function1, Channel channel, int i6) {
+    public RunnableAction(kotlin.jvm.functions.Function1 function1, Channel channel, int i6) {
         this.$r8$classId = i6;
         this.$provider = function1;
         this.$selection = channel;
@@ -21,13 +21,13 @@ public final class RunnableAction implements H3.a_2 {
     public final Object b() {
         switch (this.$r8$classId) {
             case 0:
-                this.$provider.a(this.$selection);
+                this.$provider.invoke(this.$selection);
                 return u3.m_2.a;
             case 1:
-                this.$provider.a(this.$selection);
+                this.$provider.invoke(this.$selection);
                 return u3.m_2.a;
             default:
-                this.$provider.a(this.$selection);
+                this.$provider.invoke(this.$selection);
                 return u3.m_2.a;
         }
     }

@@ -162,7 +162,7 @@ public final class SettingsContent implements H3.f_2 {
                             H3.a_2 function03 = (H3.a_2) remembered3;
                             composer.p(false);
                             // Lazily builds and caches the LockOpen icon.
-                            m0.f_2 lockOpenIcon = q0.c_2.i;
+                            androidx.compose.ui.graphics.vector.ImageVector lockOpenIcon = q0.c_2.i;
                             // When the cache is null, the icon is built once and stored back, so
                             // the path below runs only on first use.
                             if (lockOpenIcon == null) {

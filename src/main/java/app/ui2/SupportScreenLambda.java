@@ -264,7 +264,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                 boolean changedInstance6 = ((i7 & 14) == 4) | composer5.changedInstance((Context) obj1);
                 Object rememberedValue6 = composer5.rememberedValue();
                 if (changedInstance6 || rememberedValue6 == composerEmpty) {
-                    rememberedValue6 = new OpenLinkAction(flowRowScope2, (Context) obj1);
+                    rememberedValue6 = new OpenLinkAction((w.P_2) flowRowScope2, (Context) obj1);
                     composer5.updateRememberedValue(rememberedValue6);
                 }
                 composer5.endGroup(false);

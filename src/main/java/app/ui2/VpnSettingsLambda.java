@@ -206,7 +206,7 @@ public final class VpnSettingsLambda implements Function3 {
                         Function0 function03 = (Function0) disconnectAction;
                         composer2.end(false);
                         Modifier disconnectModifier = PaddingKt.padding$default(modifier, 0.0f, 10, 0.0f, 0.0f, 13);
-                        ImageVector disconnectIcon = IconFactory.disconnectIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector disconnectIcon = IconFactory.disconnectIcon();
                         long coral = PlayerColors.coral;
                         Color coralColor = new Color(coral);
                         // The gradient runs from full coral to coral at alpha 0.8.
