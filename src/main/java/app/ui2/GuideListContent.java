@@ -141,7 +141,7 @@ public final class GuideListContent implements Function1 {
                     EpisodeRow episodeRow = new EpisodeRow(seasonState, isNotEmpty, f, iptvRepository, itemSpacing, channels, contentPadding);
                     // Keys and content types come from the same list as the count, so the row
                     // count and the lookups stay in step.
-                    lazyListScope.items(size, itemKeyLambda, itemContentLambda, new V.a_2(-632812321, episodeRow, true));
+                    lazyListScope.items(size, itemKeyLambda, itemContentLambda, (kotlin.jvm.functions.Function4) new V.a_2(-632812321, episodeRow, true));
                 } else {
                     c.b_2.A(lazyListScope, null, ComposableSingletonsPanel.lambda6, 3);
                 }
