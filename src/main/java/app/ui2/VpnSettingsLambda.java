@@ -206,7 +206,7 @@ public final class VpnSettingsLambda implements Function3 {
                         Function0 function03 = (Function0) disconnectAction;
                         composer2.end(false);
                         Modifier disconnectModifier = PaddingKt.padding$default(modifier, 0.0f, 10, 0.0f, 0.0f, 13);
-                        ImageVector disconnectIcon = IconFactory.disconnectIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector disconnectIcon = IconFactory.disconnectIcon();
                         long coral = PlayerColors.coral;
                         Color coralColor = new Color(coral);
                         // The gradient runs from full coral to coral at alpha 0.8.
@@ -255,7 +255,7 @@ public final class VpnSettingsLambda implements Function3 {
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // All nine captured values go to the setup instructions, cast back to the
                     // types they had in the kind-2 constructor.
-                    ComposeUtils.ContentBox(ComposableLambdaFactory.composableLambda(356257010, new TokenSetupInstructions(labelState, (ChannelRepository) primary, toggleState, (Context) secondary, titleState, (EventSink) extraState, (VpnController) extra, subtitleState, statusState), composer3), composer3, 6);
+                    ComposeUtils.ContentBox(ComposableLambdaFactory.composableLambda(356257010, new TokenSetupInstructions((N.c0_2) labelState, (ChannelRepository) primary, (N.c0_2) toggleState, (Context) secondary, (N.c0_2) titleState, (W3.c_2) extraState, (VpnController) extra, (N.c0_2) subtitleState, (N.c0_2) statusState), composer3), composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
