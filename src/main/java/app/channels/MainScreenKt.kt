@@ -208,7 +208,7 @@ fun ScreenContent(viewModel: MainViewModel, currentScreen: Screen, streamGuard: 
             st.title,
             { viewModel.dismissDialog() },
             { viewModel.onDialogConfirm(it) },
-            st.message
+            null
         )
     }
 }

@@ -7,9 +7,9 @@ package app.channels;
 public final class NavItem {
     public final String label;
     public final ListItem screen;
-    public final m0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public NavItem(ListItem screen, String label, m0.f_2 icon) {
+    public NavItem(ListItem screen, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
         I3.k_2.e(screen, "screen");
         this.screen = screen;
         this.label = label;

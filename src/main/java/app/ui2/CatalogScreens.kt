@@ -82,7 +82,7 @@ fun MediaItemCard(model: IptvRepository, item: Title, focused: Boolean) {
     // only while it is still 0, so a season picked before the refresh lands is kept.
     val selectedSeason = remember(id) { mutableStateOf(seriesInfo.value?.seasons?.firstOrNull()?.num ?: 0) }
     val streamKey = item.kind.name.lowercase(Locale.ROOT) + ":" + id
-    val progress = WatchProgress(streamKey, item.kind, id, item.name, item.poster, item.ext)
+    val progress = WatchProgress(streamKey, item.kind, id, item.name, item.poster, item.ext, 0, 0L, 0L, 0)
     // Recomputed only when favouritesVersion changes. The key has the form "<kind in lower
     // case>:<id>", for example "movie:42", and must match the keys stored in the favourites list.
     val isFav = remember(model.favouritesVersion()) {
@@ -105,8 +105,8 @@ fun MediaItemCard(model: IptvRepository, item: Title, focused: Boolean) {
     val name = movieInfo.value?.name?.takeIf { it.isNotBlank() }
         ?: seriesInfo.value?.name?.takeIf { it.isNotBlank() }
         ?: item.name
-    val cover = movieInfo.value?.cover?.takeIf { it.isNotBlank() }
-        ?: seriesInfo.value?.cover?.takeIf { it.isNotBlank() }
+    val cover = movieInfo.value?.poster?.takeIf { it.isNotBlank() }
+        ?: seriesInfo.value?.poster?.takeIf { it.isNotBlank() }
         ?: item.poster
     val backdrop = movieInfo.value?.backdrop?.takeIf { it.isNotBlank() }
         ?: seriesInfo.value?.backdrop?.takeIf { it.isNotBlank() }
@@ -404,13 +404,13 @@ fun CategoryScreen(model: IptvRepository, kind: ContentKind, initialFabFocused: 
         history.map { entry ->
             val id = if (kind == ContentKind.MOVIE) entry.id else entry.seriesId
             val poster = if (kind == ContentKind.SERIES) {
-                model.series(id)?.artwork?.takeIf { !it.isBlank() } ?: entry.poster
+                model.series(id)?.poster?.takeIf { !it.isBlank() } ?: entry.image
             } else {
-                entry.poster
+                entry.image
             }
             // Built with no rating and an added time of 0, so these cards show no rating chip and
             // are never marked new.
-            Title(kind, id, entry.title, "", poster, 0.0, "", entry.ext, 0L)
+            Title(kind, id, entry.name, "", poster, 0.0, "", entry.ext, 0L)
         }
     }
     val categoryVersion = model.categoryVersion()
@@ -707,7 +707,7 @@ fun CategoryScreen(model: IptvRepository, kind: ContentKind, initialFabFocused: 
     if (menuOpen.value && isHistory) {
         // A title can be removed only when its historyId is a key of historyByStream. Otherwise
         // the menu offers only the full clear.
-        val target = focusedTitle.value?.takeIf { historyByStream.containsKey(it.historyId) }
+        val target = focusedTitle.value?.takeIf { historyByStream.containsKey(it.id) }
         val actions = buildList<Pair<String, () -> Unit>> {
             if (target != null) {
                 add("Remove \u201c" + target.name + "\u201d from History" to {

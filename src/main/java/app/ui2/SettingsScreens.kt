@@ -147,8 +147,7 @@ fun tvGuideSettings(model: IptvRepository) {
                 xmltvUrl,
                 { v -> xmltvUrl = v },
                 "http://example.com/epg.xml.gz",
-                Modifier.fillMaxWidth().padding(top = 8.dp),
-                icon = Icons.Rounded.Link
+                Modifier.fillMaxWidth().padding(top = 8.dp)
             )
             FlowRow(
                 Modifier.padding(top = 8.dp),
@@ -226,7 +225,7 @@ fun offersScreen(model: IptvRepository, premium: Boolean, onBack: () -> Unit) {
     ) {
         item { ActionButton("Back", onClick = onBack, primary = false) }
         itemsIndexed(offers.tiers) { index, tier ->
-            planCard(tier, index, period, cycleIndex, offers.gift, Modifier.fillMaxWidth().padding(top = 16.dp)) { channel ->
+            planCard(tier, index, period, cycleIndex, offers.cycles.getOrNull(period)?.gift, Modifier.fillMaxWidth().padding(top = 16.dp)) { channel ->
                 model.orderPlan(context, tier, channel)
             }
         }
@@ -345,11 +344,11 @@ fun premiumScreen(model: IptvRepository) {
             Text(model.statusMessage.value ?: "Not checked yet.", color = PlayerColors.greyText)
         } else {
             Text(
-                statusText(account),
+                ScreensKt.statusLabel(account),
                 color = if (account.status == "trial") PlayerColors.highlight else PlayerColors.success,
                 fontWeight = FontWeight.SemiBold
             )
-            accountDetails(account, showQr = true)
+            ScreensKt.pairingInfo(account, Modifier as Z.o_2, true, androidx.compose.runtime.currentComposer as N.p_2, 0, 0)
             Text(
                 "To add playlists or activate Premium (\$" + account.price.removeSuffix(".00") + " per year), open " +
                     account.portal.removePrefix("https://") +
@@ -432,7 +431,6 @@ fun subtitlesScreen(model: IptvRepository) {
     var lang by remember { mutableStateOf(prefs.preferences.getString("subtitleLang", "") ?: "") }
     var enabled by remember { mutableStateOf(false) }
     val login = model.login.value
-    val style = prefs.subtitleStyle()
     val (listState, focusModifier) = rememberFocusScroll()
     LazyColumn(
         Modifier.fillMaxSize().then(focusModifier),
@@ -465,7 +463,7 @@ fun subtitlesScreen(model: IptvRepository) {
 
 @Composable
 fun planCard(tier: Tier, index: Int, cycle: Int, tierIndex: Int, gift: Gift?, modifier: Modifier, onSelect: (Int) -> Unit) {
-    var style = tier.style
+    var style = tier.theme
     // Tiers without a style take one in turn
     if (style.isBlank()) style = listOf("standard", "ultra", "diamond")[index % 3]
     // Any unknown style falls through to the ultra look.
@@ -495,11 +493,11 @@ fun planCard(tier: Tier, index: Int, cycle: Int, tierIndex: Int, gift: Gift?, mo
         Column(Modifier.weight(1f).padding(18.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(tier.name, Modifier.weight(1f), color = PlayerColors.white, fontSize = 24.sp, fontWeight = FontWeight.Bold)
-                if (tier.badge.isNotBlank()) Badge(tier.badge, accent)
+                if (tier.popular.isNotBlank()) Badge(tier.popular, accent)
             }
             Text(tier.tagline, color = accent, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-            if (tier.description.isNotBlank()) {
-                Text(tier.description, Modifier.padding(top = 4.dp), color = PlayerColors.greyText, fontSize = 13.sp)
+            if (tier.sub.isNotBlank()) {
+                Text(tier.sub, Modifier.padding(top = 4.dp), color = PlayerColors.greyText, fontSize = 13.sp)
             }
             Spacer(Modifier.height(12.dp))
             if (price != null) {
@@ -524,7 +522,7 @@ fun planCard(tier: Tier, index: Int, cycle: Int, tierIndex: Int, gift: Gift?, mo
                     Spacer(Modifier.width(10.dp))
                     Column {
                         Text(gift.title, color = PlayerColors.white, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-                        Text(gift.text, color = accent, fontSize = 12.sp)
+                        Text(gift.detail, color = accent, fontSize = 12.sp)
                     }
                 }
             }

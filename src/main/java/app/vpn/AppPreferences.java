@@ -70,7 +70,7 @@ public final class AppPreferences {
     // Other callers' names for the members above and below (one implementation each).
     public final SharedPreferences getPreferences() { return prefs; }
     public final SharedPreferences getSharedPreferences() { return prefs; }
-    public final List history() { return getHistory(); }
+    public final List<WatchProgress> history() { return getHistory(); }
     public final List<WatchProgress> readEntries(String key) { return getCachedList(key); }
     public final List<WatchProgress> readList(String key) { return getCachedList(key); }
     public final List<WatchProgress> entries(String key) { return getCachedList(key); }

@@ -18,8 +18,8 @@ public final class Plans {
     public final String trialMessage;
     public final String packageMessage;
     public final int defaultCycle;
-    public final ArrayList cycles;
-    public final ArrayList tiers;
+    public final ArrayList<Cycle> cycles;
+    public final ArrayList<Tier> tiers;
 
     public Plans(String brand, String siteUrl, String whatsapp, String telegram, String email, String hours,
             String trialMessage, String packageMessage, int defaultCycle, ArrayList cycles, ArrayList tiers) {

@@ -21,7 +21,7 @@ public final class SeriesInfo {
     public final double rating;
     public final String poster;
     public final String backdrop;
-    public final ArrayList seasons;
+    public final ArrayList<Season> seasons;
     public final String trailer;
 
     public final String getPoster() {

@@ -8,12 +8,12 @@ import java.util.ArrayList;
  */
 public final class Tier {
     public final String name;
-    public final ArrayList prices;
+    public final ArrayList<java.util.List<kotlin.Triple<String, String, Integer>>> prices;
     public final String sub;
     public final String tagline;
     public final String theme;
     public final String popular;
-    public final ArrayList features;
+    public final ArrayList<String> features;
 
     public Tier(final String name, final String sub, final String tagline, final String theme, final String popular, final ArrayList features, final ArrayList prices) {
         this.name = name;

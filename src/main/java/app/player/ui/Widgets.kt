@@ -57,10 +57,10 @@ fun EmptyMessage(text: String, modifier: Modifier = Modifier) = CenteredText(tex
 @Composable
 fun ActionMenuDialog(title: String, actions: List<Pair<String, () -> Unit>>, onDismiss: () -> Unit) = ChoiceDialog(title, actions, onDismiss)
 
-/** A labelled button; [primary] fills it with the accent gradient. */
+/** A labelled button; [primary] fills it with [brush] and draws its text in [contentColor]. */
 @Composable
-fun ActionButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, icon: ImageVector? = null, primary: Boolean = true) =
-    HighlightButton(text, onClick, modifier, icon, primary)
+fun ActionButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, icon: ImageVector? = null, primary: Boolean = true, brush: Brush = PrimaryGradient, contentColor: Color = Color.White) =
+    HighlightButton(text, onClick, modifier, icon, primary, brush, contentColor)
 
 /** A focusable box; [borderColor] marks it as active. */
 @Composable
