@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -78,9 +80,9 @@ fun FocusableButton(
     color: Color = app.player.ui.Surface,
     highlighted: Boolean = false,
     focusScale: Float = 1.05f,
-    raw: Boolean = false,
+    showBorder: Boolean = false,
     content: @Composable BoxScope.(focused: Boolean) -> Unit,
-) = FocusableBox(onClick, modifier, shape, brush, color, highlighted, focusScale, raw, content)
+) = FocusableBox(onClick, modifier, shape, brush, color, highlighted, focusScale, showBorder, content)
 
 @Composable
 fun FocusableCard(
@@ -107,3 +109,6 @@ fun ProgressBar(fraction: Float, modifier: Modifier, height: Dp) {
         Box(Modifier.fillMaxWidth(fraction.coerceIn(0f, 1f)).fillMaxHeight().background(AccentBrush))
     }
 }
+
+@Composable
+fun withVerticalScroll(modifier: Modifier): Modifier = modifier.verticalScroll(rememberScrollState())

@@ -783,3 +783,17 @@ val sortOptions: List<Pair<String, String>> = listOf(
     "rating" to "Top rated",
     "year" to "Year",
 )
+
+/** The catalogue grid with its loading, error and empty states: the Java lambda ResultListContent. */
+@Composable
+fun CatalogGrid(titles: List<Title>?, isHistory: Boolean, words: List<String>, noun: String, historyByStream: Map<Int, WatchProgress>, model: IptvRepository, kind: ContentKind, focusedTitle: androidx.compose.runtime.MutableState<Title?>, loadError: androidx.compose.runtime.MutableState<String?>, cellWidth: Dp) {
+    ResultListContent(titles, isHistory, ArrayList(words), noun, historyByStream, model, kind, focusedTitle as N.c0_2, loadError as N.c0_2)
+        .g(T0.e_2(cellWidth.value), androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The details screen's body inside its BoxWithConstraints: the Java lambda BoxedBannerContent. */
+@Composable
+fun androidx.compose.foundation.layout.BoxWithConstraintsScope.TitleDetailsContent(backdrop: String, wide: Boolean, padding: Dp, model: IptvRepository, cover: String, item: Title, name: String, rating: Double, year: String, movieInfo: androidx.compose.runtime.MutableState<app.vpn.MovieInfo?>, seriesInfo: androidx.compose.runtime.MutableState<app.vpn.SeriesInfo?>, genre: String, plot: String, resumePoint: androidx.compose.runtime.MutableState<WatchProgress?>, historyVersion: Int, activity: Activity, trailer: String?, isFavourite: Boolean, progress: WatchProgress, selectedSeason: androidx.compose.runtime.MutableState<Int>) {
+    BoxedBannerContent(backdrop, wide, padding.value, model, cover, item, name, rating, year, movieInfo as N.c0_2, seriesInfo as N.c0_2, genre, plot, resumePoint as N.c0_2, historyVersion, activity, trailer, isFavourite, progress, selectedSeason as N.c0_2)
+        .g(this, androidx.compose.runtime.currentComposer, 0)
+}

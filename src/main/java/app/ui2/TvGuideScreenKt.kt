@@ -44,11 +44,12 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.channels.IptvRepository
-import app.channels.normalizeSearchText
+import app.channels.TextNormalizer.normalize as normalizeSearchText
 import app.ui.ActionButton
 import app.ui.ChannelLogo
 import app.ui.EmptyMessage
@@ -56,11 +57,9 @@ import app.ui.FocusableButton
 import app.ui.OptionsDialog
 import app.player.ui.ThemeColors as PlayerColors
 import app.ui.ProgressBar
-import app.ui.formatTime
-import app.ui.formatTimeRange
-import app.ui.progressFraction
-import app.ui.rememberGuideEntries
-import app.ui.rememberNow
+import app.player.ui.GuideUiKt.formatTime
+import app.player.ui.GuideUiKt.formatRange as formatTimeRange
+import app.player.ui.GuideUiKt.progressOf as progressFraction
 import app.ui.withVerticalScroll
 import app.vpn.Channel
 import app.vpn.ContentKind
@@ -87,7 +86,7 @@ fun IconLabelButton(
         Modifier.fillMaxWidth().height(46.dp),
         RoundedCornerShape(12.dp),
         brush,
-        g0.t_2.f,
+        Color.Transparent,
         false,
         1.03f,
         true,
@@ -134,7 +133,7 @@ fun ChannelGuideRow(
                     channel.name,
                     color = PlayerColors.white,
                     fontSize = 17.sp,
-                    fontWeight = M0.k_2.o,
+                    fontWeight = FontWeight.SemiBold,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                 )
@@ -172,7 +171,7 @@ fun ChannelGuideRow(
                             "ON NOW",
                             color = PlayerColors.primaryBlue,
                             fontSize = 10.sp,
-                            fontWeight = M0.k_2.o,
+                            fontWeight = FontWeight.SemiBold,
                             letterSpacing = 1.sp,
                         )
                         Spacer(Modifier.weight(1f))
@@ -192,7 +191,7 @@ fun ChannelGuideRow(
                         Modifier.padding(top = 4.dp),
                         color = PlayerColors.white,
                         fontSize = 15.sp,
-                        fontWeight = M0.k_2.n,
+                        fontWeight = FontWeight.Medium,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 2,
                     )
@@ -222,7 +221,7 @@ fun ChannelGuideRow(
                     Modifier.padding(top = 14.dp, bottom = 6.dp),
                     color = PlayerColors.mutedText,
                     fontSize = 10.sp,
-                    fontWeight = M0.k_2.o,
+                    fontWeight = FontWeight.SemiBold,
                     letterSpacing = 1.sp,
                 )
                 for (entry in nextUp) {
@@ -232,7 +231,7 @@ fun ChannelGuideRow(
                             Modifier.width(58.dp),
                             color = PlayerColors.timeText,
                             fontSize = 13.sp,
-                            fontWeight = M0.k_2.n,
+                            fontWeight = FontWeight.Medium,
                         )
                         // Blank titles in the upcoming list show as "Programme".
                         var title = entry.title
@@ -642,7 +641,7 @@ fun FilterChip(selected: Boolean, onSelect: (Boolean) -> Unit) {
                     modifier = Modifier.fillMaxSize(),
                     shape = CircleShape,
                     brush = if (selected == grid) PlayerColors.selectedBrush else null,
-                    color = g0.t_2.f,
+                    color = Color.Transparent,
                     onClick = { onSelect(grid) },
                     highlighted = false,
                     focusScale = 1.08f,
@@ -654,3 +653,24 @@ fun FilterChip(selected: Boolean, onSelect: (Boolean) -> Unit) {
         }
     }
 }
+
+/** The guide row card's body: the Java FocusBox content ProgramInfoCard. */
+@Composable
+fun androidx.compose.foundation.layout.BoxScope.ChannelCardContent(selected: Boolean, number: Int, channel: Channel, programmes: List<EpgEntry>?, now: Long, isPlaying: Boolean, isFavorite: Boolean, onLongClick: () -> Unit) {
+    ProgramInfoCard(selected, number, channel, programmes, now, isPlaying, isFavorite, H3.a_2 { onLongClick() }).invoke(this, false, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The programme strip tile's body: the Java FocusBox content ChannelCard. */
+@Composable
+fun androidx.compose.foundation.layout.BoxScope.ChannelTileContent(channel: Channel, programmes: List<EpgEntry>?, now: Long, number: Int, isPlaying: Boolean, isFavorite: Boolean) {
+    ChannelCard(channel, programmes, now, number, isPlaying, isFavorite).f(this, false, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The channel's guide entries as GuideUiKt.rememberGuide loads them; null while loading. */
+@Composable
+fun rememberGuideEntries(channel: app.vpn.Channel, limit: Long = 250L): List<app.vpn.EpgEntry>? =
+    app.player.ui.GuideUiKt.rememberGuide(channel, limit, androidx.compose.runtime.currentComposer as N.p_2, 0, 0)
+
+/** The clock in epoch seconds, ticking every [delayMs] (GuideUiKt.rememberNowSeconds). */
+@Composable
+fun rememberNow(delayMs: Long = 30_000L): Long = app.player.ui.GuideUiKt.rememberNowSeconds(delayMs, androidx.compose.runtime.currentComposer as N.p_2, 0, 0)

@@ -31,6 +31,11 @@ public final class Channel {
         return archiveDays;
     }
 
+    // Other callers' names for the fields above.
+    public final int getStreamId() { return id; }
+    public final String getCategoryId() { return cat; }
+    public final int getCatchupDays() { return archiveDays; }
+
     public final int getId() {
         return id;
     }
