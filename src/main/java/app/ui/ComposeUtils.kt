@@ -12,38 +12,38 @@ import android.view.WindowInsetsController
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.content.FileProvider
 import app.channels.MainViewModel
-import app.main.ScreenRestart
-import app.main.StateAction
+import app.channels.ScreenAction as ScreenRestart
+import app.channels.StateUpdater as StateAction
 import app.player.ui.IconButtonContent as CardRestart
 import app.player.ui.Components
-import app.player.ui.DialogContent
+import app.player.ui.PinScreen as DialogContent
 import app.player.ui.DismissButton
 import app.player.ui.GroupRestart
 import app.player.ui.LauncherResultHandler
 import app.player.ui.PlayerColors
 import app.player.ui.ScopeLaunchAction
 import app.player.ui.ServerDialogTitle
-import app.player.ui.TextRestart
+import app.player.ui.DelegatingLambda as TextRestart
 import app.ui2.ActivityResultHandler
 import app.ui2.ComposableSingletons
 import app.ui2.ConfirmButtonContent
 import app.ui2.CredentialsDialogRestart
 import app.ui2.CredentialsSaveHandler
-import app.ui2.DialogTitleContent
-import app.ui2.DismissButtonContent
+import app.ui2.CopyHintText as DialogTitleContent
+import app.ui2.ConfirmationButtons as DismissButtonContent
 import app.ui2.LoginCardContent
-import app.ui2.LoginCardRestart
+import app.ui2.ActionButtonContent as LoginCardRestart
 import app.ui2.OptionTileContent
-import app.ui2.OptionTileRestart
+import app.ui2.ActionRowContent as OptionTileRestart
 import app.ui2.ProfileSyncEffect
 import app.ui2.ProviderAppContent
 import app.ui2.ServerChangeEffect
 import app.ui2.ServerLabelContent
 import app.ui2.ServerRowRestart
 import app.ui2.StartupEffect
-import app.ui2.StatusCardRestart
+import app.ui2.ChannelRowContent as StatusCardRestart
 import app.ui2.StatusRefreshEffect
-import app.ui2.StepRowRestart
+import app.ui2.TitleRowContent as StepRowRestart
 import app.ui2.VpnScreenContent
 import app.vpn.ControllerAction
 import app.vpn.IpInfo
@@ -987,7 +987,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                 // slots. The 6 covers the literal icon, and the title and subtitle slots stay 0.
                 val shifted = dirty shl 6
                 OptionTile(
-                    "\ud83d\udccd", server.name, if (connected) "Connected" else "Tap to connect", connected, onConnect,
+                    "\ud83d\udccd", server.hostname, if (connected) "Connected" else "Tap to connect", connected, onConnect,
                     composer, 6 or (shifted and 0x1c00) or (shifted and 0xe000)
                 )
                 composer.p(true)
@@ -1441,15 +1441,15 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                 composer.p(false)
                 val location: String?
                 if (ipInfo != null) {
-                    // Blank parts are dropped. Example: city "Paris" with an empty region gives
+                    // Blank parts are dropped. Example: city "Paris" with an empty country gives
                     // "Paris".
-                    location = listOfNotNull(ipInfo.city, ipInfo.region).filter { !it.isBlank() }.joinToString(", ")
+                    location = listOfNotNull(ipInfo.city, ipInfo.country).filter { !it.isBlank() }.joinToString(", ")
                 } else {
                     location = null
                 }
                 val locationText: String
                 // A null ipInfo is shown as a pending check. An ipInfo with no usable city or
-                // region reads "an unknown place".
+                // country reads "an unknown place".
                 if (ipInfo == null) {
                     locationText = "Checking your location\u2026"
                 } else {
@@ -1808,7 +1808,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                 val confirmActionState = confirmActionValue as c0_2
                 composer.p(false)
                 val profileId = model.profileId()
-                val vpnActive = controller.vpnActive()
+                val vpnActive = controller.hasVpnTransport()
                 val statusMessage = statusMessageState.value as String?
                 composer.T(578255980)
                 val refreshChanged = composer.h(controller)
@@ -1823,7 +1823,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                 val premium = model.premium()
                 // The screen counts as unlocked when there is no premium data, premium is
                 // unlocked, or free access is on.
-                val unlocked = premium == null || premium.unlocked || controller.freeAccessState.value as Boolean
+                val unlocked = premium == null || premium.vpn || controller.freeAccessState.value as Boolean
                 val resultContract = g.a_2(1)
                 composer.T(578312541)
                 val resultChanged = composer.h(coroutineScope) or composer.h(controller) or composer.f(launchConnect)
@@ -1856,7 +1856,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                 val startupEffect = startupValue as H3.e_2
                 composer.p(false)
                 N.d_2.e(startupEffect, composer, Unit)
-                val activeServerId = controller.activeServerId()
+                val activeServerId = controller.activeConfigId.value
                 composer.T(578388599)
                 val serverChanged = composer.h(controller)
                 var serverChangeValue = composer.K()

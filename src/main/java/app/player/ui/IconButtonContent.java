@@ -1,7 +1,8 @@
 package app.player.ui;
 
 /**
- * Kind 0 calls PlayerColors.PlayerIcon. Any other kind calls app.ui.V_2.f, with the same content.
+ * Kind 0 calls PlayerColors.PlayerIcon. Any other kind calls ComposeUtils.SectionCard, with the
+ * same content.
  */
 public final class IconButtonContent implements H3.e_2 {
     public final int kind;
