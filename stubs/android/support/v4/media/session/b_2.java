@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt and kotlin.io.ByteStreamsKt statics and the Rounded.History icon getter that R8 merged under the name android.support.v4.media.session.b_2.
+// Stand-in for kotlin.ranges.RangesKt and kotlin.io.ByteStreamsKt statics that R8 merged under the name android.support.v4.media.session.b_2.
 package android.support.v4.media.session;
 
 import java.io.InputStream;
@@ -29,7 +29,4 @@ public final class b_2 {
         IntRange range = RangesKt.until(from, to);
         return new N3.d_2(range.getFirst(), range.getLast(), 1);
     }
-
-    /** Icons.Rounded.History: the catch-up icon */
-    public static androidx.compose.ui.graphics.vector.ImageVector F() { return new androidx.compose.ui.graphics.vector.ImageVector("Rounded.History"); }
 }
