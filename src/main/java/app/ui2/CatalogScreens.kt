@@ -82,7 +82,7 @@ fun MediaItemCard(model: IptvRepository, item: Title, focused: Boolean) {
     // only while it is still 0, so a season picked before the refresh lands is kept.
     val selectedSeason = remember(id) { mutableStateOf(seriesInfo.value?.seasons?.firstOrNull()?.num ?: 0) }
     val streamKey = item.kind.name.lowercase(Locale.ROOT) + ":" + id
-    val progress = WatchProgress(streamKey, item.kind, id, item.name, item.poster, item.ext)
+    val progress = WatchProgress(streamKey, item.kind, id, item.name, item.poster, item.ext, 0, 0L, 0L, 0)
     // Recomputed only when favouritesVersion changes. The key has the form "<kind in lower
     // case>:<id>", for example "movie:42", and must match the keys stored in the favourites list.
     val isFav = remember(model.favouritesVersion()) {
@@ -105,8 +105,8 @@ fun MediaItemCard(model: IptvRepository, item: Title, focused: Boolean) {
     val name = movieInfo.value?.name?.takeIf { it.isNotBlank() }
         ?: seriesInfo.value?.name?.takeIf { it.isNotBlank() }
         ?: item.name
-    val cover = movieInfo.value?.cover?.takeIf { it.isNotBlank() }
-        ?: seriesInfo.value?.cover?.takeIf { it.isNotBlank() }
+    val cover = movieInfo.value?.poster?.takeIf { it.isNotBlank() }
+        ?: seriesInfo.value?.poster?.takeIf { it.isNotBlank() }
         ?: item.poster
     val backdrop = movieInfo.value?.backdrop?.takeIf { it.isNotBlank() }
         ?: seriesInfo.value?.backdrop?.takeIf { it.isNotBlank() }
@@ -404,13 +404,13 @@ fun CategoryScreen(model: IptvRepository, kind: ContentKind, initialFabFocused: 
         history.map { entry ->
             val id = if (kind == ContentKind.MOVIE) entry.id else entry.seriesId
             val poster = if (kind == ContentKind.SERIES) {
-                model.series(id)?.artwork?.takeIf { !it.isBlank() } ?: entry.poster
+                model.series(id)?.poster?.takeIf { !it.isBlank() } ?: entry.image
             } else {
-                entry.poster
+                entry.image
             }
             // Built with no rating and an added time of 0, so these cards show no rating chip and
             // are never marked new.
-            Title(kind, id, entry.title, "", poster, 0.0, "", entry.ext, 0L)
+            Title(kind, id, entry.name, "", poster, 0.0, "", entry.ext, 0L)
         }
     }
     val categoryVersion = model.categoryVersion()
@@ -707,7 +707,7 @@ fun CategoryScreen(model: IptvRepository, kind: ContentKind, initialFabFocused: 
     if (menuOpen.value && isHistory) {
         // A title can be removed only when its historyId is a key of historyByStream. Otherwise
         // the menu offers only the full clear.
-        val target = focusedTitle.value?.takeIf { historyByStream.containsKey(it.historyId) }
+        val target = focusedTitle.value?.takeIf { historyByStream.containsKey(it.id) }
         val actions = buildList<Pair<String, () -> Unit>> {
             if (target != null) {
                 add("Remove \u201c" + target.name + "\u201d from History" to {
@@ -783,3 +783,17 @@ val sortOptions: List<Pair<String, String>> = listOf(
     "rating" to "Top rated",
     "year" to "Year",
 )
+
+/** The catalogue grid with its loading, error and empty states: the Java lambda ResultListContent. */
+@Composable
+fun CatalogGrid(titles: List<Title>?, isHistory: Boolean, words: List<String>, noun: String, historyByStream: Map<Int, WatchProgress>, model: IptvRepository, kind: ContentKind, focusedTitle: androidx.compose.runtime.MutableState<Title?>, loadError: androidx.compose.runtime.MutableState<String?>, cellWidth: Dp) {
+    ResultListContent(titles, isHistory, ArrayList(words), noun, historyByStream, model, kind, focusedTitle as N.c0_2, loadError as N.c0_2)
+        .g(T0.e_2(cellWidth.value), androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The details screen's body inside its BoxWithConstraints: the Java lambda BoxedBannerContent. */
+@Composable
+fun androidx.compose.foundation.layout.BoxWithConstraintsScope.TitleDetailsContent(backdrop: String, wide: Boolean, padding: Dp, model: IptvRepository, cover: String, item: Title, name: String, rating: Double, year: String, movieInfo: androidx.compose.runtime.MutableState<app.vpn.MovieInfo?>, seriesInfo: androidx.compose.runtime.MutableState<app.vpn.SeriesInfo?>, genre: String, plot: String, resumePoint: androidx.compose.runtime.MutableState<WatchProgress?>, historyVersion: Int, activity: Activity, trailer: String?, isFavourite: Boolean, progress: WatchProgress, selectedSeason: androidx.compose.runtime.MutableState<Int>) {
+    BoxedBannerContent(backdrop, wide, padding.value, model, cover, item, name, rating, year, movieInfo as N.c0_2, seriesInfo as N.c0_2, genre, plot, resumePoint as N.c0_2, historyVersion, activity, trailer, isFavourite, progress, selectedSeason as N.c0_2)
+        .g(this, androidx.compose.runtime.currentComposer, 0)
+}
