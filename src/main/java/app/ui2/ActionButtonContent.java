@@ -6,7 +6,7 @@ import app.vpn.ChannelRepository;
 import app.vpn.VpnAccount;
 
 /**
- * Calls ComposeUtils.ServiceCredentialsFields with the captured provider, config, context,
+ * Calls ComposeUtils.ProviderLoginCard with the captured provider, config, context,
  * callbacks and enabled flag.
  */
 public final class ActionButtonContent implements H3.e_2 {
@@ -39,7 +39,7 @@ public final class ActionButtonContent implements H3.e_2 {
         ((Number) obj2).intValue();
         // Only the first flag word gets bit 0 set. $$changed1 goes through unchanged, so 4 and 4
         // become N.d_2.Y(5) and 4.
-        ComposeUtils.ServiceCredentialsFields(this.$flags, this.$config, this.$context, this.$onClick, this.$screen, this.$onHold, this.$enabled, (N.p_2) obj, N.d_2.Y(this.$$changed | 1), this.$$changed1);
+        ComposeUtils.ProviderLoginCard(this.$flags, this.$config, this.$context, this.$onClick, this.$screen, this.$onHold, this.$enabled, (N.p_2) obj, N.d_2.Y(this.$$changed | 1), this.$$changed1);
         return u3.m_2.a;
     }
 }

@@ -23,9 +23,9 @@ public final class ActionRowContent implements H3.e_2 {
     public final Object i(Object param, Object item) {
         N.p_2 composer = (N.p_2) param;
         ((Integer) item).intValue();
-        // Bit 1 is always set. All fields go to StatusRow unchanged.
+        // Bit 1 is always set. All fields go to OptionTile unchanged.
         int i = N.d_2.Y(flags | 1);
-        ComposeUtils.StatusRow(title, subtitle, detail, enabled, onClick, composer, i);
+        ComposeUtils.OptionTile(title, subtitle, detail, enabled, onClick, composer, i);
         return u3.m_2.a;
     }
 }

@@ -64,8 +64,8 @@ public final class ConnectAction implements H3.a_2 {
         N.c0_2 dialogState = this.dialogState;
         VpnController controller = this.vpnController;
         // The task keeps only the country code, not the country object.
-        ConnectTask task = new ConnectTask(controller, repository, code, null);
-        StartConnect connect = new StartConnect(eventSink, message, dialogState, this.messageState, progressState, task,
+        FetchVpnKeysTask task = new FetchVpnKeysTask(controller, repository, code, null);
+        VpnStarter connect = new VpnStarter(eventSink, message, dialogState, this.messageState, progressState, task,
                 errorState, onBack, this.context, permissionState, launcher);
         // When already connected the connection is kept pending instead of started
         if (controller.isConnected()) {

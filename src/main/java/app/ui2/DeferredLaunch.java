@@ -3,7 +3,7 @@ package app.ui2;
 import app.vpn.VpnController;
 
 /**
- * mode 0 hands a ControllerTask to scope. Any other value hands it an activatePanel task. Both
+ * mode 0 hands a ControllerTask to scope. Any other value hands it a ClosePanelTask. Both
  * tasks get the same controller and callback.
  */
 public final class DeferredLaunch implements H3.a_2 {
@@ -29,7 +29,7 @@ public final class DeferredLaunch implements H3.a_2 {
                 return u3.m_2.a;
             }
             default: {
-                activatePanel task = new activatePanel(this.controller, this.callback, null);
+                ClosePanelTask task = new ClosePanelTask(this.controller, this.callback, null);
                 R3.x_2.r(this.scope, null, null, task, 3);
                 return u3.m_2.a;
             }

@@ -2,12 +2,16 @@ package app.ui2
 
 import app.channels.IptvRepository
 import app.vpn.VpnController
+import kotlin.coroutines.Continuation
 
 class FetchVpnKeysTask(
     private val repository: VpnController,
     private val prefsApi: IptvRepository,
     private val accountId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke() = run()
+
     suspend fun run(): Any? {
         // Keys are fetched only while the flag is false. A fetchVpnKeys failure propagates and
         // skips connectMullvad.

@@ -178,7 +178,7 @@ public final class ServerPanelLambda implements H3.f_2 {
                     }
                     H3.a_2 onClick3 = (H3.a_2) it$iv3;
                     composer2.p(false);
-                    ComposeUtils.StatusRow(flag, c.name, subtitle, connected, onClick3, composer2, 0);
+                    ComposeUtils.OptionTile(flag, c.name, subtitle, connected, onClick3, composer2, 0);
                 } else {
                     composer2.O();
                 }

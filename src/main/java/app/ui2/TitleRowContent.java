@@ -19,7 +19,7 @@ public final class TitleRowContent implements H3.e_2 {
         ((Integer) item).intValue();
         // Bit 1 is always set in the flags passed on; the other bits come from the caller.
         int changed = N.d_2.Y(flags | 1);
-        ComposeUtils.CountryBadge(iconRes, title, composer, changed);
+        ComposeUtils.StepRow(iconRes, title, composer, changed);
         return u3.m_2.a;
     }
 }

@@ -51,9 +51,9 @@ public final class TokenSetupInstructions implements H3.e_2 {
             K.q0_2.b(minSdk > 0 && Build.VERSION.SDK_INT >= minSdk ? "Or: connect with an access token (only Orbit Stream)" : "Or: connect inside Orbit Stream with an access token", null, PlayerColors.errorRed, a.a_2.N(18), null, M0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Steps are numbered 1 to 3 in display order. Reordering them needs the numbers
             // changed to match.
-            ComposeUtils.CountryBadge(1, "Tap \u201cSign in to NordVPN\u201d and log in to your Nord Account.", composer, 54);
-            ComposeUtils.CountryBadge(2, "Open NordVPN \u203a Manual setup (or \u201cGet access token\u201d), confirm the code sent by e-mail, then tap \u201cGenerate new token\u201d and copy it.", composer, 54);
-            ComposeUtils.CountryBadge(3, "Come back to Orbit Stream: the copied token is detected and your account is connected. Then choose a country.", composer, 54);
+            ComposeUtils.StepRow(1, "Tap \u201cSign in to NordVPN\u201d and log in to your Nord Account.", composer, 54);
+            ComposeUtils.StepRow(2, "Open NordVPN \u203a Manual setup (or \u201cGet access token\u201d), confirm the code sent by e-mail, then tap \u201cGenerate new token\u201d and copy it.", composer, 54);
+            ComposeUtils.StepRow(3, "Come back to Orbit Stream: the copied token is detected and your account is connected. Then choose a country.", composer, 54);
             final w.b_2 arrangement = w.i_2.a;
             // One spacing value, 10, is used for both rows in both directions, so they stay
             // aligned.

@@ -57,7 +57,7 @@ public final class WireGuardImportSection implements H3.e_2 {
                     v3.l_2.O();
                     throw null;
                 }
-                ComposeUtils.CountryBadge(position, (String) next, composer, 0);
+                ComposeUtils.StepRow(position, (String) next, composer, 0);
                 i = position;
             }
             composer.p(false);

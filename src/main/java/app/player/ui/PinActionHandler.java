@@ -15,7 +15,7 @@ import app.vpn.ContentKind;
 import app.vpn.MediaItem;
 import app.vpn.WatchProgress;
 
-import app.ui2.ItemContent;
+import app.ui2.ServerListItemLambda;
 import app.ui2.ListIndexAccessor;
 import app.ui2.ListItemLookup;
 import app.ui2.ListRowRenderer;
@@ -117,7 +117,7 @@ public final class PinActionHandler implements H3.c_2 {
                     ListIndexAccessor contentType = new ListIndexAccessor(6, items);
                     Activity activity = (Activity) third;
                     IptvRepository viewModel = (IptvRepository) second;
-                    ItemContent content = new ItemContent(items, viewModel, activity, pair, 2);
+                    ServerListItemLambda content = new ServerListItemLambda(items, viewModel, activity, pair, 2);
                     scope.I(size, keyProvider, contentType, new V.a_2(-632812321, content, true));
                     return unit;
                 }
@@ -179,7 +179,7 @@ public final class PinActionHandler implements H3.c_2 {
                     H.J_2 contentType = new H.J_2(7, list);
                     H3.c_2 onClick = (H3.c_2) second;
                     IptvRepository viewModel = (IptvRepository) third;
-                    ItemContent content = new ItemContent(list, list, onClick, viewModel);
+                    ServerListItemLambda content = new ServerListItemLambda(list, list, onClick, viewModel);
                     scope.I(size, keyProvider, null, contentType, new V.a_2(1229287273, content, true));
                     return unit;
                 }
