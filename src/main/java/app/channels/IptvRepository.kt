@@ -68,9 +68,12 @@ class IptvRepository(@JvmField val context: Context) {
     @JvmField val progressStore = preferences
     fun settings() = preferences
     fun userData() = preferences
+    /** RetryLoader's name: the source stored as current. */
+    val sourceHolder get() = preferences
     /** The app's portal (licence service and VPN keys). */
     val api by lazy { DeviceApi(context) }
-    val controller by lazy { VpnController(context) }
+    @JvmField val controller = VpnController(context)
+    @JvmField val vpn = controller
 
     // ── Navigation ──
     /** Never empty: Home is at the bottom. */
@@ -322,6 +325,8 @@ class IptvRepository(@JvmField val context: Context) {
     }
 
     fun prefsVersion() = prefsVersion.intValue
+    /** After the PIN and adult settings were reset. */
+    fun reload() = onSettingsChanged()
 
     // ── Plans, premium, update ──
     val loadPlansState = mutableStateOf<Plans?>(null)
@@ -348,6 +353,10 @@ class IptvRepository(@JvmField val context: Context) {
     fun onChannelClick(channel: Channel) {
         nowPlaying.value = channel
     }
+
+    /** The channel on the preview is drawn as playing. */
+    fun isEnabled(channel: Channel) = nowPlaying.value?.id == channel.id
+    fun matches(channel: Channel) = isEnabled(channel)
 
     fun onNowPlayingChanged(channel: Channel?) {
         if (channel != null) preferences.addRecentLive(channel.id)
@@ -594,6 +603,7 @@ class IptvRepository(@JvmField val context: Context) {
     fun openHiddenItems() = openPinSetup()
     fun saveDetail(detail: DetailItem) = navigateTo(detail)
     fun dispatch(detail: DetailItem) = navigateTo(detail)
+    fun startPlayback(detail: DetailItem) = navigateTo(detail)
     fun selectKind(kind: ContentKind) = openCategory(kind, null)
     fun applyCategory(kind: ContentKind, id: String?) = openCategory(kind, id)
     fun applyContent(kind: ContentKind, id: String?) = openCategory(kind, id)
@@ -694,6 +704,10 @@ class IptvRepository(@JvmField val context: Context) {
     companion object {
         @JvmStatic
         fun openChannel(repository: IptvRepository, activity: Activity, channel: Channel) = repository.playChannel(activity, channel, repository.channels())
+
+        /** A live channel in the favourites' row form. */
+        @JvmStatic
+        fun toListItem(c: Channel) = WatchProgress("live:" + c.id, ContentKind.LIVE, c.id, c.name, c.logo, "", 0, 0L, 0L, 0)
 
         @JvmStatic
         fun connect(repository: IptvRepository, activity: Activity, channel: Channel) = openChannel(repository, activity, channel)

@@ -82,6 +82,13 @@ public final class AppPreferences {
     public final Set<String> getSet(String key) { return getLineSet(key); }
     public final List<Integer> recentChannelIds() { return getRecentLive(); }
     public final void saveLogins(List list) { setLocalPlaylists(list); }
+    public final Login current() { return getCurrentPlaylist(); }
+    public final Login getCurrentLogin() { return getCurrentPlaylist(); }
+    public final WatchProgress get(String key) { return getProgress(key); }
+    public final List<WatchProgress> readProgress(String key) { return getCachedList(key); }
+    public final void writeProgress(String key, List list) { saveEntries(key, list); }
+    public final void addRecent(WatchProgress watchProgress, String episodeLabel) { saveProgress(watchProgress, episodeLabel); }
+    public final void saveLastChannel(int channelId) { addRecentLive(channelId); }
     public final String sortKey() { return getVodSort(); }
     public final void setSortKey(String key) { prefs.edit().putString("vodSort", key).apply(); }
 

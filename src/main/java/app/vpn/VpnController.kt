@@ -51,13 +51,13 @@ class VpnController(context: Context) {
     private val providerState = mutableStateOf<VpnProvider?>(null)
     val selectedProvider: VpnProvider? get() = providerState.value
 
-    val selectedLocation = mutableStateOf<String?>(null)
+    @JvmField val selectedLocation = mutableStateOf<String?>(null)
 
     val status = mutableStateOf<String?>(null)
 
     // NordVPN country of the current tunnel, if one was picked.
     val nordCountry = mutableStateOf<Int?>(null)
-    val activeConfigId = mutableStateOf<String?>(null)
+    @JvmField val activeConfigId = mutableStateOf<String?>(null)
     val ikeActiveState = mutableStateOf(false)
     fun isIkeActive(): Boolean = ikeActiveState.value
 
@@ -83,6 +83,14 @@ class VpnController(context: Context) {
 
     private val nordKeyState = mutableStateOf(prefs.getString("key", null) != null)
     fun hasNordKey(): Boolean = nordKeyState.value
+    /** Signed in to NordVPN with a token. */
+    fun isLoggedIn(): Boolean = hasNordKey()
+
+    // The screens' names for the states above.
+    @JvmField val location = selectedLocation
+    @JvmField val statusText = status
+    @JvmField val countryIndex = nordCountry
+    @JvmField val mullvadId = selectedServer
 
     /** The WireGuard configs saved on this device. */
     val configs = mutableStateListOf<SavedConfig>().apply {
@@ -100,6 +108,8 @@ class VpnController(context: Context) {
         }.getOrDefault(emptyList())
         addAll(saved)
     }
+    /** The saved configs, which the VPN screen's sections pick by provider. */
+    @JvmField val watchChannels = configs
 
     init {
         // If a tunnel was up when the app died, say so instead of claiming to be disconnected.

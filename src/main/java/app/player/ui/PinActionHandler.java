@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.channels.IptvRepository;
-import app.channels.PlayRequest;
+import app.channels.DetailItem;
 
 import app.vpn.Channel;
 import app.vpn.ContentKind;
@@ -162,7 +162,7 @@ public final class PinActionHandler implements H3.c_2 {
                                 // Fields the progress record lacks are filled with empty strings,
                                 // 0.0 and 0L.
                                 MediaItem item = new MediaItem(type, id, title, "", imageUrl, 0.0, "", description, 0L);
-                                viewModel.startPlayback(new PlayRequest(item));
+                                viewModel.startPlayback(new DetailItem(item));
                                 break;
                             }
                     }
