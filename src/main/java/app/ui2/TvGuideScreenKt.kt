@@ -1,3 +1,5 @@
+@file:JvmName("TvGuideScreenKt")
+
 package app.ui2
 
 import android.app.Activity
@@ -10,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -674,3 +677,75 @@ fun rememberGuideEntries(channel: app.vpn.Channel, limit: Long = 250L): List<app
 /** The clock in epoch seconds, ticking every [delayMs] (GuideUiKt.rememberNowSeconds). */
 @Composable
 fun rememberNow(delayMs: Long = 30_000L): Long = app.player.ui.GuideUiKt.rememberNowSeconds(delayMs, androidx.compose.runtime.currentComposer as N.p_2, 0, 0)
+
+/** The sidebar button's body: icon, label and, when enabled, the channel count. */
+@Composable
+fun IconLabelContent(icon: ImageVector, selected: Boolean, label: String, enabled: Boolean, count: Int) {
+    Row(Modifier.fillMaxSize().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, contentDescription = null)
+        Spacer(Modifier.width(10.dp))
+        Text(label, Modifier.weight(1f), color = if (selected) PlayerColors.titleText else PlayerColors.white, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (enabled) Text(count.toString(), color = PlayerColors.white, fontSize = 12.sp)
+    }
+}
+
+@Composable
+fun ChannelSearchField(model: IptvRepository, query: String, onQuery: (String) -> Unit, modifier: Modifier) =
+    app.player.ui.SearchField(query, onQuery, "Search channels", modifier)
+
+/** A category chip of the compact layout; a tap selects the category by id and name. */
+@Composable
+fun CategoryTab(model: IptvRepository, id: String, name: String, selected: Boolean, onSelect: (String, String) -> Unit) {
+    FocusableButton({ onSelect(id, name) }, Modifier.height(40.dp), CircleShape, if (selected) PlayerColors.selectedBrush else null, Color(0x14FFFFFF)) {
+        Text(name, Modifier.padding(horizontal = 14.dp).align(Alignment.Center), maxLines = 1)
+    }
+}
+
+/** A grid cell: the channel's programme strip. */
+@Composable
+fun ChannelGridItem(channel: Channel, channelNumbers: Map<Int, Int>, favoriteIds: List<String>, model: IptvRepository, now: Long, onClick: (Channel) -> Unit) =
+    ChannelProgrammeStrip(channel, channelNumbers[channel.id] ?: 0, favoriteIds.contains("live:" + channel.id), model.isFavorite(channel), false, now, {}) { onClick(channel) }
+
+/** A list row: the channel card, whose long click opens the menu. */
+@Composable
+fun ChannelListItem(channel: Channel, channelNumbers: Map<Int, Int>, favoriteIds: List<String>, model: IptvRepository, now: Long, onClick: (Channel) -> Unit, onMenu: () -> Unit) =
+    ChannelCard(channel, channelNumbers[channel.id] ?: 0, favoriteIds.contains("live:" + channel.id), model.isFavorite(channel), false, now, {}, { onClick(channel) }, onMenu)
+
+/** The wide layout: categories on the left, the channels in the middle, the focused channel's guide on the right. */
+@Composable
+fun WideChannelLayout(
+    model: IptvRepository, openChannel: (Channel) -> Unit, selectedCategory: String, setCategory: (String) -> Unit,
+    selectedItem: Channel?, setSelectedItem: (Channel?) -> Unit, channels: List<Channel>, tabs: List<Pair<String, String>>,
+    channelCounts: Map<String?, Int>, favoriteIds: List<String>, recentIds: List<Int>, selectCategory: (String, String) -> Unit,
+    searchBar: @Composable (Modifier) -> Unit, emptyText: String, channelNumbers: Map<Int, Int>, now: Long,
+    gridMode: androidx.compose.runtime.MutableState<Boolean>, categoryName: String?, title: String, setShowFilter: (Boolean) -> Unit,
+    selectedChannel: Channel?, setSelectedChannel: (Channel?) -> Unit, setMenuChannel: (Channel?) -> Unit,
+) {
+    Row(Modifier.fillMaxSize()) {
+        Column(withVerticalScroll(Modifier.width(240.dp).fillMaxHeight()).padding(8.dp), verticalArrangement = Arrangement.spacedBy(3.dp)) {
+            for ((id, name) in tabs) {
+                val count = when (id) { "_all" -> channels.size; "_fav" -> favoriteIds.size; "_recent" -> recentIds.size; else -> channelCounts[id] ?: 0 }
+                IconLabelButton(name, count, if (id == "_fav") Icons.Rounded.GridView else Icons.Rounded.ViewList, id == selectedCategory, true) { selectCategory(id, name) }
+            }
+        }
+        Column(Modifier.weight(1f).padding(10.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(title, Modifier.weight(1f), color = PlayerColors.titleText, fontSize = 20.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                FilterChip(gridMode.value) { gridMode.value = it; model.setGridView(it) }
+                if (categoryName != null) SidebarItem(i4.d_2.u(), "Category options") { setShowFilter(true) }
+            }
+            searchBar(Modifier.fillMaxWidth().padding(vertical = 8.dp))
+            val onClick: (Channel) -> Unit = { setSelectedItem(it); setSelectedChannel(it); openChannel(it) }
+            if (channels.isEmpty()) EmptyMessage(emptyText, null)
+            else if (gridMode.value) LazyVerticalGrid(GridCells.Adaptive(104.dp), horizontalArrangement = Arrangement.spacedBy(10.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                items(channels) { ChannelGridItem(it, channelNumbers, favoriteIds, model, now, onClick) }
+            } else LazyColumn(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                items(channels) { channel -> ChannelListItem(channel, channelNumbers, favoriteIds, model, now, onClick) { setMenuChannel(channel) } }
+            }
+        }
+        val shown = selectedChannel ?: selectedItem
+        if (shown != null) Box(Modifier.width(320.dp).fillMaxHeight()) {
+            ChannelGuideRow(model, shown, channelNumbers[shown.id] ?: 0, favoriteIds.contains("live:" + shown.id), now, { openChannel(shown) }, { model.openGuide() }, { openChannel(shown) }) { setMenuChannel(shown) }
+        }
+    }
+}

@@ -25,8 +25,12 @@ public abstract class PlayerColors {
     public static final long pink = g0.L_2.d(4294938592L);
     public static final long accent = purple, badge = green, card = surfaceVariant, cardAlt = surface, positive = green;
     public static final long textMuted = g0.L_2.d(4287531176L);
+    // the same colours under the names other files use for them
+    public static final long errorRed = red, error = red, warningOrange = amber, warning = amber, successGreen = green, success = green, pinkRed = pink, primaryBlue = cyan, focusBorder = lightPurple, border = outline;
+    public static final long TextPrimary = textPrimary, primaryText = textPrimary, titleText = textPrimary, TextSecondary = textSecondary, secondaryText = textSecondary, greyText = textSecondary, mutedText = textMuted, muted = textMuted, mutedColor = textMuted, slate = textMuted, deepBlue = surface, darkGrey = surfaceVariant, white = g0.t_2.c;
     public static final g0.D_2 purpleGradient;
     public static final g0.D_2 cyanGradient;
+    public static final g0.D_2 blueGradient;
     public static final g0.D_2 goldGradient;
     public static final g0.D_2 orangeGradient;
     public static final g0.D_2 surfaceGradient;
@@ -36,7 +40,7 @@ public abstract class PlayerColors {
     static {
         // Each gradient brush is built from exactly two color stops, in order.
         purpleGradient = V2.e_2.B(v3.l_2.K(new g0.t_2[]{new g0.t_2(g0.L_2.d(4284168112L)), new g0.t_2(g0.L_2.d(4288295870L))}));
-        cyanGradient = V2.e_2.B(v3.l_2.K(new g0.t_2[]{new g0.t_2(g0.L_2.d(4279144358L)), new g0.t_2(g0.L_2.d(4280468446L))}));
+        blueGradient = cyanGradient = V2.e_2.B(v3.l_2.K(new g0.t_2[]{new g0.t_2(g0.L_2.d(4279144358L)), new g0.t_2(g0.L_2.d(4280468446L))}));
         goldGradient = V2.e_2.B(v3.l_2.K(new g0.t_2[]{new g0.t_2(g0.L_2.d(4290214175L)), new g0.t_2(g0.L_2.d(4294759245L))}));
         orangeGradient = V2.e_2.B(v3.l_2.K(new g0.t_2[]{new g0.t_2(g0.L_2.d(4290920716L)), new g0.t_2(g0.L_2.d(4294286859L))}));
         // this color list is built but never turned into a brush

@@ -142,8 +142,8 @@ public final class PlayerActivity extends Activity {
 
     // Builds the media item for one playlist entry, including its side-loaded subtitles.
     public static v1.x_2 toMediaItem(PlayItem item, String url) {
-        ArrayList arrayList = new ArrayList(v3.m_2.P(item.subtitles));
-        for (SubtitleTrack subtitle : (Iterable<SubtitleTrack>) item.subtitles) {
+        ArrayList arrayList = new ArrayList(v3.m_2.P(item.subs));
+        for (SubtitleTrack subtitle : (Iterable<SubtitleTrack>) item.subs) {
             String last = Uri.parse(subtitle.url).getLastPathSegment();
             if (last == null) {
                 last = "";
@@ -181,7 +181,7 @@ public final class PlayerActivity extends Activity {
         G_2 subtitleList = G_2.k(arrayList);
         z_2 metadataBuilder = new z_2();
         metadataBuilder.a = item.title;
-        metadataBuilder.e = item.category;
+        metadataBuilder.e = item.subtitle;
         A_2 metadata = new A_2(metadataBuilder);
         // A URL that cannot be parsed yields an item with no playback configuration.
         t_2 localConfiguration = parse != null ? new t_2(parse, streamMimeType, null, emptyList, subtitleList, -9223372036854775807L) : null;
@@ -499,7 +499,7 @@ public final class PlayerActivity extends Activity {
         }
         if (valueOf != null) {
             long longValue = valueOf.longValue();
-            WatchProgress watchProgress = new WatchProgress(playItem.id, playItem.kind, playItem.streamId, playItem.title, playItem.logo, playItem.extension, playItem.parentId, y, longValue, 1536);
+            WatchProgress watchProgress = new WatchProgress(playItem.id, playItem.kind, playItem.streamId, playItem.title, playItem.image, playItem.ext, playItem.seriesId, y, longValue, 1536);
             AppPreferences appPreferences = this.store;
             if (appPreferences == null) {
                 I3.k_2.i("store");
@@ -555,7 +555,7 @@ public final class PlayerActivity extends Activity {
                 WatchProgress showProgress = WatchProgress.copy(watchProgress, null, null, showTitle, null, 0L, null, 2039);
                 // The recent line joins only the non-blank parts with " · ", so a missing category
                 // leaves no stray separator.
-                Iterable parts = v3.l_2.K(new String[]{replaceAll, playItem.category});
+                Iterable parts = v3.l_2.K(new String[]{replaceAll, playItem.subtitle});
                 ArrayList nonBlankParts = new ArrayList();
                 for (Object part : parts) {
                     if (!Q3.k_2.f0((String) part)) {
@@ -591,7 +591,7 @@ public final class PlayerActivity extends Activity {
                 I3.k_2.i("infoNumber");
                 throw null;
             }
-            int number = playItem.channelNumber;
+            int number = playItem.number;
             // Channels without a positive number show their 1-based position instead.
             textView3.setText(number > 0 ? String.valueOf(number) : String.valueOf(index + 1));
             TextView textView4 = this.infoName;
@@ -605,7 +605,7 @@ public final class PlayerActivity extends Activity {
                 I3.k_2.i("infoCat");
                 throw null;
             }
-            String str2 = playItem.category;
+            String str2 = playItem.subtitle;
             textView5.setText(str2);
             TextView textView6 = this.infoCat;
             if (textView6 == null) {
@@ -627,7 +627,7 @@ public final class PlayerActivity extends Activity {
             // Clears the old logo first, so a channel without a logo does not keep the previous
             // channel's image.
             imageView.setImageDrawable(null);
-            String str3 = playItem.logo;
+            String str3 = playItem.image;
             if (!Q3.k_2.f0(str3)) {
                 n_2 imageLoader = M2.a_2.a(this);
                 W2.h_2 imageRequestBuilder = new W2.h_2(this);
@@ -654,7 +654,7 @@ public final class PlayerActivity extends Activity {
             if (timeoutMs > 0) {
                 handler.postDelayed(playerTaskRunnable, timeoutMs);
             }
-            Channel channel = new Channel(playItem.streamId, 0, playItem.title, "", playItem.logo, playItem.epgId);
+            Channel channel = new Channel(playItem.streamId, 0, playItem.title, "", playItem.image, playItem.epgId);
             GuideRepository guideRepository = GuideRepository.INSTANCE;
             // Any cached guide is shown at once; with nothing cached, updateGuide(null) shows the
             // loading text until the background load finishes.
@@ -690,13 +690,13 @@ public final class PlayerActivity extends Activity {
             I3.k_2.i("subtitleView");
             throw null;
         }
-        textView2.setText(playItem.category);
+        textView2.setText(playItem.subtitle);
         TextView textView3 = this.subtitleView;
         if (textView3 == null) {
             I3.k_2.i("subtitleView");
             throw null;
         }
-        textView3.setVisibility(Q3.k_2.f0(playItem.category) ? 8 : 0);
+        textView3.setVisibility(Q3.k_2.f0(playItem.subtitle) ? 8 : 0);
     }
 
     /**
@@ -1071,7 +1071,7 @@ public final class PlayerActivity extends Activity {
         }
         // Live items start at the unset-time sentinel rather than a saved position; on-demand
         // items resume from the item's startPosition.
-        long startPosition = this.live ? -9223372036854775807L : ((PlayItem) this.items.get(start)).startPosition;
+        long startPosition = this.live ? -9223372036854775807L : ((PlayItem) this.items.get(start)).resumeAt;
         videoPlayer3.g0();
         ArrayList mediaSources = videoPlayer3.r(arrayList2);
         videoPlayer3.g0();
