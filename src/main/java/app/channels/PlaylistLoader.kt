@@ -14,5 +14,5 @@ class PlaylistLoader(private val activity: PlayerActivity, private val ch: Chann
 private suspend fun PlayerActivity.loadPlaylist(ch: Channel) {
     // This suspends until the programmes arrive, so the guide shown always belongs to ch.
     val programmes = GuideRepository.loadChannelProgrammes(ch)
-    updateEpgInfo(programmes)
+    updateGuide(programmes)
 }

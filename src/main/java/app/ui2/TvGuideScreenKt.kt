@@ -91,7 +91,7 @@ fun IconLabelButton(
         1.03f,
         true,
     ) {
-        IconLabelContent(icon, selected, label, enabled, count)
+        IconLabelContent(icon, selected, label, enabled, count, it)
     }
 }
 
@@ -674,3 +674,15 @@ fun rememberGuideEntries(channel: app.vpn.Channel, limit: Long = 250L): List<app
 /** The clock in epoch seconds, ticking every [delayMs] (GuideUiKt.rememberNowSeconds). */
 @Composable
 fun rememberNow(delayMs: Long = 30_000L): Long = app.player.ui.GuideUiKt.rememberNowSeconds(delayMs, androidx.compose.runtime.currentComposer as N.p_2, 0, 0)
+
+/** The button's row: icon, label, then a lock or the count; the Java lambda ChannelNumberBox. */
+@Composable
+fun androidx.compose.foundation.layout.BoxScope.IconLabelContent(icon: ImageVector, selected: Boolean, label: String, locked: Boolean, count: Int, focused: Boolean) {
+    ChannelNumberBox(icon, selected, label, locked, count).invoke(this, focused, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The channel search bar, as the Java lambda SearchFilterLambda draws it: "Search 12,345 channels". */
+@Composable
+fun ChannelSearchField(model: IptvRepository, query: String, onQuery: (String) -> Unit, modifier: Modifier) {
+    app.player.ui.SearchField(query, onQuery, "Search " + String.format("%,d", model.channels().size) + " channels", modifier)
+}
