@@ -122,7 +122,7 @@ public final class ChannelDetailItem implements H3.f_2 {
             }
             N.d_2.U(setModifier, composer, columnMaterialized);
             H0.J_2 titleStyle = ((K.v0) composer.k(K.w0_2.a)).f;
-            long titleColor = app.ui.Palette.textPrimary;
+            long titleColor = app.player.ui.PlayerColors.textPrimary;
             K.q0_2.b(channel.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55290);
             w.g0_2 infoRowPolicy = w.f0_2.b(start, centerVertically, composer, 48);
@@ -142,10 +142,10 @@ public final class ChannelDetailItem implements H3.f_2 {
             }
             N.d_2.U(setModifier, composer, infoRowMaterialized);
             m0.f_2 catchUpIcon = android.support.v4.media.session.b_2.F();
-            K.x_2.a(432, 0, app.ui.Palette.accent, composer, androidx.compose.foundation.layout.c_2.l(modifier, 16), null, catchUpIcon);
+            K.x_2.a(432, 0, app.player.ui.PlayerColors.accent, composer, androidx.compose.foundation.layout.c_2.l(modifier, 16), null, catchUpIcon);
             int days = this.days;
             // days 1 gives "the last 1 day" and days 7 gives "the last 7 days".
-            K.q0_2.b(" Catch-up \u00b7 the last " + days + " day" + (days > 1 ? "s" : ""), null, app.ui.Palette.textSecondary, a.a_2.N(13), null,
+            K.q0_2.b(" Catch-up \u00b7 the last " + days + " day" + (days > 1 ? "s" : ""), null, app.player.ui.PlayerColors.textSecondary, a.a_2.N(13), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             composer.p(true);

@@ -54,7 +54,7 @@ public final class ChannelLambda implements H3.g_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x83) == 130 && composer.B()) {
                         composer.O();
                     } else {
-                        long tint = app.ui.Palette.textPrimary;
+                        long tint = app.player.ui.PlayerColors.textPrimary;
                         Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.l(boxScope.a(Z.l_2.j, Z.b_2.n), 20);
                         m0.f_2 icon = (m0.f_2) this.payload;
                         K.x_2.a(0, 0, tint, composer, iconModifier, (String) extra, icon);

@@ -195,7 +195,7 @@ public final class DeviceScanContent implements ComposeFunction3 {
                 }
                 Composables.set(ComposeUiNode.setModifier, composer, materialize3);
                 // The compact QR code is 112 when hasIcon is set and 140 otherwise.
-                ScreensKt.qrCodeImage(str, z ? 112 : 140, null, composer, 0);
+                ScreensKt.qrCode(str, z ? 112 : 140, null, composer, 0);
                 long j = PlayerColors.warningOrange;
                 long sp = DpUnit.sp(11);
                 LabeledTextField.show("Scan with your phone", PaddingKt.padding(companion, 0.0f, 6, 0.0f, 0.0f, 13), j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -247,7 +247,7 @@ public final class DeviceScanContent implements ComposeFunction3 {
                 Composables.set(composeSetter3, composer, materialize5);
                 // The wide layout uses a fixed 104 QR code regardless of hasIcon, with a longer 12
                 // sp caption after a 12 gap.
-                ScreensKt.qrCodeImage(str, 104, null, composer, 48);
+                ScreensKt.qrCode(str, 104, null, composer, 48);
                 LayoutSpacers.Spacer(composer, SizeKt.width(companion, spacing));
                 long j2 = PlayerColors.warningOrange;
                 long sp2 = DpUnit.sp(12);

@@ -9,7 +9,7 @@ import model.Episode;
 import model.Series;
 import app.vpn.WatchProgress;
 import state.CategoryState;
-import theme.AppColors;
+import app.player.ui.PlayerColors;
 import theme.PlayIcons;
 
 /**
@@ -104,14 +104,14 @@ public final class EpisodeRowContent implements H3.g_2 {
                         composer.T(511953267);
                         if (selected) {
                             m0.f_2 icon = i4.m_2.v();
-                            K.x_2.a(432, 0, AppColors.iconTint, composer,
+                            K.x_2.a(432, 0, PlayerColors.iconTint, composer,
                                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.l(modifier,
                                     horizontalPadding), 0.0F, 0.0F, 2, 0.0F, 11), null, icon);
                         }
                         composer.p(false);
-                        long textColor = AppColors.textPrimary;
+                        long textColor = PlayerColors.textPrimary;
                         long fontSize = a.a_2.N(13);
-                        g0.D_2 brush = OptionRowStyles.highlightBrush;
+                        g0.D_2 brush = PlayerColors.selectedBrush;
                         // The label takes weight n only when the value currently held by third
                         // equals first; any other value, including null, gives weight l.
                         M0.k_2 weight = I3.k_2.a((String) ((N.c0_2) third).getValue(), (String) first) ? M0.k_2.n : M0.k_2.l;
@@ -165,7 +165,7 @@ public final class EpisodeRowContent implements H3.g_2 {
                                 selected ? 190 : 128), 1.7777778F), C.e_2.b(12));
                         long topColor = g0.L_2.d(4281015630L);
                         g0.t_2 topStop = new g0.t_2(topColor);
-                        long bottomColor = AppColors.surface;
+                        long bottomColor = PlayerColors.surface;
                         List colors = v3.l_2.K(new g0.t_2[]{topStop, new g0.t_2(bottomColor)});
                         Z.o_2 thumbnailModifier = androidx.compose.foundation.a_2.a(thumbnailShape,
                                 new g0.D_2(colors, null, 0L, 9187343241974906880L, 0), null, 6);
@@ -260,7 +260,7 @@ public final class EpisodeRowContent implements H3.g_2 {
                             // its decimals instead of being cut to a whole number.
                             w.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(base,
                                     android.support.v4.media.session.b_2.p((float) progress.position
-                                    / android.support.v4.media.session.b_2.m(progress.duration, 1L), 0.0F, 1.0F)), 1.0F), AppColors.accent,
+                                    / android.support.v4.media.session.b_2.m(progress.duration, 1L), 0.0F, 1.0F)), 1.0F), PlayerColors.accent,
                                     rectangle), composer, 0);
                             composer.p(true);
                         }
@@ -288,11 +288,11 @@ public final class EpisodeRowContent implements H3.g_2 {
                         String title = app.ui.ComposeUtils.removeTitlePrefix(episode.title, seriesName);
                         int number = episode.number;
                         // Always shown, even when the title falls back to its own episode label.
-                        K.q0_2.b("EPISODE " + number, null, AppColors.accent, a.a_2.N(11), null, M0.k_2.o, null, a.a_2.N(1), null,
+                        K.q0_2.b("EPISODE " + number, null, PlayerColors.accent, a.a_2.N(11), null, M0.k_2.o, null, a.a_2.N(1), null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
                         // If the combined title fails the f0 test, the line is built from "Episode
                         // " and the number instead.
-                        K.q0_2.b(Q3.k_2.f0(title) ? c.b_2.E("Episode ", number) : title, null, AppColors.textPrimary, a.a_2.N(16), null,
+                        K.q0_2.b(Q3.k_2.f0(title) ? c.b_2.E("Episode ", number) : title, null, PlayerColors.textPrimary, a.a_2.N(16), null,
                                 M0.k_2.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                                 120786);
                         String runtime = episode.runtime;
@@ -334,7 +334,7 @@ public final class EpisodeRowContent implements H3.g_2 {
                         if (!details.isEmpty()) {
                             // Parts are joined by two spaces, a middle dot, and two spaces.
                             String detailsText = v3.k_2.b0(details, "  \u00b7  ", null, null, null, 62);
-                            long detailsColor = AppColors.textSecondary;
+                            long detailsColor = PlayerColors.textSecondary;
                             long detailsSize = a.a_2.N(12);
                             K.q0_2.b(detailsText, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 2, 0.0F, 0.0F, 13), detailsColor,
                                     detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
@@ -346,7 +346,7 @@ public final class EpisodeRowContent implements H3.g_2 {
                         // The plot line, with its 4 top padding, is drawn only when plot passes
                         // the f0 test.
                         if (!Q3.k_2.f0(plot)) {
-                            long plotColor = AppColors.textSecondary;
+                            long plotColor = PlayerColors.textSecondary;
                             long plotSize = a.a_2.N(13);
                             K.q0_2.b(plot, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 4, 0.0F, 0.0F, 13), plotColor, plotSize,
                                     null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3120, 3120,
@@ -395,7 +395,7 @@ public final class EpisodeRowContent implements H3.g_2 {
                         String name = category.name;
                         // Text is dimmed to 0.85 alpha only when the row is neither selected nor
                         // focused. Otherwise it uses g0.t_2.c.
-                        long textColor = !selected && !isFocused ? g0.t_2.c(0.85F, AppColors.textPrimary) : g0.t_2.c;
+                        long textColor = !selected && !isFocused ? g0.t_2.c(0.85F, PlayerColors.textPrimary) : g0.t_2.c;
                         long fontSize = a.a_2.N(14);
                         M0.k_2 weight = selected ? M0.k_2.n : M0.k_2.l;
                         K.q0_2.b(name, c.b_2.S(1.0F), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -407,7 +407,7 @@ public final class EpisodeRowContent implements H3.g_2 {
                         CategoryState categoryState = (CategoryState) ((Map) second).get(id);
                         if (categoryState != null && categoryState.locked) {
                             m0.f_2 icon = i4.m_2.v();
-                            K.x_2.a(432, 0, AppColors.iconTint, composer, androidx.compose.foundation.layout.c_2.l(modifier, 15),
+                            K.x_2.a(432, 0, PlayerColors.iconTint, composer, androidx.compose.foundation.layout.c_2.l(modifier, 15),
                                     "Locked", icon);
                         }
                         composer.p(false);
@@ -415,7 +415,7 @@ public final class EpisodeRowContent implements H3.g_2 {
                         // The count shows only on the selected row, and only once third holds a
                         // non-null List. Its size is printed, so an empty list shows 0.
                         if (selected) {
-                            g0.D_2 brush = CategoryRowStyles.highlightBrush;
+                            g0.D_2 brush = PlayerColors.selectedBrush;
                             N.S0_2 itemsState = (N.c0_2) third;
                             if (itemsState.getValue() != null) {
                                 List items = (List) itemsState.getValue();
@@ -490,13 +490,13 @@ public final class EpisodeRowContent implements H3.g_2 {
                             c.b_2.M(columnKey, composer, columnKey, setKey);
                         }
                         N.d_2.U(setModifier, composer, columnModifier);
-                        long titleColor = AppColors.textPrimary;
+                        long titleColor = PlayerColors.textPrimary;
                         long titleSize = a.a_2.N(14);
                         M0.k_2 titleWeight = M0.k_2.n;
                         K.q0_2.b((String) second, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 199680, 3120, 120786);
                         // The caption uses the highlight color only on the selected row.
-                        long captionColor = selected ? AppColors.highlight : AppColors.textSecondary;
+                        long captionColor = selected ? PlayerColors.highlight : PlayerColors.textSecondary;
                         long captionSize = a.a_2.N(11);
                         K.q0_2.b((String) third, null, captionColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 1,
                                 0, null, null, composer, 3072, 3072, 122866);

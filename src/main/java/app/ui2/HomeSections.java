@@ -323,7 +323,7 @@ public final class HomeSections implements ComposeFunction3 {
                             }
                             Composables.update(NodeSetters.setModifier, composer, leftChain);
                             // Header receives tall, and PremiumCard below receives its inverse.
-                            ScreensKt.Header(6, composer, tall);
+                            ScreensKt.appHeader(6, composer, tall);
                             composer.startReplaceGroup(1263662002);
                             if (medium != 0) {
                                 LabeledTextField.Text("Your IPTV, beautifully organised: live channels with the TV guide, catch-up, films, series, favourites and a built-in VPN.", null, ColorValue.withAlpha(0.85f, PlayerColors.errorRed), DpUnit.size(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -333,12 +333,12 @@ public final class HomeSections implements ComposeFunction3 {
                             // Card and info use separate groups. Here the card comes first,
                             // whereas the single-column branch shows the info first.
                             if (premium != null) {
-                                ScreensKt.PremiumCard(premium, null, !tall, composer, 0, 2);
+                                ScreensKt.pairingInfo(premium, null, !tall, composer, 0, 2);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(1263674130);
                             if (premium != null) {
-                                ScreensKt.PremiumInfo(premium, null, composer, 0);
+                                ScreensKt.statusCard(premium, null, composer, 0);
                             }
                             composer.end(false);
                             // Closes the left column node.
@@ -360,7 +360,7 @@ public final class HomeSections implements ComposeFunction3 {
                                 ComposeLazyHelper.updateKeyHash(hash7, composer, hash7, setCompositeKeyHash);
                             }
                             Composables.update(NodeSetters.setModifier, composer, rightChain);
-                            ScreensKt.ActionPanel(384, action, composer, repo, true);
+                            ScreensKt.playlistsSection(384, action::invoke, composer, repo, true);
                             // Closes the right column, then the row, then this branch's replace
                             // group, mirroring the order they were opened.
                             composer.end(true);
@@ -391,18 +391,18 @@ public final class HomeSections implements ComposeFunction3 {
                             Composables.update(NodeSetters.setModifier, composer, layoutChain);
                             // The single-column layout always passes false to Header, regardless
                             // of height.
-                            ScreensKt.Header(54, composer, false);
+                            ScreensKt.appHeader(54, composer, false);
                             composer.startReplaceGroup(691174067);
                             if (premium != null) {
-                                ScreensKt.PremiumInfo(premium, null, composer, 0);
+                                ScreensKt.statusCard(premium, null, composer, 0);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(691175395);
                             if (premium != null) {
-                                ScreensKt.PremiumCard(premium, null, true, composer, 384, 2);
+                                ScreensKt.pairingInfo(premium, null, true, composer, 384, 2);
                             }
                             composer.end(false);
-                            ScreensKt.ActionPanel(384, action, composer, repo, true);
+                            ScreensKt.playlistsSection(384, action::invoke, composer, repo, true);
                             // Closes the column node, then the narrow-branch group.
                             composer.end(true);
                             composer.end(false);

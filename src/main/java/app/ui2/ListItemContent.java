@@ -106,7 +106,7 @@ public final class ListItemContent extends I3.l_2 implements H3.g_2 {
                         composer.T(832983588);
                         Z.o_2 cardModifier = androidx.compose.foundation.layout.c_2.g(modifier, 40);
                         C.d_2 shape = C.e_2.a();
-                        g0.D_2 highlight = SeasonStyles.highlight;
+                        g0.D_2 highlight = PlayerColors.selectedBrush;
                         // Here target must hold a Number, which is compared against season.number.
                         N.S0_2 selectedState = (N.c0_2) target;
                         // A season counts as selected and gets the highlight border only when the

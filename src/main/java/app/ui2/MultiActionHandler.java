@@ -90,7 +90,7 @@ public final class MultiActionHandler implements H3.a_2 {
                 final SupportContact contact = (SupportContact)state;
                 final String handle = contact.handle;
                 // The MAC address is appended so the support message identifies this device.
-                final String message = C1.n0_2.u("Hello, I would like to activate Orbit Stream Premium. MAC address: ", ((Premium)settingsStore).macAddress);
+                final String message = C1.n0_2.u("Hello, I would like to activate Orbit Stream Premium. MAC address: ", ((Premium)settingsStore).mac);
                 final String link = contact.link;
                 MainScreenKt.openChat((Context)o, "whatsapp", handle, link, message);
                 return INSTANCE;

@@ -32,7 +32,7 @@ public final class OpenUrlAction implements H3.a_2 {
                 try {
                     // The URL is the portal followed by "?mac=" and the MAC. For example, portal P
                     // and MAC M give "P?mac=M".
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(profile.portal + "?mac=" + profile.macAddress)).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(profile.portal + "?mac=" + profile.mac)).addFlags(268435456));
                 }
                 catch (final Throwable t) {
                     // A failed launch is caught and wrapped. Both kinds still return unit, so
@@ -41,7 +41,7 @@ public final class OpenUrlAction implements H3.a_2 {
                 }
                 return INSTANCE;
             default: {
-                final String url = profile.portal + "?mac=" + profile.macAddress;
+                final String url = profile.portal + "?mac=" + profile.mac;
                 final String playerUrl = ScreensKt.playerUrl;
                 Object result;
                 try {

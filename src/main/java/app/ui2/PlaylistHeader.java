@@ -63,7 +63,7 @@ public final class PlaylistHeader implements H3.g_2 {
             // fromWebsite picks one colour, accent or primary. That colour is used for the box
             // background here and for the icon tint further down, so the two always match.
             boolean fromWebsite = this.fromWebsite;
-            Z.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, g0.t_2.c(0.16F, fromWebsite ? app.ui.Palette.accent : app.ui.Palette.primary), C.e_2.b(12));
+            Z.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, g0.t_2.c(0.16F, fromWebsite ? app.player.ui.PlayerColors.accent : app.player.ui.PlayerColors.primary), C.e_2.b(12));
             w0.H_2 boxPolicy = w.n_2.e(Z.b_2.n, false);
             int boxKey = composer.P;
             N.n0_2 boxLocals = composer.m();
@@ -108,7 +108,7 @@ public final class PlaylistHeader implements H3.g_2 {
             } else {
                 icon = a.a_2.I();
             }
-            K.x_2.a(48, 4, fromWebsite ? app.ui.Palette.accent : app.ui.Palette.primary, composer, null, null, icon);
+            K.x_2.a(48, 4, fromWebsite ? app.player.ui.PlayerColors.accent : app.player.ui.PlayerColors.primary, composer, null, null, icon);
             composer.p(true);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 14));
             Z.o_2 columnModifier = c.b_2.S(1.0F);
@@ -144,7 +144,7 @@ public final class PlaylistHeader implements H3.g_2 {
                 c.b_2.M(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             N.d_2.U(setModifier, composer, titleRowMaterialized);
-            long titleColor = app.ui.Palette.textPrimary;
+            long titleColor = app.player.ui.PlayerColors.textPrimary;
             M0.k_2 boldWeight = M0.k_2.n;
             long titleSize = a.a_2.N(16);
             Z.o_2 titleModifier = rowScope.a(1.0F, false);
@@ -157,7 +157,7 @@ public final class PlaylistHeader implements H3.g_2 {
             // For a host text X this shows "X · from the website" when fromWebsite is true, and X
             // alone otherwise.
             String displayHost = fromWebsite ? host.concat(" \u00b7 from the website") : host;
-            K.q0_2.b(displayHost, null, app.ui.Palette.textSecondary, a.a_2.N(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            K.q0_2.b(displayHost, null, app.player.ui.PlayerColors.textSecondary, a.a_2.N(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.p(true);
             // The group opened here is closed by the composer.p(false) after the if, which runs
             // whether or not playing is true. Keep the T and p calls paired on both paths.
@@ -180,7 +180,7 @@ public final class PlaylistHeader implements H3.g_2 {
                 }
                 N.d_2.U(setModifier, composer, playingRowMaterialized);
                 m0.f_2 playingIcon = a.a_2.E();
-                long liveColor = app.ui.Palette.live;
+                long liveColor = app.player.ui.PlayerColors.live;
                 K.x_2.a(432, 0, liveColor, composer, androidx.compose.foundation.layout.c_2.l(modifier, 18), null, playingIcon);
                 // The leading space separates the label from the 18-wide icon before it.
                 K.q0_2.b(" Playing", null, liveColor, a.a_2.N(12), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

@@ -62,22 +62,22 @@ public final class TrialCardContent implements H3.f_2 {
             Number expiry;
             long remaining;
             // Without an active plan or a known expiry, the ring shows 0 days.
-            if (premium.active && (expiry = premium.expiresAt()) != null) {
+            if (premium.premium && (expiry = premium.untilMillis()) != null) {
                 remaining = ApiUtils.daysUntil(expiry.longValue());
             } else {
                 remaining = 0L;
             }
             float progress2;
-            if (!premium.active) {
+            if (!premium.premium) {
                 progress2 = 0.0f;
             } else {
-                Number expiry2 = premium.expiresAt();
+                Number expiry2 = premium.untilMillis();
                 // An active plan with no expiry gives 0 days left, and so a progress of 0.
                 float daysLeft = expiry2 != null ? ApiUtils.daysUntil(expiry2.longValue()) : zero;
                 int total;
                 // A trial is measured against its trialDays, raised to at least 1 so the division
                 // never uses 0. Any other plan is measured against 365 days.
-                if (premium.plan.equals("trial")) {
+                if (premium.status.equals("trial")) {
                     total = premium.trialDays;
                     if (total < 1) {
                         total = 1;

@@ -121,7 +121,7 @@ object ApiUtils {
     }
 
     /** Whole days left until [end] (epoch milliseconds), at least 1 while it is still ahead. */
-    fun daysRemaining(end: Long): Long {
+    @JvmStatic @JvmName("daysUntil") fun daysRemaining(end: Long): Long {
         val millis = end - System.currentTimeMillis()
         // An hour is taken off before rounding up, so 25 hours left gives ceil(24/24) = 1 day,
         // while 25.5 hours gives ceil(24.5/24) = 2. Under an hour left rounds to 0, and the floor

@@ -37,6 +37,10 @@ public final class WatchProgress {
      * copied. For example, 1020 keeps name, image and updated but takes the new key, kind and
      * episode. 1535 takes only the new updated.
      */
+    public static WatchProgress copy(WatchProgress watchProgress, String newKey, ContentKind newKind, String newName, String newImage, long newUpdated, String newEpisode, int mask) {
+        return copy$default(watchProgress, newKey, newKind, newName, newImage, newUpdated, newEpisode, mask);
+    }
+
     public static WatchProgress copy$default(WatchProgress watchProgress, String newKey, ContentKind newKind, String newName, String newImage, long newUpdated, String newEpisode, int mask) {
         if ((mask & 1) != 0) {
             newKey = watchProgress.key;

@@ -127,7 +127,7 @@ public final class PinActionHandler implements H3.c_2 {
                     I3.k_2.e(progress, "s");
                     // The switch map turns the enum ordinal into a case number. Only mapped case 1
                     // resolves a channel; every other kind builds a MediaItem and starts playback.
-                    int mapped = SwitchMaps.$SwitchMap$p3$ContentKind[progress.type.ordinal()];
+                    int mapped = SwitchMaps.$SwitchMap$p3$ContentKind[progress.kind.ordinal()];
                     IptvRepository viewModel = (IptvRepository) first;
                     switch (mapped) {
                         case 1:
@@ -154,11 +154,11 @@ public final class PinActionHandler implements H3.c_2 {
                             }
                         default:
                             {
-                                String description = progress.description;
-                                ContentKind type = progress.type;
+                                String description = progress.episode;
+                                ContentKind type = progress.kind;
                                 int id = progress.id;
-                                String title = progress.title;
-                                String imageUrl = progress.imageUrl;
+                                String title = progress.name;
+                                String imageUrl = progress.image;
                                 // Fields the progress record lacks are filled with empty strings,
                                 // 0.0 and 0L.
                                 MediaItem item = new MediaItem(type, id, title, "", imageUrl, 0.0, "", description, 0L);

@@ -27,6 +27,7 @@ public abstract class PlayerColors {
     public static final long textMuted = g0.L_2.d(4287531176L);
     // the same colours under the names other files use for them
     public static final long errorRed = red, error = red, warningOrange = amber, warning = amber, successGreen = green, success = green, pinkRed = pink, primaryBlue = cyan, focusBorder = lightPurple, border = outline;
+    public static final long highlight = pink, favoriteColor = amber, coral = red, live = red, Live = red, Replay = cyan, Missing = textMuted, Track = outline, primary = purple, progressStart = purple, progressEnd = magenta, cardBackground = surfaceVariant, fieldBackground = surfaceVariant, tagline = lightPurple, iconTint = textSecondary, lockTint = textSecondary;
     public static final long TextPrimary = textPrimary, primaryText = textPrimary, titleText = textPrimary, TextSecondary = textSecondary, secondaryText = textSecondary, greyText = textSecondary, mutedText = textMuted, muted = textMuted, mutedColor = textMuted, slate = textMuted, deepBlue = surface, darkGrey = surfaceVariant, white = g0.t_2.c;
     public static final g0.D_2 purpleGradient;
     public static final g0.D_2 cyanGradient;
@@ -34,6 +35,7 @@ public abstract class PlayerColors {
     public static final g0.D_2 goldGradient;
     public static final g0.D_2 orangeGradient;
     public static final g0.D_2 surfaceGradient;
+    public static final g0.D_2 selectedBrush, selectedBackground, selectedHighlight, panelBrush, greenGradient, redGradient;
     public static final K.n_2 colorScheme;
     public static final v0 typography;
 
@@ -46,6 +48,10 @@ public abstract class PlayerColors {
         // this color list is built but never turned into a brush
         v3.l_2.K(new g0.t_2[]{new g0.t_2(g0.L_2.d(4281539427L)), new g0.t_2(g0.L_2.d(4279569188L))});
         surfaceGradient = V2.e_2.B(v3.l_2.K(new g0.t_2[]{new g0.t_2(g0.L_2.d(4280029744L)), new g0.t_2(g0.L_2.d(4279503906L))}));
+        selectedHighlight = selectedBackground = selectedBrush = purpleGradient;
+        panelBrush = surfaceGradient;
+        greenGradient = V2.e_2.B(v3.l_2.K(new g0.t_2[]{new g0.t_2(g0.t_2.c(0.7F, green)), new g0.t_2(green)}));
+        redGradient = V2.e_2.B(v3.l_2.K(new g0.t_2[]{new g0.t_2(g0.t_2.c(0.7F, red)), new g0.t_2(red)}));
         long white = g0.t_2.c;
         T0_2 colorSchemeLocal = K.p_2.a;
         colorScheme = new K.n_2(purple, white, M.a_2.l, M.a_2.g, M.a_2.c, cyan, background, M.a_2.n, M.a_2.h, M.a_2.v, M.a_2.i, M.a_2.w, M.a_2.j, background, textPrimary, surface, textPrimary, surfaceVariant, textSecondary, purple, M.a_2.d, M.a_2.b, red, M.a_2.e, M.a_2.a, M.a_2.f, outline, M.a_2.k, M.a_2.m, M.a_2.o, M.a_2.u, M.a_2.p, M.a_2.q, M.a_2.r, M.a_2.s, M.a_2.t);
@@ -82,6 +88,14 @@ public abstract class PlayerColors {
 
     public static final long getLightPurple() {
         return lightPurple;
+    }
+
+    public static final long getPanelBorder() {
+        return outline;
+    }
+
+    public static final long getWarningOrange() {
+        return warningOrange;
     }
 
     public static final long getOutline() {
