@@ -14,6 +14,6 @@ public final class FocusBackgroundListener implements View.OnFocusChangeListener
     // Uses a highlighted background while the view has focus.
     @Override
     public final void onFocusChange(View view, boolean z) {
-        view.setBackground(this.activity.createRoundedBackground(z ? -9618192 : 872415231));
+        view.setBackground(this.activity.roundedBackground(z ? -9618192 : 872415231));
     }
 }

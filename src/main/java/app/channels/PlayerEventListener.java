@@ -68,7 +68,7 @@ public final class PlayerEventListener implements v1.J_2 {
     public final void e(v1.W_2 parameters) {
         I3.k_2.e(parameters, "");
         PlayerActivity playerActivity = this.activity;
-        if (playerActivity.isFinished) {
+        if (playerActivity.retrying) {
             return;
         }
         AbstractCollection overriddenGroups = parameters.r.keySet();
@@ -77,13 +77,13 @@ public final class PlayerEventListener implements v1.J_2 {
             while (it.hasNext()) {
                 // Track type 3 is text (subtitles).
                 if (((v1.S_2) it.next()).c == 3) {
-                    playerActivity.isStarted = false;
+                    playerActivity.errorShown = false;
                     return;
                 }
             }
         }
         if (parameters.n.isEmpty()) {
-            playerActivity.isStarted = true;
+            playerActivity.errorShown = true;
         }
     }
 
@@ -114,7 +114,7 @@ public final class PlayerEventListener implements v1.J_2 {
     @Override
     public final void p(v1.x_2 mediaItem, int i) {
         PlayerActivity playerActivity = this.activity;
-        View view = playerActivity.errorView;
+        View view = playerActivity.messageView;
         if (view == null) {
             I3.k_2.i("errorView");
             throw null;
@@ -133,17 +133,17 @@ public final class PlayerEventListener implements v1.J_2 {
                 throw null;
             }
             int index = livePlayer.w();
-            int previousIndex = playerActivity.liveStartIndex;
+            int previousIndex = playerActivity.currentIndex;
             if (index != previousIndex) {
-                playerActivity.selectedIndex = previousIndex;
-                playerActivity.liveStartIndex = index;
+                playerActivity.previousIndex = previousIndex;
+                playerActivity.currentIndex = index;
             }
             AppPreferences appPreferences = playerActivity.store;
             if (appPreferences == null) {
                 I3.k_2.i("store");
                 throw null;
             }
-            appPreferences.saveLastChannel(((PlayItem) playerActivity.channels.get(index)).id);
+            appPreferences.saveLastChannel(((PlayItem) playerActivity.items.get(index)).id);
             playerActivity.showInfo(5000L, index);
         }
     }
@@ -170,19 +170,19 @@ public final class PlayerEventListener implements v1.J_2 {
             throw null;
         }
         int index = player.w();
-        PlayItem playItem = (PlayItem) v3.k_2.Y(index, playerActivity.channels);
+        PlayItem playItem = (PlayItem) v3.k_2.Y(index, playerActivity.items);
         if (playItem == null) {
             return;
         }
-        String backupUrl = playItem.backupUrl;
+        String backupUrl = playItem.fallbackUrl;
         // Each item is retried once with its backup stream before an error is shown.
-        if (backupUrl.length() > 0 && playerActivity.pendingItems.add(index)) {
+        if (backupUrl.length() > 0 && playerActivity.failedIndices.add(index)) {
             C1.I retryPlayer = playerActivity.player;
             if (retryPlayer == null) {
                 I3.k_2.i("player");
                 throw null;
             }
-            v1.x_2 replacement = PlayerActivity.buildMediaItem(playItem, backupUrl);
+            v1.x_2 replacement = PlayerActivity.toMediaItem(playItem, backupUrl);
             int end = index + 1;
             d3.Z_2 mediaItems = d3.G_2.p(replacement);
             retryPlayer.g0();
@@ -260,7 +260,7 @@ public final class PlayerEventListener implements v1.J_2 {
             basePlayer.i();
             return;
         }
-        TextView textView = playerActivity.errorView;
+        TextView textView = playerActivity.messageView;
         if (textView == null) {
             I3.k_2.i("errorView");
             throw null;
@@ -286,7 +286,7 @@ public final class PlayerEventListener implements v1.J_2 {
             text = "The server could not be reached.\nCheck your internet connection (or your VPN) and try again.";
         }
         textView.setText(text);
-        View view = playerActivity.errorView;
+        View view = playerActivity.messageView;
         if (view == null) {
             I3.k_2.i("errorView");
             throw null;
@@ -307,7 +307,7 @@ public final class PlayerEventListener implements v1.J_2 {
             I3.k_2.i("store");
             throw null;
         }
-        if (appPreferences.prefs.getBoolean("subtitlesAuto", true) && !playerActivity.isStarted) {
+        if (appPreferences.prefs.getBoolean("subtitlesAuto", true) && !playerActivity.errorShown) {
             C1.I player = playerActivity.player;
             if (player == null) {
                 I3.k_2.i("player");
@@ -325,7 +325,7 @@ public final class PlayerEventListener implements v1.J_2 {
                 }
             }
             if (!list.isEmpty()) {
-                LinkedHashSet linkedHashSet = playerActivity.subtitledItems;
+                LinkedHashSet linkedHashSet = playerActivity.skippedIndices;
                 if (!linkedHashSet.contains(index)) {
                     linkedHashSet.add(index);
                     if (!list.isEmpty()) {
@@ -336,7 +336,7 @@ public final class PlayerEventListener implements v1.J_2 {
                         }
                     }
                     v1.X_2 first = (v1.X_2) v3.k_2.W(list);
-                    playerActivity.isFinished = true;
+                    playerActivity.retrying = true;
                     C1.I selectPlayer = playerActivity.player;
                     if (selectPlayer == null) {
                         I3.k_2.i("player");
@@ -347,7 +347,7 @@ public final class PlayerEventListener implements v1.J_2 {
                     P1.i_2 builder = new P1.i_2(selectionParameters);
                     builder.g(new v1.T_2(first.b, d3.G_2.p(0)));
                     selectPlayer.Y(new P1.j_2(builder));
-                    playerActivity.isFinished = false;
+                    playerActivity.retrying = false;
                 }
             }
         }

@@ -48,14 +48,14 @@ public final class PlayerTaskRunnable implements Runnable {
                 PlayerActivity playerActivity2 = this.activity;
                 // The buffer is cleared whether or not it parsed. A null result skips lookup and
                 // falls through to the not-found message.
-                Number typed = Q3.r_2.S(playerActivity2.digitBuffer);
-                playerActivity2.digitBuffer = "";
+                Number typed = Q3.r_2.S(playerActivity2.digits);
+                playerActivity2.digits = "";
                 Integer target = null;
                 if (typed != null) {
                     int wanted = typed.intValue();
                     // The first item whose number equals the typed value wins. For example, typing
                     // 12 selects the first channel numbered 12.
-                    Iterator it = playerActivity2.channels.iterator();
+                    Iterator it = playerActivity2.items.iterator();
                     int i = 0;
                     while (true) {
                         if (!it.hasNext()) {
@@ -75,7 +75,7 @@ public final class PlayerTaskRunnable implements Runnable {
                         // Without a numbered match, the typed value is a list position, but only when no channel has a number
                         int position = wanted - 1;
                         boolean anyNumbered = false;
-                        Iterator it2 = playerActivity2.channels.iterator();
+                        Iterator it2 = playerActivity2.items.iterator();
                         while (it2.hasNext()) {
                             if (((PlayItem) it2.next()).number > 0) {
                                 anyNumbered = true;
@@ -84,7 +84,7 @@ public final class PlayerTaskRunnable implements Runnable {
                         }
                         // Position fallback example: typing 3 in an unnumbered list of 5 selects
                         // index 2, while typing 0 or 6 finds nothing.
-                        if (!anyNumbered && position >= 0 && position < playerActivity2.channels.size()) {
+                        if (!anyNumbered && position >= 0 && position < playerActivity2.items.size()) {
                             target = Integer.valueOf(position);
                         }
                     }

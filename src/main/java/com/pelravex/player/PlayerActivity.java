@@ -78,7 +78,7 @@ import app.vpn.ContentKind;
 import app.vpn.EpgEntry;
 import app.vpn.FieldComparator;
 import app.vpn.GuideRepository;
-import data.SubtitleTrack;
+import app.vpn.Subscription;
 import app.vpn.WatchProgress;
 
 import parser.ChannelParser;
@@ -143,7 +143,7 @@ public final class PlayerActivity extends Activity {
     // Builds the media item for one playlist entry, including its side-loaded subtitles.
     public static v1.x_2 toMediaItem(PlayItem item, String url) {
         ArrayList arrayList = new ArrayList(v3.m_2.P(item.subs));
-        for (SubtitleTrack subtitle : (Iterable<SubtitleTrack>) item.subs) {
+        for (Subscription subtitle : (Iterable<Subscription>) item.subs) {
             String last = Uri.parse(subtitle.url).getLastPathSegment();
             if (last == null) {
                 last = "";
@@ -158,10 +158,10 @@ public final class PlayerActivity extends Activity {
             T_2 subtitleBuilder = new T_2();
             subtitleBuilder.a = parse2;
             subtitleBuilder.b = D_2.l(mimeType);
-            subtitleBuilder.d = subtitle.label;
+            subtitleBuilder.d = subtitle.lang;
             // The subtitle language is taken from the label and lower-cased with Locale.ROOT, so
             // the result does not depend on the device locale.
-            String lowerCase2 = Q3.k_2.w0(subtitle.label, 2).toLowerCase(locale);
+            String lowerCase2 = Q3.k_2.w0(subtitle.lang, 2).toLowerCase(locale);
             I3.k_2.d(lowerCase2, "toLowerCase(...)");
             subtitleBuilder.c_3 = lowerCase2;
             arrayList.add(new w_2(subtitleBuilder));
@@ -173,7 +173,7 @@ public final class PlayerActivity extends Activity {
         v1.r_2 liveBuilder = new v1.r_2();
         u requestMetadata = u.a;
         Uri parse = Uri.parse(url);
-        String str = item.id;
+        String str = item.key;
         str.getClass();
         // A URL carrying the HLS marker, or whose path before '?' ends in ".m3u8", is forced to
         // the HLS MIME type. Other URLs leave the type unset.
@@ -476,7 +476,7 @@ public final class PlayerActivity extends Activity {
         }
         PlayItem playItem = (PlayItem) v3.k_2.Y(videoPlayer.w(), this.items);
         // Live playback and catch-up items ("catchup:" ids) never record progress.
-        if (playItem == null || r_2.R(playItem.id, "catchup:", false)) {
+        if (playItem == null || r_2.R(playItem.key, "catchup:", false)) {
             return;
         }
         I videoPlayer2 = this.player;
@@ -499,7 +499,7 @@ public final class PlayerActivity extends Activity {
         }
         if (valueOf != null) {
             long longValue = valueOf.longValue();
-            WatchProgress watchProgress = new WatchProgress(playItem.id, playItem.kind, playItem.streamId, playItem.title, playItem.image, playItem.ext, playItem.seriesId, y, longValue, 1536);
+            WatchProgress watchProgress = new WatchProgress(playItem.key, playItem.kind, playItem.id, playItem.title, playItem.image, playItem.ext, playItem.seriesId, y, longValue, 1536);
             AppPreferences appPreferences = this.store;
             if (appPreferences == null) {
                 I3.k_2.i("store");
@@ -654,11 +654,11 @@ public final class PlayerActivity extends Activity {
             if (timeoutMs > 0) {
                 handler.postDelayed(playerTaskRunnable, timeoutMs);
             }
-            Channel channel = new Channel(playItem.streamId, 0, playItem.title, "", playItem.image, playItem.epgId);
+            Channel channel = new Channel(playItem.id, 0, playItem.title, "", playItem.image, playItem.epgId);
             GuideRepository guideRepository = GuideRepository.INSTANCE;
             // Any cached guide is shown at once; with nothing cached, updateGuide(null) shows the
             // loading text until the background load finishes.
-            kotlin.Pair pair = GuideRepository.channelCache.get(playItem.streamId);
+            kotlin.Pair pair = GuideRepository.channelCache.get(playItem.id);
             updateGuide(pair != null ? (List) pair.getSecond() : null);
             d0_2 job = this.guideJob;
             // Cancels the load for the previous channel, so a late result cannot overwrite this
