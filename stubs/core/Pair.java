@@ -1,25 +1,8 @@
-// Stand-in for kotlin.Pair under the made-up name core.Pair.
+// Stand-in for kotlin.Pair under the made-up name core.Pair: the same pair as u3.Pair.
 package core;
 
-import java.io.Serializable;
-
-public final class Pair implements Serializable {
-    public final Object first;
-    public final Object second;
-
+public final class Pair extends u3.Pair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
-
-    public kotlin.Pair<Object, Object> toPair() { return new kotlin.Pair<>(first, second); }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof Pair && toPair().equals(((Pair) other).toPair()); }
-
-    @Override
-    public int hashCode() { return toPair().hashCode(); }
-
-    @Override
-    public String toString() { return toPair().toString(); }
 }
