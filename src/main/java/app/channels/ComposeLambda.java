@@ -51,7 +51,7 @@ public final class ComposeLambda implements H3.e_2 {
          composer = (N.p_2)composerArg;
          ((Integer)changedArg).getClass();
          updated = N.d_2.Y(this.changed | 1);
-         MainScreenKt.RefreshButton(updated, this.mask, this.onClick, composer, this.text, this.block, this.flag1, this.flag2);
+         MainScreenKt.RefreshButton(this.text, (androidx.compose.ui.graphics.vector.ImageVector) this.block, this.flag1, this.flag2, this.onClick, composer, updated, this.mask);
          return u3.m_2.a;
       default:
          composer = (N.p_2)composerArg;

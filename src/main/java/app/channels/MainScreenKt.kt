@@ -1,3 +1,4 @@
+@file:JvmName("MainScreenKt")
 package app.channels
 
 import android.app.Activity

@@ -11,7 +11,6 @@ import java.util.List;
 
 import actions.ActionLambda;
 import base.Unit;
-import base.ValuePair;
 import channels.ChannelRows;
 import checks.Intrinsics;
 import collections.CollectionsKt_;
@@ -99,7 +98,7 @@ public final class HomeSections implements ComposeFunction3 {
     /**
      * Section 2: extra.first must be a List, since its size is read for the title.
      */
-    public HomeSections(ValuePair extra, IptvRepository source, Activity payload) {
+    public HomeSections(u3.k_2 extra, IptvRepository source, Activity payload) {
         this.section = 2;
         this.extra = extra;
         this.source = source;
@@ -181,8 +180,8 @@ public final class HomeSections implements ComposeFunction3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ValuePair listHolder = (ValuePair) extra;
-                        ComponentsKt.SectionTitle(TextJoiner.join("Channels (", ((List) listHolder.first).size(), ")"), null, null, composer, 0);
+                        u3.k_2 listHolder = (u3.k_2) extra;
+                        ComponentsKt.SectionTitle(TextJoiner.join("Channels (", ((List) listHolder.j).size(), ")"), null, null, composer, 0);
                         HorizontalArrangement arrangement = Arrangements.start;
                         SpacedBy spacing = new SpacedBy(10);
                         // The non-short-circuit | makes every changedInstance call run on every

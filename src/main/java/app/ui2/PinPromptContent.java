@@ -37,7 +37,7 @@ public final class PinPromptContent implements Function2 {
                 int extraGuideRows = N.d_2.Y(this.flags | 1);
                 Function0 copyFlags = this.onDone;
                 boolean changedFlags = this.enabled;
-                SettingsScreensKt.offersScreen(extraGuideRows, copyFlags, composer, this.settings, changedFlags);
+                SettingsScreensKt.offersScreen(this.settings, changedFlags, copyFlags, composer, extraGuideRows);
                 return Unit.INSTANCE;
             case 1:
                 N.p_2 composer2 = (N.p_2) programme;
@@ -45,7 +45,7 @@ public final class PinPromptContent implements Function2 {
                 int extraGuideRows2 = N.d_2.Y(this.flags | 1);
                 Function0 copyFlags2 = this.onDone;
                 boolean changedFlags2 = this.enabled;
-                SettingsScreensKt.offersScreen(extraGuideRows2, copyFlags2, composer2, this.settings, changedFlags2);
+                SettingsScreensKt.offersScreen(this.settings, changedFlags2, copyFlags2, composer2, extraGuideRows2);
                 return Unit.INSTANCE;
             default:
                 N.p_2 composer3 = (N.p_2) programme;
