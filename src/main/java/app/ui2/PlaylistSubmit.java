@@ -37,16 +37,14 @@ public final class PlaylistSubmit implements H3.a_2 {
     * Variant 1: firstValue holds the text, secondValue the result callback and thirdValue the
     * completion callback.
     */
-   public PlaylistSubmit(W3.c_2 scope, String text, N.c0_2 modeState, N.c0_2 linkState, N.c0_2 errorState, H3.c_2 onResult, N.c0_2 nameState, H3.a_2 onDone) {
+   public PlaylistSubmit(W3.c_2 scope, String text, N.c0_2 modeState, N.c0_2 linkState, N.c0_2 errorState, kotlin.jvm.functions.Function1 onResult, N.c0_2 nameState, kotlin.jvm.functions.Function0 onDone) {
       this.variant = 1;
       this.target = scope;
       this.firstValue = text;
       this.modeState = modeState;
       this.linkState = linkState;
       this.errorState = errorState;
-      // The cast runs here, so a callback that is not an A3.j_2 fails with ClassCastException at
-      // construction rather than on submit.
-      this.secondValue = (A3.j_2) onResult;
+      this.secondValue = onResult;
       this.nameState = nameState;
       this.thirdValue = onDone;
    }
@@ -77,7 +75,7 @@ public final class PlaylistSubmit implements H3.a_2 {
          default:
             // Every variant other than 0 hands all stored state to RunConnectTask unchanged and
             // returns at once.
-            R3.x_2.r((W3.c_2) this.target, null, null, new RunConnectTask((String) this.firstValue, this.modeState, this.linkState, this.errorState, (H3.c_2) (A3.j_2) this.secondValue, this.nameState, (kotlin.jvm.functions.Function0) this.thirdValue, null), 3);
+            R3.x_2.r((W3.c_2) this.target, null, null, new RunConnectTask((String) this.firstValue, this.modeState, this.linkState, this.errorState, (kotlin.jvm.functions.Function1) this.secondValue, this.nameState, (kotlin.jvm.functions.Function0) this.thirdValue, null), 3);
             return unit;
       }
    }

@@ -420,7 +420,7 @@ public abstract class ScreensKt {
             composer.p(true);
             String nameValue = (String) nameState.getValue();
             K.m0_2 nameColors = fieldColors(composer);
-            Z.o_2 nameModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.fieldModifier(composer, base), 1.0F);
+            Z.o_2 nameModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(base, composer, 0), 1.0F);
             composer.T(-748799861);
             Object onName = composer.K();
             // The setters are created once, without keys. The states they capture are also created
@@ -431,7 +431,7 @@ public abstract class ScreensKt {
             }
             H3.c_2 onNameChange = (H3.c_2) onName;
             composer.p(false);
-            K.M_2.a(nameValue, onNameChange, nameModifier, false, false, null, ScreensSingletons.nameLabel, null, null, null, null, null, null, false, null, null,
+            K.M_2.a(nameValue, onNameChange, nameModifier, false, false, null, FormTextContent.optionalNameLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, nameColors, composer, 1572912, 12582912, 0, 4063160);
             // M3U mode shows only the link field. Xtream mode shows server, username and password.
             // The name field is shown in both modes.
@@ -440,7 +440,7 @@ public abstract class ScreensKt {
                 String m3uValue = (String) m3uState.getValue();
                 K.m0_2 m3uColors = fieldColors(composer);
                 D.i0_2 uriKeyboard = new D.i0_2(5, 0, 123);
-                Z.o_2 m3uModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.fieldModifier(composer, base), 1.0F);
+                Z.o_2 m3uModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(base, composer, 0), 1.0F);
                 composer.T(-748793775);
                 Object onM3u = composer.K();
                 if (onM3u == empty) {
@@ -449,7 +449,7 @@ public abstract class ScreensKt {
                 }
                 H3.c_2 onM3uChange = (H3.c_2) onM3u;
                 composer.p(false);
-                K.M_2.a(m3uValue, onM3uChange, m3uModifier, false, false, null, ScreensSingletons.m3uLabel, ScreensSingletons.m3uPlaceholder, null, null, null, null, null, false, null,
+                K.M_2.a(m3uValue, onM3uChange, m3uModifier, false, false, null, FormTextContent.m3uLinkLabel, FormTextContent.m3uUrlExample, null, null, null, null, null, false, null,
                         uriKeyboard, null, true, 0, 0, null, null, m3uColors, composer, 14155824, 12779520, 0, 4030264);
                 composer.p(false);
             } else {
@@ -457,7 +457,7 @@ public abstract class ScreensKt {
                 String serverValue = (String) serverState.getValue();
                 K.m0_2 serverColors = fieldColors(composer);
                 D.i0_2 uriKeyboard = new D.i0_2(5, 0, 123);
-                Z.o_2 serverModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.fieldModifier(composer, base), 1.0F);
+                Z.o_2 serverModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(base, composer, 0), 1.0F);
                 composer.T(-748782316);
                 Object onServer = composer.K();
                 if (onServer == empty) {
@@ -466,11 +466,11 @@ public abstract class ScreensKt {
                 }
                 H3.c_2 onServerChange = (H3.c_2) onServer;
                 composer.p(false);
-                K.M_2.a(serverValue, onServerChange, serverModifier, false, false, null, ScreensSingletons.serverLabel, ScreensSingletons.serverPlaceholder, null, null, null, null, null, false, null,
+                K.M_2.a(serverValue, onServerChange, serverModifier, false, false, null, FormTextContent.serverAddressLabel1, FormTextContent.serverPortExample, null, null, null, null, null, false, null,
                         uriKeyboard, null, true, 0, 0, null, null, serverColors, composer, 14155824, 12779520, 0, 4030264);
                 String usernameValue = (String) usernameState.getValue();
                 K.m0_2 usernameColors = fieldColors(composer);
-                Z.o_2 usernameModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.fieldModifier(composer, base), 1.0F);
+                Z.o_2 usernameModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(base, composer, 0), 1.0F);
                 composer.T(-748772085);
                 Object onUsername = composer.K();
                 if (onUsername == empty) {
@@ -479,13 +479,13 @@ public abstract class ScreensKt {
                 }
                 H3.c_2 onUsernameChange = (H3.c_2) onUsername;
                 composer.p(false);
-                K.M_2.a(usernameValue, onUsernameChange, usernameModifier, false, false, null, ScreensSingletons.usernameLabel, null, null, null, null, null, null, false, null,
+                K.M_2.a(usernameValue, onUsernameChange, usernameModifier, false, false, null, FormTextContent.usernameLabel, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, usernameColors, composer, 1572912, 12582912, 0, 4063160);
                 String passwordValue = (String) passwordState.getValue();
                 K.m0_2 passwordColors = fieldColors(composer);
                 N0.u passwordMask = new N0.u();
                 D.i0_2 passwordKeyboard = new D.i0_2(7, 0, 123);
-                Z.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.fieldModifier(composer, base), 1.0F);
+                Z.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(base, composer, 0), 1.0F);
                 composer.T(-748766805);
                 Object onPassword = composer.K();
                 if (onPassword == empty) {
@@ -494,7 +494,7 @@ public abstract class ScreensKt {
                 }
                 H3.c_2 onPasswordChange = (H3.c_2) onPassword;
                 composer.p(false);
-                K.M_2.a(passwordValue, onPasswordChange, passwordModifier, false, false, null, ScreensSingletons.passwordLabel, null, null, null, null, null, null, false, passwordMask,
+                K.M_2.a(passwordValue, onPasswordChange, passwordModifier, false, false, null, FormTextContent.passwordLabel, null, null, null, null, null, null, false, passwordMask,
                         passwordKeyboard, null, true, 0, 0, null, null, passwordColors, composer, 1572912, 12779520, 0, 4014008);
                 composer.p(false);
             }
@@ -1163,7 +1163,7 @@ public abstract class ScreensKt {
                 if (onDone != null) {
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
                     w.I.a(null, new w.f_2(buttonGap), new w.f_2(buttonGap), 0, 0, null,
-                            V.f_2.c(-157454946, new ScreenContent(model, onDone, context, 3), composer), composer, 1573296, 57);
+                            V.f_2.c(-157454946, new HomeSections(model, onDone, context, 3), composer), composer, 1573296, 57);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -1451,7 +1451,7 @@ public abstract class ScreensKt {
             H3.a_2 onDismiss = (H3.a_2) dismiss;
             composer.p(false);
             K.b0_2.a(onDismiss, V.f_2.c(-747736898, new UpdateDownloadContent(busyState, messageState, progressState, coroutineScope, context, update), composer), null,
-                    V.f_2.c(1899867456, new PinScreen(update, onLater, progressState), composer), ScreensSingletons.updateIcon,
+                    V.f_2.c(1899867456, new PinScreen(update, onLater, progressState), composer), FormTextContent.iconPlaceholder2,
                     V.f_2.c(252504514, new LabelContent(update, 3), composer),
                     V.f_2.c(-571176957, new UpdateContent(update, progressState, busyState, messageState), composer), null, surface, 0L, 0L, 0L, 0.0F, null, composer,
                     1797168, 0, 16004);

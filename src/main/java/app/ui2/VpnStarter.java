@@ -13,21 +13,21 @@ public final class VpnStarter implements H3.a_2 {
     public final N.c0_2 nameState;
     public final N.c0_2 errorState;
     public final N.c0_2 pendingState;
-    public final A3.j_2 step;
+    public final kotlin.jvm.functions.Function1 step;
     public final N.c0_2 selectedState;
-    public final H3.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
     public final Context context;
     public final N.c0_2 connectState;
     public final d.h_2 launcher;
 
-    public VpnStarter(W3.c_2 eventSink, String profileName, N.c0_2 nameState, N.c0_2 errorState, N.c0_2 pendingState, H3.c_2 step,
-            N.c0_2 selectedState, H3.a_2 onSuccess, Context context, N.c0_2 connectState, d.h_2 launcher) {
+    public VpnStarter(W3.c_2 eventSink, String profileName, N.c0_2 nameState, N.c0_2 errorState, N.c0_2 pendingState, kotlin.jvm.functions.Function1 step,
+            N.c0_2 selectedState, kotlin.jvm.functions.Function0 onSuccess, Context context, N.c0_2 connectState, d.h_2 launcher) {
         this.eventSink = eventSink;
         this.profileName = profileName;
         this.nameState = nameState;
         this.errorState = errorState;
         this.pendingState = pendingState;
-        this.step = (A3.j_2) step;
+        this.step = step;
         this.selectedState = selectedState;
         this.onSuccess = onSuccess;
         this.context = context;
@@ -42,7 +42,7 @@ public final class VpnStarter implements H3.a_2 {
         N.c0_2 errorState = this.errorState;
         // The connect action is built once and is either run right away or kept in connectState.
         PlaylistSubmit connectNow = new PlaylistSubmit(this.eventSink, this.profileName, this.nameState, errorState, this.pendingState,
-                (H3.c_2) this.step, this.selectedState, this.onSuccess);
+                this.step, this.selectedState, this.onSuccess);
         Object prepared;
         try {
             prepared = VpnService.prepare(context);
