@@ -274,7 +274,7 @@ public final class SettingsContentLambda implements H3.f_2 {
                         }
                         long disabledContainerBrush = g0.t_2.f;
                         final List list3 = (List) this.third;
-                        ComponentsKt.FocusableButton((H3.a_2) saveAction, modifierRequiredHeightIn, rounded, gradient, disabledContainerBrush, false, 1.03f, true, V.f_2.c(746932614, new AccountLogin(2, list3, selected), composer3), composer3, 114843696, 32);
+                        ComponentsKt.FocusableBox((H3.a_2) saveAction, modifierRequiredHeightIn, rounded, gradient, disabledContainerBrush, false, 1.03f, true, V.f_2.c(746932614, new AccountLogin(2, list3, selected), composer3), composer3, 114843696, 32);
                     }
                     break;
                 }

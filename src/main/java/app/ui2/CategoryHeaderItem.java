@@ -38,7 +38,7 @@ public final class CategoryHeaderItem implements H3.f_2 {
                 // The body runs unless bit 16 is set, bit 1 is clear and composer.B() returns
                 // true; only in that case is composer.O() called instead.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    ComponentsKt.SectionTitle("New in " + title, null, null, composer, 0);
+                    ComponentsKt.SectionTitle("New in " + title, null, null, composer, 0, 6);
                     w.b_2 arrangement = w.i_2.a;
                     w.f_2 spacing = new w.f_2(12);
                     composer.T(-1461346970);
@@ -65,7 +65,7 @@ public final class CategoryHeaderItem implements H3.f_2 {
                 int changed = ((Number) obj3).intValue();
                 I3.k_2.e(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    ComponentsKt.SectionTitle(title + " (" + list.size() + ")", null, null, composer, 0);
+                    ComponentsKt.SectionTitle(title + " (" + list.size() + ")", null, null, composer, 0, 6);
                     w.b_2 arrangement = w.i_2.a;
                     w.f_2 spacing = new w.f_2(12);
                     composer.T(-671843681);

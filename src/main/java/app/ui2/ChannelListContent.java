@@ -72,7 +72,7 @@ public final class ChannelListContent implements H3.f_2 {
                     // Wide means 430 or more. Float.compare ranks NaN above every number, so NaN
                     // also counts as wide.
                     boolean isWide = Float.compare(boxWithConstraints.c(), 430) >= 0;
-                    Z.o_2 withFocusBorder = ComponentsKt.withFocusBorder(composer, androidx.compose.foundation.layout.c_2.e(Z.l_2.j, 1.0f));
+                    Z.o_2 withFocusBorder = ComponentsKt.focusHighlight(androidx.compose.foundation.layout.c_2.e(Z.l_2.j, 1.0f), composer, 0);
                     boolean compact = this.compact;
                     // Compact layouts use 16 instead of 22.
                     float padding = compact ? 16 : 22;
@@ -108,7 +108,7 @@ public final class ChannelListContent implements H3.f_2 {
                     H3.a_2 onClick = (H3.a_2) remembered;
                     composer.p(false);
                     boolean compact = this.compact;
-                    ComponentsKt.FocusableButton(onClick, modifier, shape, brush, color, compact, 1.03f, false, V.f_2.c(1022073109, new HistoryHeader(compact), composer), composer, 102236208, 128);
+                    ComponentsKt.FocusableBox(onClick, modifier, shape, brush, color, compact, 1.03f, false, V.f_2.c(1022073109, new HistoryHeader(compact), composer), composer, 102236208, 128);
                 }
                 break;
             }

@@ -83,7 +83,7 @@ public final class ChannelListItemContent extends I3.l_2 implements H3.g_2 {
             long textColor = g0.t_2.f;
             N.c0_2 expandedState = this.expandedState;
             Map episodesBySubtitle = this.lookup;
-            ComponentsKt.FocusBox(onClick, modifierChain, shape, background, textColor, false, 1.03F, true, V.f_2.c(-930136620, new EpisodeRowContent(category, selected, episodesBySubtitle, expandedState), composer3), composer3,
+            ComponentsKt.FocusableBox(onClick, modifierChain, shape, background, textColor, false, 1.03F, true, V.f_2.c(-930136620, new EpisodeRowContent(category, selected, episodesBySubtitle, expandedState), composer3), composer3,
                     114843696, 32);
             composer3.p(false);
         }

@@ -52,7 +52,7 @@ public final class EasySetupLambda implements H3.e_2 {
                 composer.d0(onClick);
             }
             composer.p(false);
-            ComponentsKt.actionButton(buttonText, (H3.a_2)onClick, null, i4.m_2.w(), false, null, 0L, composer, 0, 116);
+            ComponentsKt.HighlightButton(buttonText, (H3.a_2)onClick, null, i4.m_2.w(), false, null, 0L, composer, 0, 116);
         } else {
             composer.O();
         }

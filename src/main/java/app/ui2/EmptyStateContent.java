@@ -33,7 +33,7 @@ public final class EmptyStateContent implements H3.f_2 {
                     // A null list counts as empty and selects the no-guide message. A non-empty
                     // list selects the per-day message.
                     String str = (list == null ? v3.s_2.j : list).isEmpty() ? "This channel has no TV guide, so there is nothing to replay." : "No programmes in the guide for this day.";
-                    ComponentsKt.CenteredText(str, null, composer2, 0);
+                    ComponentsKt.CenteredText(str, null, composer2, 0, 2);
                 }
                 return u3.m_2.a;
             }
@@ -45,7 +45,7 @@ public final class EmptyStateContent implements H3.f_2 {
                 if ((intValue & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {
-                    ComponentsKt.CenteredText("Nothing found for \u201c" + ((String) this.searchState.getValue()) + "\u201d.", null, composer3, 0);
+                    ComponentsKt.CenteredText("Nothing found for \u201c" + ((String) this.searchState.getValue()) + "\u201d.", null, composer3, 0, 2);
                 }
                 return u3.m_2.a;
             }

@@ -205,7 +205,7 @@ public final class HomeContent implements H3.f_2 {
                             }
                             H3.a_2 onAction = (H3.a_2) remembered5;
                             composer2.p(false);
-                            ComponentsKt.FocusSurface(onAction, androidx.compose.foundation.layout.c_2.c, C.e_2.a(), null, 0L, false, 0.0f, false, HomeLambdas.actionContent, composer2, 100663344, 248);
+                            ComponentsKt.FocusableBox(onAction, androidx.compose.foundation.layout.c_2.c, C.e_2.a(), null, 0L, false, 0.0f, false, HomeLambdas.actionContent, composer2, 100663344, 248);
                             composer2.p(true);
                         }
                         composer2.p(false);
@@ -218,7 +218,7 @@ public final class HomeContent implements H3.f_2 {
                     if (Q3.k_2.f0(title)) {
                         title = "Orbit TV";
                     }
-                    ComponentsKt.SectionHeader(0, 12, 0L, composer2, null, title, a.a_2.I());
+                    ComponentsKt.SectionHeader(title, a.a_2.I(), 0L, null, composer2, 0, 12);
                     w.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier, 6));
                     K.q0_2.b(greeting, null, PlayerColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.v0) composer2.k(K.w0_2.a)).e, composer2, 0, 0, 65530);
                     Account account = (Account) this.ui.account.getValue();
@@ -248,7 +248,7 @@ public final class HomeContent implements H3.f_2 {
                         // " · trial" is appended for trial accounts, as in "active · trial". The
                         // color is PlayerColors.slate when U matches status against "active", and
                         // PlayerColors.amber otherwise.
-                        ComponentsKt.UppercaseLabel(status.concat(trialSuffix), Q3.k_2.U(status, "active", true) ? PlayerColors.slate : PlayerColors.amber, null, composer2, 0);
+                        ComponentsKt.UppercaseLabel(status.concat(trialSuffix), Q3.k_2.U(status, "active", true) ? PlayerColors.slate : PlayerColors.amber, null, composer2, 0, 4);
                         Number expiresAt = account.expiresAt;
                         String expiry;
                         if (expiresAt != null) {

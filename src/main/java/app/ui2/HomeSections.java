@@ -128,7 +128,7 @@ public final class HomeSections implements ComposeFunction3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComponentsKt.SectionTitle("Favourite channels", null, null, composer, 6);
+                        ComponentsKt.SectionTitle("Favourite channels", null, null, composer, 6, 6);
                         // Favourites arrive as an ArrayList already in row form and are passed
                         // through unchanged, unlike the recent list below.
                         ArrayList items = (ArrayList) extra;
@@ -144,7 +144,7 @@ public final class HomeSections implements ComposeFunction3 {
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
-                        ComponentsKt.SectionTitle("Recently watched channels", null, null, composer, 6);
+                        ComponentsKt.SectionTitle("Recently watched channels", null, null, composer, 6, 6);
                         Iterable iterable;
                         // The new list is presized from extra, and each Channel is mapped through
                         // toListItem in order. An empty list still produces the title and an empty
@@ -182,7 +182,7 @@ public final class HomeSections implements ComposeFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         ValuePair listHolder = (ValuePair) extra;
-                        ComponentsKt.SectionTitle(TextJoiner.join("Channels (", ((List) listHolder.first).size(), ")"), null, null, composer, 0);
+                        ComponentsKt.SectionTitle(TextJoiner.join("Channels (", ((List) listHolder.first).size(), ")"), null, null, composer, 0, 6);
                         HorizontalArrangement arrangement = Arrangements.start;
                         SpacedBy spacing = new SpacedBy(10);
                         // The non-short-circuit | makes every changedInstance call run on every
@@ -305,7 +305,7 @@ public final class HomeSections implements ComposeFunction3 {
                             Composables.update(NodeSetters.setModifier, composer, layoutChain);
                             // The left column takes 0.46 of the width and the right 0.54; together
                             // they fill 1.0.
-                            ModifierChain leftModifier = ComponentsKt.decorate(composer, androidx.compose.foundation.layout.c_2.b(ComposeLazyHelper.fillFraction(0.46f), 1.0f));
+                            ModifierChain leftModifier = ComponentsKt.withKeyHandling(androidx.compose.foundation.layout.c_2.b(ComposeLazyHelper.fillFraction(0.46f), 1.0f), composer, 0);
                             ColumnPolicy columnMeasure = ColumnPolicies.columnPolicy(new SpacedBy((float) 20), centerAlignment, composer, 6);
                             int hash6 = composer.compoundKeyHash;
                             LocalValues compositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -343,7 +343,7 @@ public final class HomeSections implements ComposeFunction3 {
                             composer.end(false);
                             // Closes the left column node.
                             composer.end(true);
-                            ModifierChain rightModifier = ComponentsKt.decorate(composer, androidx.compose.foundation.layout.c_2.b(ComposeLazyHelper.fillFraction(0.54f), 1.0f));
+                            ModifierChain rightModifier = ComponentsKt.withKeyHandling(androidx.compose.foundation.layout.c_2.b(ComposeLazyHelper.fillFraction(0.54f), 1.0f), composer, 0);
                             ColumnPolicy rightMeasure = ColumnPolicies.columnPolicy(Arrangements.top, centerAlignment, composer, 0);
                             int hash7 = composer.compoundKeyHash;
                             LocalValues compositionLocals3 = composer.getCurrentCompositionLocalMap();
@@ -368,7 +368,7 @@ public final class HomeSections implements ComposeFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1907525880);
-                            ModifierChain rowChain = androidx.compose.foundation.layout.a_2.i(ComponentsKt.decorate(composer, androidx.compose.foundation.layout.c_2.c), 20);
+                            ModifierChain rowChain = androidx.compose.foundation.layout.a_2.i(ComponentsKt.withKeyHandling(androidx.compose.foundation.layout.c_2.c, composer, 0), 20);
                             HorizontalArrangement arrangement = Arrangements.start;
                             ColumnPolicy columnMeasure = ColumnPolicies.columnPolicy(new SpacedBy((float) 18), centerAlignment, composer, 6);
                             int hash5 = composer.compoundKeyHash;

@@ -109,7 +109,7 @@ public final class ListRowRenderer extends Lambda implements FocusBoxContent {
                     }
                     function0 = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    ComponentsKt.FocusableButton(function0, height, roundedCornerShape, (StringKeys) null, j, z, 1.04f, false, ComposableLambdaFactory.composableLambda(-2133203623, new FocusBoxText(str, 0), composer), composer, 102236208, 136);
+                    ComponentsKt.FocusableBox(function0, height, roundedCornerShape, (StringKeys) null, j, z, 1.04f, false, ComposableLambdaFactory.composableLambda(-2133203623, new FocusBoxText(str, 0), composer), composer, 102236208, 136);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class ListRowRenderer extends Lambda implements FocusBoxContent {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer2.endGroup(false);
-                    ComponentsKt.FocusableButton(function02, fillMaxWidth, small, stringKeys, j2, equals, 1.02f, false, ComposableLambdaFactory.composableLambda(1387054049, new FocusBoxText(str3, 1), composer2), composer2, 102260784, 128);
+                    ComponentsKt.FocusableBox(function02, fillMaxWidth, small, stringKeys, j2, equals, 1.02f, false, ComposableLambdaFactory.composableLambda(1387054049, new FocusBoxText(str3, 1), composer2), composer2, 102260784, 128);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;

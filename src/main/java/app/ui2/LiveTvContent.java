@@ -355,7 +355,7 @@ public final class LiveTvContent implements H3.f_2 {
             // shows a grid, and the remaining case shows a single-column list.
             if (channels.isEmpty()) {
                 composer.T(758600187);
-                ComponentsKt.CenteredText(this.$emptyMessage, null, composer, 0);
+                ComponentsKt.CenteredText(this.$emptyMessage, null, composer, 0, 2);
                 composer.s();
             } else if ((Boolean) isExpanded.getValue()) {
                 composer.T(2041840216);
@@ -596,7 +596,7 @@ public final class LiveTvContent implements H3.f_2 {
                             c.b_2.M(infoHash, composer, infoHash, infoHashSetter);
                         }
                         N.d_2.U(y0.j_2.d(), composer, infoMaterialized);
-                        ComponentsKt.ChannelLogo(channel.getName(), channel.logo, 64, composer, 384);
+                        ComponentsKt.NameAvatar(channel.getName(), channel.logo, 64, composer, 384);
                         w.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap10));
                         // The hint follows livePreview. With a preview, the first OK previews and
                         // a second OK goes full screen. Without one, OK plays directly.

@@ -101,7 +101,7 @@ import java.util.Iterator;
 								c.b_2.M(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
 							}
 							N.d_2.U(setModifier, composer, materialized2);
-							ComponentsKt.FocusableButton(headerAction, androidx.compose.foundation.layout.c_2.c, C.e_2.a(), null, 0L, false, 0.0f, false, ComposableSingletons.errorLambda, composer, 100663344, 248);
+							ComponentsKt.FocusableBox(headerAction, androidx.compose.foundation.layout.c_2.c, C.e_2.a(), null, 0L, false, 0.0f, false, ComposableSingletons.errorLambda, composer, 100663344, 248);
 							composer.p(true);
 							w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
 						}
@@ -160,7 +160,7 @@ import java.util.Iterator;
 						}
 						H3.a_2 trialAction = (H3.a_2) cached;
 						composer.p(false);
-						ComponentsKt.HighlightButton("Free 24-hour trial", trialAction, ComponentsKt.focusGroupModifier(composer), q0.c_2.i(), false, null, 0L, composer, 6, 112);
+						ComponentsKt.HighlightButton("Free 24-hour trial", trialAction, ComponentsKt.initialFocusModifier(composer, 0), q0.c_2.i(), false, null, 0L, composer, 6, 112);
 						composer.p(true);
 						w.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 18));
 						long labelSize = a.a_2.N(13);
@@ -213,7 +213,7 @@ import java.util.Iterator;
 							}
 							H3.a_2 selectAction = (H3.a_2) cachedAction;
 							composer.p(false);
-							ComponentsKt.FocusableButton(selectAction, buttonModifier, shape, null, buttonColor, selected, 1.04f, false, V.f_2.c(251978194, new DeviceCountLabel(screenCount), composer), composer, 102236160, 136);
+							ComponentsKt.FocusableBox(selectAction, buttonModifier, shape, null, buttonColor, selected, 1.04f, false, V.f_2.c(251978194, new DeviceCountLabel(screenCount), composer), composer, 102236160, 136);
 						}
 						composer.p(false);
 						composer.p(true);

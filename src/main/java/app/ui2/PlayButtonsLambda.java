@@ -81,7 +81,7 @@ public final class PlayButtonsLambda implements H3.f_2 {
                 }
                 H3.a_2 Button = (H3.a_2) rememberedValue;
                 composer.p(false);
-                ComponentsKt.ActionButton(playLabel, Button, null, K3.a_2.w(), false, null, 0L, composer, 0, 116);
+                ComponentsKt.HighlightButton(playLabel, Button, null, K3.a_2.w(), false, null, 0L, composer, 0, 116);
                 // Start over is offered only when there is saved progress.
                 if (resume != null) {
                     composer.T(858051348);
@@ -124,7 +124,7 @@ public final class PlayButtonsLambda implements H3.f_2 {
                         replayIcon = builder.b();
                         i4.m_2.g = replayIcon;
                     }
-                    ComponentsKt.ActionButton("Start over", startOver, null, replayIcon, false, null, 0L, composer, 24582, 100);
+                    ComponentsKt.HighlightButton("Start over", startOver, null, replayIcon, false, null, 0L, composer, 24582, 100);
                 }
                 composer.p(false);
             } else {
@@ -148,7 +148,7 @@ public final class PlayButtonsLambda implements H3.f_2 {
                         }
                         H3.a_2 Button2 = (H3.a_2) rememberedValue3;
                         composer.p(false);
-                        ComponentsKt.ActionButton(episodeLabel, Button2, null, K3.a_2.w(), false, null, 0L, composer, 0, 116);
+                        ComponentsKt.HighlightButton(episodeLabel, Button2, null, K3.a_2.w(), false, null, 0L, composer, 0, 116);
                         composer.p(false);
                     } else {
                         // Both empty paths make the same T and p calls with the same key, so the
@@ -175,7 +175,7 @@ public final class PlayButtonsLambda implements H3.f_2 {
                 }
                 H3.a_2 Button3 = (H3.a_2) rememberedValue4;
                 composer.p(false);
-                ComponentsKt.ActionButton("Trailer", Button3, null, i4.d_2.q(), false, null, 0L, composer, 24582, 100);
+                ComponentsKt.HighlightButton("Trailer", Button3, null, i4.d_2.q(), false, null, 0L, composer, 24582, 100);
             }
             composer.p(false);
             boolean inMyList = this.inMyList;
@@ -191,7 +191,7 @@ public final class PlayButtonsLambda implements H3.f_2 {
             }
             H3.a_2 Button4 = (H3.a_2) rememberedValue5;
             composer.p(false);
-            ComponentsKt.ActionButton(myListLabel, Button4, null, inMyList ? i4.m_2.u() : i4.d_2.m(), false, null, 0L, composer, 24576, 100);
+            ComponentsKt.HighlightButton(myListLabel, Button4, null, inMyList ? i4.m_2.u() : i4.d_2.m(), false, null, 0L, composer, 24576, 100);
         }
         return u3.m_2.a;
     }

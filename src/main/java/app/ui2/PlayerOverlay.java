@@ -84,7 +84,7 @@ public final class PlayerOverlay extends Lambda implements FocusBoxContent {
             long j5 = ColorUtils.fromLong(4279569959L);
             List colors = ArrayUtils.asList(new Color[]{color, new Color(j5)});
             ComposableLambdaHolder composableLambda = ComposableLambdaFactory.composableLambda(1069221807, new app.ui2.FocusBoxContent(rememberGuideEntries, this.ownerId, channel), composer);
-            ComponentsKt.FocusableButton(function0, height, null, new StringKeys(colors, null, 0L, 9187343241974906880L, 0), 0L, false, 0.0f, false, composableLambda, composer, 100666416, 244);
+            ComponentsKt.FocusableBox(function0, height, null, new StringKeys(colors, null, 0L, 9187343241974906880L, 0), 0L, false, 0.0f, false, composableLambda, composer, 100666416, 244);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

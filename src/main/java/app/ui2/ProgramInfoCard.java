@@ -139,7 +139,7 @@ public final class ProgramInfoCard implements FocusBoxContent {
             TextKt.Text(numberText, SizeKt.width(modifier, numberWidth), numberColor, numberSize, null, bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
             Channel channel = this.$entry;
             String logo = channel.logo;
-            ComponentsKt.ChannelLogo(channel.name, logo, 46, composer, 384);
+            ComponentsKt.NameAvatar(channel.name, logo, 46, composer, 384);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
             // Weight 1 lets the middle column take all width left between the logo and the button.
             Modifier columnModifier = ComposeLazyHelper.weight(1.0f);
@@ -238,7 +238,7 @@ public final class ProgramInfoCard implements FocusBoxContent {
             // recomposition.
             ComposableLambda content = ComposableLambdas.remember(195287427, new ReplayFocusContent(channel, 1), composer);
             // Fills the width of the 40 dp box.
-            ComponentsKt.FocusButton(this.$onClick$1, fillMaxWidth, shape, null, transparent, false, 0.0f, true, content, composer, 113270832, 104);
+            ComponentsKt.FocusableBox(this.$onClick$1, fillMaxWidth, shape, null, transparent, false, 0.0f, true, content, composer, 113270832, 104);
             // Closes the button box, then the outer row. These ends must mirror the startNode
             // nesting.
             composer.endReplaceGroup(true);

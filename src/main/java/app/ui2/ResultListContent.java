@@ -68,7 +68,7 @@ public final class ResultListContent implements H3.f_2 {
                     String str2 = (String) errorState.getValue();
                     // The error value is read again here, and a null at that point falls back to
                     // the empty string.
-                    ComponentsKt.CenteredText(str2 == null ? "" : str2, null, composer, 0);
+                    ComponentsKt.CenteredText(str2 == null ? "" : str2, null, composer, 0, 2);
                     composer.p(false);
                 } else {
                     boolean empty = list.isEmpty();
@@ -85,7 +85,7 @@ public final class ResultListContent implements H3.f_2 {
                                 " you watch appear here, with where you stopped.")
                                 : kinds.isEmpty() ? "This category is empty."
                                 : C1.n0_2.v("Nothing matches your search here. Try Search for all ", query, "."), null, composer,
-                                0);
+                                0, 2);
                         composer.p(false);
                     } else {
                         // This T is closed by the p(false) after the grid call; the inner

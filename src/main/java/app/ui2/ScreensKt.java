@@ -107,9 +107,8 @@ public abstract class ScreensKt {
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.U(setModifier, composer, boxModifier);
-            Z.o_2 contentModifier = androidx.compose.foundation.layout.a_2.i(ComponentsKt.screenModifier(composer,
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(base, 0.0F, 720, 1),
-                    1.0F)), 24);
+            Z.o_2 contentModifier = androidx.compose.foundation.layout.a_2.i(ComponentsKt.withKeyHandling(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(base, 0.0F, 720, 1),
+                    1.0F), composer, 0), 24);
             w.f_2 columnSpacing = new w.f_2(16);
             Z.e_2 start = Z.b_2.v;
             w.w_2 columnPolicy = w.u.a(columnSpacing, start, composer, 6);
@@ -150,7 +149,7 @@ public abstract class ScreensKt {
                 }
                 H3.a_2 onRetry = (H3.a_2) retry;
                 composer.p(false);
-                ComponentsKt.actionButton("Try again", onRetry, null, i4.d_2.s(), false, null, 0L, composer, 6, 116);
+                ComponentsKt.HighlightButton("Try again", onRetry, null, i4.d_2.s(), false, null, 0L, composer, 6, 116);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -260,7 +259,7 @@ public abstract class ScreensKt {
                 // no second check can start from here.
                 if ((Boolean) checkingState.getValue()) {
                     composer.T(-1310530392);
-                    ComponentsKt.loadingRow("Checking\u2026", null, composer, 6, 2);
+                    ComponentsKt.LoadingIndicator("Checking\u2026", null, composer, 6, 2);
                     composer.p(false);
                 } else {
                     composer.T(-1310528973);
@@ -413,14 +412,14 @@ public abstract class ScreensKt {
                 }
                 H3.a_2 onSelect = (H3.a_2) select;
                 composer.p(false);
-                ComponentsKt.focusableSurface(onSelect, tabModifier, tabShape, tabBrush, tabColor, false, 1.03F, false, V.f_2.c(3289693, new FocusBoxText(label, 3), composer), composer,
+                ComponentsKt.FocusableBox(onSelect, tabModifier, tabShape, tabBrush, tabColor, false, 1.03F, false, V.f_2.c(3289693, new FocusBoxText(label, 3), composer), composer,
                         102457344, 128);
             }
             composer.p(false);
             composer.p(true);
             String nameValue = (String) nameState.getValue();
             K.m0_2 nameColors = fieldColors(composer);
-            Z.o_2 nameModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.fieldModifier(composer, base), 1.0F);
+            Z.o_2 nameModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(base, composer, 0), 1.0F);
             composer.T(-748799861);
             Object onName = composer.K();
             // The setters are created once, without keys. The states they capture are also created
@@ -440,7 +439,7 @@ public abstract class ScreensKt {
                 String m3uValue = (String) m3uState.getValue();
                 K.m0_2 m3uColors = fieldColors(composer);
                 D.i0_2 uriKeyboard = new D.i0_2(5, 0, 123);
-                Z.o_2 m3uModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.fieldModifier(composer, base), 1.0F);
+                Z.o_2 m3uModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(base, composer, 0), 1.0F);
                 composer.T(-748793775);
                 Object onM3u = composer.K();
                 if (onM3u == empty) {
@@ -457,7 +456,7 @@ public abstract class ScreensKt {
                 String serverValue = (String) serverState.getValue();
                 K.m0_2 serverColors = fieldColors(composer);
                 D.i0_2 uriKeyboard = new D.i0_2(5, 0, 123);
-                Z.o_2 serverModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.fieldModifier(composer, base), 1.0F);
+                Z.o_2 serverModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(base, composer, 0), 1.0F);
                 composer.T(-748782316);
                 Object onServer = composer.K();
                 if (onServer == empty) {
@@ -470,7 +469,7 @@ public abstract class ScreensKt {
                         uriKeyboard, null, true, 0, 0, null, null, serverColors, composer, 14155824, 12779520, 0, 4030264);
                 String usernameValue = (String) usernameState.getValue();
                 K.m0_2 usernameColors = fieldColors(composer);
-                Z.o_2 usernameModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.fieldModifier(composer, base), 1.0F);
+                Z.o_2 usernameModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(base, composer, 0), 1.0F);
                 composer.T(-748772085);
                 Object onUsername = composer.K();
                 if (onUsername == empty) {
@@ -485,7 +484,7 @@ public abstract class ScreensKt {
                 K.m0_2 passwordColors = fieldColors(composer);
                 N0.u passwordMask = new N0.u();
                 D.i0_2 passwordKeyboard = new D.i0_2(7, 0, 123);
-                Z.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.fieldModifier(composer, base), 1.0F);
+                Z.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(base, composer, 0), 1.0F);
                 composer.T(-748766805);
                 Object onPassword = composer.K();
                 if (onPassword == empty) {
@@ -570,7 +569,7 @@ public abstract class ScreensKt {
                 c.b_2.M(rowHash, composer, rowHash, setHash);
             }
             N.d_2.U(setModifier, composer, rowModifier);
-            ComponentsKt.appLogo(large ? 72 : 56, composer, 0);
+            ComponentsKt.ResourceIcon(large ? 72 : 56, composer, 0);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, 14));
             w.w_2 textPolicy = w.u.a(w.i_2.c, start, composer, 0);
             int textHash = composer.P;
@@ -588,7 +587,7 @@ public abstract class ScreensKt {
                 c.b_2.M(textHash, composer, textHash, setHash);
             }
             N.d_2.U(setModifier, composer, textModifier);
-            ComponentsKt.appTitle(a.a_2.N(large ? 36 : 28), composer, 0);
+            ComponentsKt.PlayerInfo(a.a_2.N(large ? 36 : 28), composer, 0);
             K.q0_2.b("Live TV \u00b7 Movies \u00b7 Series", null, PlayerColors.textSecondary, a.a_2.N(large ? 15 : 13), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
             composer.p(true);
@@ -695,7 +694,7 @@ public abstract class ScreensKt {
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.U(setModifier, composer, rowModifier);
-            ComponentsKt.focusableSurface(onClick, androidx.compose.foundation.layout.c_2.g(c.b_2.S(1.0F), 76), C.e_2.b(18), null,
+            ComponentsKt.FocusableBox(onClick, androidx.compose.foundation.layout.c_2.g(c.b_2.S(1.0F), 76), C.e_2.b(18), null,
                     selected ? g0.t_2.c(0.24F, PlayerColors.accent) : g0.L_2.d(4279898409L), selected, 1.03F, false,
                     V.f_2.c(-1275315518, new PlaylistHeader(fromPortal, selected, subtitle, title), composer), composer,
                     flags >> 12 & 0xe | 0x6180000 | 0x70000 & flags << 6, 136);
@@ -719,7 +718,7 @@ public abstract class ScreensKt {
                     c.b_2.M(boxHash, composer, boxHash, setHash);
                 }
                 N.d_2.U(setModifier, composer, boxModifier);
-                ComponentsKt.focusableSurface(onDelete, androidx.compose.foundation.layout.c_2.c, C.e_2.a(), null, PlayerColors.surface, false, 0.0F, false,
+                ComponentsKt.FocusableBox(onDelete, androidx.compose.foundation.layout.c_2.c, C.e_2.a(), null, PlayerColors.surface, false, 0.0F, false,
                         V.f_2.c(1499687233, new FocusBoxText(title, 4), composer), composer, flags >> 15 & 0xe | 0x6000030, 232);
                 composer.p(true);
             }
@@ -748,7 +747,7 @@ public abstract class ScreensKt {
             composer.O();
         } else {
             Z.l_2 base = Z.l_2.j;
-            Z.o_2 screen = ComponentsKt.screenModifier(composer, androidx.compose.foundation.layout.c_2.c);
+            Z.o_2 screen = ComponentsKt.withKeyHandling(androidx.compose.foundation.layout.c_2.c, composer, 0);
             float gap = 20;
             // Horizontal padding is 32 on wide layouts and 16 otherwise. Vertical padding is 20,
             // the same as the column spacing.
@@ -981,8 +980,7 @@ public abstract class ScreensKt {
             N.d_2.U(setModifier, composer, titleModifier);
             m0.f_2 sectionIcon = a.a_2.I();
             float smallGap = 4;
-            ComponentsKt.sectionHeader(3078, 4, 0L, composer, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 0.0F, 0.0F, smallGap, 7),
-                    "Playlists", sectionIcon);
+            ComponentsKt.SectionHeader("Playlists", sectionIcon, 0L, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 0.0F, 0.0F, smallGap, 7), composer, 3078, 4);
             w.g0_2 countPolicy = w.f0_2.b(rowStart, centerVertically, composer, 48);
             int countHash = composer.P;
             N.n0_2 countLocals = composer.m();
@@ -1037,7 +1035,7 @@ public abstract class ScreensKt {
             }
             H3.a_2 onRefresh = (H3.a_2) refresh;
             composer.p(false);
-            ComponentsKt.actionButton("Refresh", onRefresh, null, i4.d_2.s(), false, null, 0L, composer, 24582, 100);
+            ComponentsKt.HighlightButton("Refresh", onRefresh, null, i4.d_2.s(), false, null, 0L, composer, 24582, 100);
             composer.p(true);
             String loadingText = (String) loadingState.getValue();
             composer.T(-1724045352);
@@ -1121,7 +1119,7 @@ public abstract class ScreensKt {
                     }
                     H3.a_2 onOpen = (H3.a_2) open;
                     composer.p(false);
-                    ComponentsKt.actionButton("Add a playlist", onOpen, null, q0.c_2.h(),
+                    ComponentsKt.HighlightButton("Add a playlist", onOpen, null, q0.c_2.h(),
                             playlists.isEmpty() && ((List) localState.getValue()).isEmpty(), null, 0L, composer, 54, 100);
                     composer.p(false);
                 } else {
@@ -1168,7 +1166,7 @@ public abstract class ScreensKt {
                 composer.p(false);
                 composer.p(false);
             } else {
-                ComponentsKt.loadingRow(loadingText, null, composer, 0, 2);
+                ComponentsKt.LoadingIndicator(loadingText, null, composer, 0, 2);
                 composer.p(false);
                 composer.p(false);
             }
@@ -1368,7 +1366,7 @@ public abstract class ScreensKt {
             } else {
                 detail = C1.n0_2.v("Activate Premium on ", playerUrl, " to keep using Lumen.");
             }
-            ComponentsKt.panel(ComponentsKt.cardModifier(composer, androidx.compose.foundation.layout.c_2.e(usedModifier, 1.0F)), false, 0.0F,
+            ComponentsKt.ActionButton(ComponentsKt.focusHighlight(androidx.compose.foundation.layout.c_2.e(usedModifier, 1.0F), composer, 0), false, 0.0F,
                     V.f_2.c(-1112229183, new TrialCardContent(premium, color, label, headline, detail), composer), composer, 3072, 6);
         }
         N.s0_2 restartScope = composer.t();

@@ -112,7 +112,7 @@ public final class SearchFilterLambda implements ComposeFunction3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endGroup(false);
-                    ComponentsKt.FocusableButton((ZeroArgFunction) rememberedValue3, chipModifier, rectangle, null, j, z, 1.04f, false, ComposableLambdaFactory.composableLambda(-2131135222, new FocusBoxText(str4, 2), composer2), composer2, 102236208, 136);
+                    ComponentsKt.FocusableBox((ZeroArgFunction) rememberedValue3, chipModifier, rectangle, null, j, z, 1.04f, false, ComposableLambdaFactory.composableLambda(-2131135222, new FocusBoxText(str4, 2), composer2), composer2, 102236208, 136);
                 }
                 return unit;
         }

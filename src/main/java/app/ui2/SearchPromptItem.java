@@ -40,7 +40,7 @@ public final class SearchPromptItem implements Function3 {
                 // Draws unless the changed flags report nothing new and the composer allows
                 // skipping; otherwise the previous output is kept as is.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    ComponentsKt.SectionTitle("What would you like to watch?", null, null, composer, 6);
+                    ComponentsKt.SectionTitle("What would you like to watch?", null, null, composer, 6, 6);
                     List<Channel> channels = iptvRepository.getChannels();
                     composer.T(-2118919900);
                     // The archive count is remembered and recounted only when the channel list

@@ -58,7 +58,7 @@ public final class SectionContentLambda implements H3.f_2 {
                     if ((bits & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        ComponentsKt.SectionTitle("Continue watching", null, null, composer, 6);
+                        ComponentsKt.SectionTitle("Continue watching", null, null, composer, 6, 6);
                         w.b_2 verticalArrangement = w.i_2.a;
                         w.f_2 dp = new w.f_2(12);
                         composer.T(-2118872054);
@@ -121,7 +121,7 @@ public final class SectionContentLambda implements H3.f_2 {
                         K.E_2 defaults = K.E_2.a;
                         long primary = PlayerColors.darkGrey;
                         K.m0_2 colors = K.E_2.c(errorRed, errorRed, 0L, 0L, primary, primary, PlayerColors.white, 0L, 0L, composer, 2147477244);
-                        Z.o_2 chain = androidx.compose.foundation.layout.c_2.e(ComponentsKt.padding(composer, modifier), 1.0F);
+                        Z.o_2 chain = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(modifier, composer, 0), 1.0F);
                         composer.T(636037135);
                         Object cached2 = composer.K();
                         // No input is checked here, so the setter is created once and keeps the
@@ -182,7 +182,7 @@ public final class SectionContentLambda implements H3.f_2 {
                             }
                             H3.a_2 action = (H3.a_2) cached;
                             composer.p(false);
-                            ComponentsKt.focus(action, chain, shape, null, color, isSelected, 1.03F, false,
+                            ComponentsKt.FocusableBox(action, chain, shape, null, color, isSelected, 1.03F, false,
                                     V.f_2.c(898688596, new AccountLogin(3, channel, highlighted), composer),
                                     composer, 102236208, 136);
                         }
@@ -215,7 +215,7 @@ public final class SectionContentLambda implements H3.f_2 {
                         }
                         H3.a_2 action = (H3.a_2) cached;
                         composer.p(false);
-                        ComponentsKt.ActionButton(label, action, null, K3.a_2.u(), false, null, 0L, composer, 0, 116);
+                        ComponentsKt.HighlightButton(label, action, null, K3.a_2.u(), false, null, 0L, composer, 0, 116);
                         composer.T(2046828090);
                         boolean changedContext = composer.h(context);
                         Object cached2 = composer.K();
@@ -226,7 +226,7 @@ public final class SectionContentLambda implements H3.f_2 {
                         }
                         H3.a_2 openAction = (H3.a_2) cached2;
                         composer.p(false);
-                        ComponentsKt.ActionButton("Get NordVPN", openAction, null, i4.m_2.w(), false, null, 0L, composer, 24582, 100);
+                        ComponentsKt.HighlightButton("Get NordVPN", openAction, null, i4.m_2.w(), false, null, 0L, composer, 24582, 100);
                     }
                     return unit;
                 }
@@ -249,11 +249,11 @@ public final class SectionContentLambda implements H3.f_2 {
                         N.c0_2 cachedState = (N.c0_2) fourth;
                         w.I.a(null, dp, dp1, 0, 0, null, V.f_2.c(-1365109943, new HomeSections(vpn, updateAction, cachedState, 5), composer), composer,
                                 1573296, 57);
-                        ComponentsKt.SectionTitle("Choose a country", null, null, composer, 6);
+                        ComponentsKt.SectionTitle("Choose a country", null, null, composer, 6, 6);
                         N.c0_2 cachedState1 = (N.c0_2) first;
                         String value = (String) cachedState1.getValue();
                         K.m0_2 colors = app.ui.ComposeUtils.textFieldColors(composer);
-                        Z.o_2 chain = androidx.compose.foundation.layout.c_2.e(ComponentsKt.padding(composer, modifier), 1.0F);
+                        Z.o_2 chain = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(modifier, composer, 0), 1.0F);
                         composer.T(-187947690);
                         // The setter is rebuilt only when the query state object itself changes or
                         // nothing is stored yet.
@@ -298,7 +298,7 @@ public final class SectionContentLambda implements H3.f_2 {
                         }
                         H3.a_2 action = (H3.a_2) cached;
                         composer.p(false);
-                        ComponentsKt.ActionButton(label, action, androidx.compose.foundation.layout.a_2.m(Z.l_2.j, 0.0F, 6, 0.0F, 0.0F, 13),
+                        ComponentsKt.HighlightButton(label, action, androidx.compose.foundation.layout.a_2.m(Z.l_2.j, 0.0F, 6, 0.0F, 0.0F, 13),
                                 a.a_2.H(), false, null, 0L, composer, 24960, 96);
                     }
                     return unit;

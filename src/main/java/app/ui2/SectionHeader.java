@@ -28,7 +28,7 @@ public final class SectionHeader implements H3.f_2 {
                 // Drawing is skipped only when the change bits under 0x11 are exactly 0x10 and the
                 // composer allows skipping.
                 if ((i & 0x11) != 0x10 || !composer2.B()) {
-                    ComponentsKt.SectionTitle(c.b_2.E("Categories · ", items.size()), null, null, composer2, 0);
+                    ComponentsKt.SectionTitle(c.b_2.E("Categories · ", items.size()), null, null, composer2, 0, 6);
                 } else {
                     composer2.O();
                 }
@@ -39,7 +39,7 @@ public final class SectionHeader implements H3.f_2 {
                 int i_2 = ((Number) flags).intValue();
                 I3.k_2.e(item_2, "$this$item");
                 if ((i_2 & 0x11) != 0x10 || !composer2_2.B()) {
-                    ComponentsKt.SectionTitle(c.b_2.E("Channels · ", items.size()), null, null, composer2_2, 0);
+                    ComponentsKt.SectionTitle(c.b_2.E("Channels · ", items.size()), null, null, composer2_2, 0, 6);
                 } else {
                     composer2_2.O();
                 }

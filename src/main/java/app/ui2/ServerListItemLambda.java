@@ -156,7 +156,7 @@ public final class ServerListItemLambda extends Lambda implements H3.g_2 {
                     }
                     H3.a_2 onClick2 = (H3.a_2) it$iv2;
                     composer.p(false);
-                    ComponentsKt.FocusableButton(onClick2, modifier2, shape, bg, focusBorder, sel, 1.03f, false,
+                    ComponentsKt.FocusableBox(onClick2, modifier2, shape, bg, focusBorder, sel, 1.03f, false,
                             V.f_2.c(125685103, new EpisodeRowContent(isLocked, episodeId, episodeTitle, state, 0), composer),
                             composer, 102236208, 128);
                     composer.p(false);
@@ -192,7 +192,7 @@ public final class ServerListItemLambda extends Lambda implements H3.g_2 {
                     H3.a_2 onClick3 = (H3.a_2) it$iv3;
                     composer.p(false);
                     Z.o_2 modifier3 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(Z.l_2.j, 170), 96);
-                    ComponentsKt.FocusableButton(onClick3, modifier3, null, null, 0L, false, 0.0f, false,
+                    ComponentsKt.FocusableBox(onClick3, modifier3, null, null, 0L, false, 0.0f, false,
                             V.f_2.c(2034458504, new ReplayFocusContent(channel, 2), composer),
                             composer, 100663344, 252);
                     composer.p(false);
@@ -302,7 +302,7 @@ public final class ServerListItemLambda extends Lambda implements H3.g_2 {
                     }
                     H3.a_2 onClick4 = (H3.a_2) it$iv8;
                     composer.p(false);
-                    ComponentsKt.FocusableButton(onClick4, modifier4, shape2, bg2, focusBorder2, sel2, 1.03f, false,
+                    ComponentsKt.FocusableBox(onClick4, modifier4, shape2, bg2, focusBorder2, sel2, 1.03f, false,
                             V.f_2.c(-1488051321, new FocusBoxContent((Map) this.state, category, state2, 2), composer),
                             composer, 102236208, 128);
                     composer.p(false);

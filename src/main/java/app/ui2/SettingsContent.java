@@ -240,7 +240,7 @@ public final class SettingsContent implements H3.f_2 {
                         long errorRed = PlayerColors.errorRed;
                         K.q0_2.b("Settings", null, errorRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer2, 6, 0, 65530);
-                        ComponentsKt.SectionHeader("Account", null, null, composer2, 6);
+                        ComponentsKt.SectionTitle("Account", null, null, composer2, 6, 6);
                         Z.l_2 modifier = Z.l_2.j;
                         Z.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         long deepBlue = PlayerColors.deepBlue;
@@ -352,7 +352,7 @@ public final class SettingsContent implements H3.f_2 {
                         ComponentsKt.HighlightButton("Playlists", openPlaylists, null, a.a_2.H(), false, null, 0L, composer2, 24582, 100);
                         composer2.p(true);
                         ListConstants.AccountSectionExtras(iptvRepository, composer2, 0);
-                        ComponentsKt.SectionHeader("Subtitles", null, null, composer2, 6);
+                        ComponentsKt.SectionTitle("Subtitles", null, null, composer2, 6, 6);
                         Z.o_2 subtitleCard = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), deepBlue, C.e_2.b(f2)), f2);
                         Z.f_2 centerVertically = Z.b_2.t;
@@ -446,7 +446,7 @@ public final class SettingsContent implements H3.f_2 {
                                 V.f_2.c(-821204464, new PlayerWrapper(iptvRepository, secondary, 1), composer2), composer2, 1573296, 57);
                         ListConstants.SubtitleSectionExtras(iptvRepository, composer2, 0);
                         ListConstants.MoreSettings(iptvRepository, composer2, 0);
-                        ComponentsKt.SectionHeader("History", null, null, composer2, 6);
+                        ComponentsKt.SectionTitle("History", null, null, composer2, 6, 6);
                         N.c0_2 clearedState = (N.c0_2) dialogValue;
                         // dialogState switches the label to "Cleared". In mode 0 the same field
                         // feeds Lock now and Remove PIN.
@@ -461,7 +461,7 @@ public final class SettingsContent implements H3.f_2 {
                         H3.a_2 onClear = (H3.a_2) remembered3;
                         composer2.p(false);
                         ComponentsKt.HighlightButton(clearText, onClear, null, null, false, null, 0L, composer2, 24576, 108);
-                        ComponentsKt.SectionHeader("Help", null, null, composer2, 6);
+                        ComponentsKt.SectionTitle("Help", null, null, composer2, 6, 6);
                         w.f_2 horizontalSpacing = new w.f_2(f10);
                         w.f_2 verticalSpacing = new w.f_2(f10);
                         Context context = (Context) holderValue;
@@ -502,7 +502,7 @@ public final class SettingsContent implements H3.f_2 {
                         }
                         H3.a_2 function0 = (H3.a_2) remembered;
                         composer.p(false);
-                        ComponentsKt.HighlightButton("Check again", function0, ComponentsKt.focusGroupModifier(composer), i4.d_2.s(), false, null, 0L, composer, 6, 112);
+                        ComponentsKt.HighlightButton("Check again", function0, ComponentsKt.initialFocusModifier(composer, 0), i4.d_2.s(), false, null, 0L, composer, 6, 112);
                         composer.T(-1682653725);
                         Context launchContext = (Context) dialogValue;
                         boolean contextChanged = composer.h(launchContext);

@@ -104,7 +104,7 @@ public final class SignInContent implements H3.e_2 {
                 N.c0_2 email = this.emailState;
                 String emailValue = (String) email.getValue();
                 K.m0_2 emailColors = ComposeUtils.defaultColors(composer);
-                Z.o_2 emailModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.withTvFocus(composer, Z.l_2.j), 1.0f);
+                Z.o_2 emailModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(Z.l_2.j, composer, 0), 1.0f);
                 composer.T(-2018317252);
                 // The setter is rebuilt only when composer.f(email) reports a change or the slot
                 // holds N.l_2.a. Otherwise the stored instance is reused. The numbers 14, 15 and
@@ -125,7 +125,7 @@ public final class SignInContent implements H3.e_2 {
                 N.c0_2 password = this.passwordState;
                 String passwordValue = (String) password.getValue();
                 K.m0_2 passwordColors = ComposeUtils.defaultColors(composer);
-                Z.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.withTvFocus(composer, Z.l_2.j), 1.0f);
+                Z.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(Z.l_2.j, composer, 0), 1.0f);
                 composer.T(-2018311627);
                 boolean passwordChanged = composer.f(password);
                 Object passwordAction = composer.K();
@@ -150,7 +150,7 @@ public final class SignInContent implements H3.e_2 {
                     N.c0_2 server = this.serverState;
                     String serverValue = (String) server.getValue();
                     K.m0_2 serverColors = ComposeUtils.defaultColors(composer);
-                    Z.o_2 serverModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.withTvFocus(composer, Z.l_2.j), 1.0f);
+                    Z.o_2 serverModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(Z.l_2.j, composer, 0), 1.0f);
                     composer.T(-2018302018);
                     boolean serverChanged = composer.f(server);
                     Object serverAction = composer.K();

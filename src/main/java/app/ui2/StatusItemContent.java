@@ -87,7 +87,7 @@ public final class StatusItemContent implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    ComponentsKt.CenteredText("Nothing is hidden.", null, composer, 0x00000006);
+                    ComponentsKt.CenteredText("Nothing is hidden.", null, composer, 0x00000006, 2);
                 } else {
                     composer.O();
                 }
@@ -125,7 +125,7 @@ public final class StatusItemContent implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    ComponentsKt.CenteredText("No episodes are available for this series yet.", null, composer, 0x00000006);
+                    ComponentsKt.CenteredText("No episodes are available for this series yet.", null, composer, 0x00000006, 2);
                 } else {
                     composer.O();
                 }
@@ -139,7 +139,7 @@ public final class StatusItemContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Tags 7 and 8 use SectionHeader where the other loading sections use
                     // LoadingIndicator.
-                    ComposeUtils.SectionHeader("Loading the countries\u2026", composer, 0x00000006);
+                    ComposeUtils.LoadingRow("Loading the countries\u2026", composer, 0x00000006);
                 } else {
                     composer.O();
                 }
@@ -152,7 +152,7 @@ public final class StatusItemContent implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    ComposeUtils.SectionHeader("Loading NordVPN locations\u2026", composer, 0x00000006);
+                    ComposeUtils.LoadingRow("Loading NordVPN locations\u2026", composer, 0x00000006);
                 } else {
                     composer.O();
                 }

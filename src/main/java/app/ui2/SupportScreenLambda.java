@@ -89,7 +89,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                 }
                 String str = (String) ((StateHolder) obj1).getValue();
                 // A null detail message appends nothing, so the text then ends with the newline.
-                ComponentsKt.CenteredText("The catch-up guide could not be loaded.\n" + (str == null ? "" : str), null, composer, 0);
+                ComponentsKt.CenteredText("The catch-up guide could not be loaded.\n" + (str == null ? "" : str), null, composer, 0, 2);
                 // Every startReplaceableGroup must be closed by endGroup before the next call at
                 // this level, or the composer's slot structure goes out of step.
                 composer.startReplaceableGroup(697969431);
@@ -114,7 +114,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                         return unit;
                     }
                 }
-                ComponentsKt.SectionTitle("My list", null, null, composer2, 6);
+                ComponentsKt.SectionTitle("My list", null, null, composer2, 6, 6);
                 VerticalArrangement vertical = Arrangements.TOP;
                 Spacing spacing = new Spacing(12);
                 composer2.startReplaceableGroup(-2118824072);
@@ -242,7 +242,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                     composer4.updateRememberedValue(rememberedValue5);
                 }
                 composer4.endGroup(false);
-                ComponentsKt.FocusableButton((ZeroArgFunction) rememberedValue5, cardModifier, roundedCorner, null, j, z, 1.04f, false, ComposableLambdaFactory.composableLambda(833356438, new PlanOfferContent(maxValue, 0, cycle), composer4), composer4, 102236208, 136);
+                ComponentsKt.FocusableBox((ZeroArgFunction) rememberedValue5, cardModifier, roundedCorner, null, j, z, 1.04f, false, ComposableLambdaFactory.composableLambda(833356438, new PlanOfferContent(maxValue, 0, cycle), composer4), composer4, 102236208, 136);
                 return unit;
             case 4:
                 FlowScope flowRowScope2 = (FlowScope) a;

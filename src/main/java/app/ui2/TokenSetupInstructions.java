@@ -70,7 +70,7 @@ public final class TokenSetupInstructions implements H3.e_2 {
             // setter below.
             final String token = (String)tokenState.getValue();
             final K.m0_2 colors = ComposeUtils.textFieldColors(composer);
-            final Z.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.withFocus(composer, companion), 1.0f);
+            final Z.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(companion, composer, 0), 1.0f);
             composer.T(569624220);
             final boolean changed = composer.f(tokenState);
             Object onValueChange = composer.K();

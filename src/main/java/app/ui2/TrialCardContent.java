@@ -91,7 +91,7 @@ public final class TrialCardContent implements H3.f_2 {
             }
             float size = 96;
             long j = this.accentColor;
-            ComponentsKt.DaysLeftRing(remaining, progress2, j, size, null, composer, 3072);
+            ComponentsKt.DaysLeftRing(remaining, progress2, j, size, null, composer, 3072, 16);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 18));
             w.w_2 columnPolicy = w.u.a(new w.f_2(6), Z.b_2.v, composer, 6);
             int hash2 = composer.P;
@@ -109,7 +109,7 @@ public final class TrialCardContent implements H3.f_2 {
                 c.b_2.M(hash2, composer, hash2, setHash);
             }
             N.d_2.U(setModifier, composer, materialized2);
-            ComponentsKt.UppercaseLabel(this.title, j, null, composer, 0);
+            ComponentsKt.UppercaseLabel(this.title, j, null, composer, 0, 4);
             long white = ColorsHolder.white;
             long headlineSize = a.a_2.N(19);
             M0.k_2 fontWeight = M0.k_2.o;

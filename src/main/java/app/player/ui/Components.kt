@@ -188,6 +188,7 @@ fun ScrollableStrip(
 }
 
 @Composable
+@JvmName("ResourceIcon")
 fun ResourceIcon(size: Dp) {
     Box(
         modifier = Modifier
@@ -214,6 +215,7 @@ fun ResourceIcon(size: Dp) {
 }
 
 @Composable
+@JvmName("NameAvatar")
 fun NameAvatar(
     name: String,
     logo: String,
@@ -244,6 +246,7 @@ fun NameAvatar(
 }
 
 @Composable
+@JvmName("SectionHeader")
 fun SectionHeader(
     title: String,
     icon: ImageVector?,
@@ -293,6 +296,7 @@ fun ActionButton(
 }
 
 @Composable
+@JvmName("CaptionText")
 fun CaptionText(
     text: String,
     color: Color = Primary,
@@ -311,6 +315,7 @@ fun CaptionText(
 }
 
 @Composable
+@JvmName("UppercaseLabel")
 fun UppercaseLabel(
     text: String,
     color: Color,
@@ -482,6 +487,7 @@ fun SectionTitle(
 }
 
 @Composable
+@JvmName("PlayerInfoPlaceholder")
 fun PlayerInfoPlaceholder(
     icon: ImageVector,
     message: String,
@@ -600,6 +606,7 @@ fun PinDialog(
 }
 
 @Composable
+@JvmName("DaysLeftRing")
 fun DaysLeftRing(
     daysLeft: Long,
     fractionLeft: Float,
@@ -679,6 +686,7 @@ fun PinField(
 }
 
 @Composable
+@JvmName("SearchField")
 fun SearchField(
     query: String,
     onQuery: (String) -> Unit,
@@ -847,6 +855,7 @@ fun FocusableBox(
 }
 
 @Composable
+@JvmName("PlayerInfo")
 fun PlayerInfo(size: TextUnit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(
@@ -881,6 +890,7 @@ fun CenteredText(text: String, modifier: Modifier = Modifier) {
 }
 
 @Composable
+@JvmName("ProgressSpinner")
 fun ProgressSpinner(size: Dp) {
     Box(
         modifier = Modifier

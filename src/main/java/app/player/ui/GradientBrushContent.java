@@ -24,7 +24,7 @@ public final class GradientBrushContent implements H3.e_2 {
     public final Object i(Object composer, Object flags) {
         // Bit 0 is forced on in the captured flags.
         int updatedFlags = N.d_2.Y(this.changed | 1);
-        ComponentsKt.DaysLeftRing(this.startColor, this.strokeWidth, this.endColor, this.radius, this.text, (N.p_2) composer, updatedFlags);
+        ComponentsKt.DaysLeftRing(this.startColor, this.strokeWidth, this.endColor, this.radius, this.text, (N.p_2) composer, updatedFlags, 0);
         return u3.m_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class LabelContent2 implements H3.e_2 {
     public final Object i(Object composer, Object flags) {
         // Bit 0 is forced on in changed before recomposing.
         int updatedFlags = N.d_2.Y(this.changed | 1);
-        ComponentsKt.UppercaseLabel(this.label, this.color, this.modifier, (N.p_2) composer, updatedFlags);
+        ComponentsKt.UppercaseLabel(this.label, this.color, this.modifier, (N.p_2) composer, updatedFlags, 0);
         return u3.m_2.a;
     }
 }

@@ -139,7 +139,7 @@ public final class PasswordPromptContent implements H3.e_2 {
                         long white = PlayerColors.white;
                         long errorRed = PlayerColors.errorRed;
                         m0_2 colors = K.E_2.c(errorRed, errorRed, 0L, 0L, darkGrey, darkGrey, white, 0L, 0L, composer, 2147477244);
-                        Z.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.withTvFocus(composer, companion), 1.0F);
+                        Z.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(companion, composer, 0), 1.0F);
                         composer.T(-1252503104);
                         Object remembered = composer.K();
                         N.c0_2 errorState = (N.c0_2) second;

@@ -100,7 +100,7 @@ public final class PinScreen implements H3.e_2 {
                         }
                         H3.c_2 onPinChange = (H3.c_2) remembered;
                         composer.p(false);
-                        CommonComposables.pinInput(pin, onPinChange, null, null, composer, 0, 12);
+                        ComponentsKt.PinField(pin, onPinChange, null, null, composer, 0, 12);
                         composer.T(689758448);
                         // The message shows only while the flag is true. The case-0 handler in
                         // PinActionHandler resets it to false on every keystroke.
@@ -189,7 +189,7 @@ public final class PinScreen implements H3.e_2 {
                         composer.p(false);
                         // Both fields report into the same errorState. TextInputCallback variants
                         // 1 and 2 tell the new and the repeated PIN apart.
-                        CommonComposables.pinInput(newPin, onNewPinChange, "New PIN", null, composer, 432, 8);
+                        ComponentsKt.PinField(newPin, onNewPinChange, "New PIN", null, composer, 432, 8);
                         N.c0_2 repeatedPinState = (N.c0_2) first;
                         String repeatedPin = (String) repeatedPinState.getValue();
                         composer.T(-1087079897);
@@ -200,7 +200,7 @@ public final class PinScreen implements H3.e_2 {
                         }
                         H3.c_2 onRepeatedPinChange = (H3.c_2) rememberedRepeat;
                         composer.p(false);
-                        CommonComposables.pinInput(repeatedPin, onRepeatedPinChange, "Repeat the PIN", null, composer, 432, 8);
+                        ComponentsKt.PinField(repeatedPin, onRepeatedPinChange, "Repeat the PIN", null, composer, 432, 8);
                         String error = (String) errorState.getValue();
                         composer.T(-1087077728);
                         // A null error hides the text. Any non-null string is shown, even an empty
@@ -220,7 +220,7 @@ public final class PinScreen implements H3.e_2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else if (!((AppUpdate) second).required && ((N.f0_2) third).j() < 0.0F) {
-                        CommonComposables.textButton("Later", (H3.a_2) first, null, null, false, null, 0L, composer, 24582, 108);
+                        ComponentsKt.HighlightButton("Later", (H3.a_2) first, null, null, false, null, 0L, composer, 24582, 108);
                     }
                     return unit;
                 }
@@ -242,7 +242,7 @@ public final class PinScreen implements H3.e_2 {
                         }
                         H3.a_2 onClick = (H3.a_2) remembered;
                         composer.p(false);
-                        CommonComposables.textButton("Add", onClick, null, null, false, null, 0L, composer, 6, 124);
+                        ComponentsKt.HighlightButton("Add", onClick, null, null, false, null, 0L, composer, 6, 124);
                     }
                     return unit;
                 }
@@ -275,7 +275,7 @@ public final class PinScreen implements H3.e_2 {
                         N.c0_2 nameState = (N.c0_2) second;
                         String name = (String) nameState.getValue();
                         m0_2 nameColors = app.ui.ComposeUtils.textFieldColors(composer);
-                        Z.o_2 nameModifier = androidx.compose.foundation.layout.c_2.e(CommonComposables.fieldModifier(composer, modifier), 1.0F);
+                        Z.o_2 nameModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(modifier, composer, 0), 1.0F);
                         composer.T(-1243526382);
                         Object remembered = composer.K();
                         // Like the config handler below, this is stored without a key, so it
@@ -294,8 +294,7 @@ public final class PinScreen implements H3.e_2 {
                         M0.m_2 fontFamily = M0.n_2.c;
                         H0.J_2 configStyle = H0.J_2.a(baseStyle, SavedConfig.codeColor, 0L, null, fontFamily, 0L, 0L, null, null, 16777182);
                         m0_2 configColors = app.ui.ComposeUtils.textFieldColors(composer);
-                        Z.o_2 configModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(CommonComposables.fieldModifier(composer,
-                                modifier), 1.0F), 140, 260);
+                        Z.o_2 configModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(modifier, composer, 0), 1.0F), 140, 260);
                         composer.T(-1243519598);
                         Object rememberedConfig = composer.K();
                         if (rememberedConfig == empty) {
