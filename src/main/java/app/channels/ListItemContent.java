@@ -170,7 +170,7 @@ public final class ListItemContent implements H3.f_2 {
             composer.O();
          } else {
             // The header reads "Your <name> locations", using the repository's name field.
-            ComponentsKt.SectionTitle(C1.n0_2.v("Your ", ((ChannelRepository)target).name, " locations"), null, null, composer, 0, 6);
+            ComponentsKt.SectionTitle(C1.n0_2.v("Your ", ((ChannelRepository)target).displayName, " locations"), null, null, composer, 0, 6);
          }
 
          return unit;

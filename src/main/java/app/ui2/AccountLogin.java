@@ -228,7 +228,7 @@ public final class AccountLogin implements H3.g_2 {
                         composer.p(false);
                         // data must be a ChannelRepository. Its name uses errorRed and size 13,
                         // the same as case 0.
-                        K.q0_2.b(((ChannelRepository) data).name, null, PlayerColors.errorRed, a.a_2.N(13), null, M0.k_2.n, null, 0L, null, null,
+                        K.q0_2.b(((ChannelRepository) data).displayName, null, PlayerColors.errorRed, a.a_2.N(13), null, M0.k_2.n, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                         composer.p(true);
                     }

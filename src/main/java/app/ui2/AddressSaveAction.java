@@ -40,7 +40,7 @@ public final class AddressSaveAction implements Function0 {
         MutableState mutableState2 = valueState;
         switch (caseIndex) {
             case 0:
-                List<String> list = SettingsScreensKt.languages;
+                List list = SettingsScreensKt.languages;
                 // Input is trimmed first, so whitespace alone counts as empty.
                 String strTrim = Q3.k_2.x0((String) mutableState2.getValue()).toString();
                 if (strTrim.length() > 0 && !Q3.r_2.R(strTrim, "http://", false) && !Q3.r_2.R(strTrim, "https://", false)) {
@@ -56,7 +56,7 @@ public final class AddressSaveAction implements Function0 {
                 }
                 break;
             case 1:
-                List<String> list2 = SettingsScreensKt.languages;
+                List list2 = SettingsScreensKt.languages;
                 mutableState2.setValue("");
                 GuideRepository.setUrl("");
                 mutableState.setValue("Using your IPTV service's guide.");

@@ -64,9 +64,9 @@ import java.io.IOException
 import java.util.Locale
 
 /** Background of the category sidebar in the wide layout. */
-val borderBrush = Brush.horizontalGradient(
+@JvmField val borderBrush = Brush.horizontalGradient(
     listOf(Color(0xE61A1130), Color(0xE6120B21)),
-)
+) as g0.D_2
 
 // =================================================== Title details screen
 /** Full-screen details of one title. Movie or series metadata is taken from the

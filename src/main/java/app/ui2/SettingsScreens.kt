@@ -71,7 +71,7 @@ import kotlinx.coroutines.launch
 /**
  * Pairs of stored code and display name. The list order is the order shown on screen.
  */
-val languages = listOf("" to "Device language", "en" to "English", "fr" to "Français", "ar" to "العربية", "es" to "Español",
+@JvmField val languages = listOf("" to "Device language", "en" to "English", "fr" to "Français", "ar" to "العربية", "es" to "Español",
     "pt" to "Português", "de" to "Deutsch", "it" to "Italiano", "tr" to "Türkçe", "nl" to "Nederlands")
 
 @Composable

@@ -61,7 +61,7 @@ public final class SignInContent implements H3.e_2 {
             VpnAccount vpnAccount = this.provider;
             // A null provider gives the generic title and leaves app.name unread. Otherwise app
             // must be non-null.
-            String title = vpnAccount == null ? "Sign in with username & password" : "Signed in to ".concat(this.app.name);
+            String title = vpnAccount == null ? "Sign in with username & password" : "Signed in to ".concat(this.app.displayName);
             K.q0_2.b(title, null, PlayerColors.errorRed, a.a_2.N(18), null,
                     M0.k_2.o, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -177,7 +177,7 @@ public final class SignInContent implements H3.e_2 {
 
                 // This footer reads app.name even when provider is null, so app must be non-null
                 // whenever the form shows.
-                K.q0_2.b(C1.n0_2.v("The password is stored encrypted on this device and only sent to ", this.app.name, "."),
+                K.q0_2.b(C1.n0_2.v("The password is stored encrypted on this device and only sent to ", this.app.displayName, "."),
                         null, PlayerColors.warningOrange, a.a_2.N(12), null, null, null, 0,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Closes the T(1856623573) opened at the start of this branch.

@@ -33,7 +33,7 @@ public final class TextInputCallback implements Function1 {
             case 0:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                List<String> list = SettingsScreensKt.languages;
+                List list = SettingsScreensKt.languages;
                 mutableState2.setValue(it2);
                 // Case 0 stores the picked text and sets the second state to false. Cases 1 and 2
                 // set it to null instead.
@@ -42,14 +42,14 @@ public final class TextInputCallback implements Function1 {
             case 1:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                List<String> list2 = SettingsScreensKt.languages;
+                List list2 = SettingsScreensKt.languages;
                 mutableState2.setValue(it3);
                 mutableState.setValue(null);
                 break;
             case 2:
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                List<String> list3 = SettingsScreensKt.languages;
+                List list3 = SettingsScreensKt.languages;
                 mutableState2.setValue(it4);
                 mutableState.setValue(null);
                 break;

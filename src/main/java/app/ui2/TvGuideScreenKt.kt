@@ -69,7 +69,7 @@ import app.vpn.ContentKind
 import app.vpn.EpgEntry
 import app.vpn.GuideRepository
 
-val backgroundBrush: Brush = V2.e_2.D(listOf(Color(0xE61A1130), Color(0xE6120B21)))
+@JvmField val backgroundBrush: g0.D_2 = V2.e_2.D(listOf(Color(0xE61A1130), Color(0xE6120B21)))
 
 @Composable
 fun IconLabelButton(

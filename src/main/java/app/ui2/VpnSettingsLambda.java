@@ -185,7 +185,7 @@ public final class VpnSettingsLambda implements Function3 {
                     VpnController vpnController = (VpnController) primary;
                     boolean connected = vpnController.isConnected();
                     ChannelRepository selectedProvider = vpnController.getSelectedProvider();
-                    ComposeUtils.VpnStatusCard(connected, selectedProvider != null ? selectedProvider.name : null, (String) vpnController.selectedLocation.getValue(), (String) vpnController.statusText.getValue(), (IpInfo) labelState.getValue(), (String) toggleState.getValue(), vpnController.isIkeActive(), (Boolean) titleState.getValue(), composer2, 0);
+                    ComposeUtils.VpnStatusCard(connected, selectedProvider != null ? selectedProvider.displayName : null, (String) vpnController.selectedLocation.getValue(), (String) vpnController.statusText.getValue(), (IpInfo) labelState.getValue(), (String) toggleState.getValue(), vpnController.isIkeActive(), (Boolean) titleState.getValue(), composer2, 0);
                     // This group is opened and closed whether or not the VPN is connected, so the
                     // group sequence is the same in both states. The subtitle and status groups
                     // below follow the same pattern.

@@ -41,7 +41,7 @@ public final class WireGuardImportSection implements H3.e_2 {
             // reads "Add your" with no files yet and "Add more" otherwise. Every other case shows
             // the fixed WireGuard line.
             String str = !this.isLocal && channelRepository.alternative.length() <= 0
-                    ? C1.n0_2.v(this.files.isEmpty() ? "Add your " : "Add more ", channelRepository.name, " locations")
+                    ? C1.n0_2.v(this.files.isEmpty() ? "Add your " : "Add more ", channelRepository.displayName, " locations")
                     : "Or: WireGuard files (only Example TV, every Android version)";
             K.q0_2.b(str, null, PlayerColors.errorRed, a.a_2.N(18), null, M0.k_2.o, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -74,7 +74,7 @@ public final class WireGuardImportSection implements H3.e_2 {
             // pendingState and pasteState arrive in ImportFilesRow as pendingFiles and
             // clipboardState. Swapping these two arguments still compiles but mixes up the states.
             w.I.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, V.f_2.c(406858880, new ImportFilesRow(channelRepository3, mutableState3, context, activityResultLauncher, mutableState, mutableState2), composer), composer, 1573296, 57);
-            String footer = c.b_2.J(new StringBuilder("The files stay on this device only. A "), channelRepository.name, " subscription is needed.");
+            String footer = c.b_2.J(new StringBuilder("The files stay on this device only. A "), channelRepository.displayName, " subscription is needed.");
             K.q0_2.b(footer, null, PlayerColors.warningOrange, a.a_2.N(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
