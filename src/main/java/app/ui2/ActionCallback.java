@@ -76,7 +76,7 @@ public final class ActionCallback implements H3.a_2 {
                 return unit;
             }
             case 3: {
-                g0.D_2 style = HistoryConstants.style;
+                g0.D_2 style = CatalogScreens.borderBrush;
                 SeriesInfo series = (SeriesInfo) ((N.c0_2) this.fourth).getValue();
                 I3.k_2.b(series);
                 ((IptvRepository) this.second).openEpisode((Activity) this.third, series, (Episode2) this.first);

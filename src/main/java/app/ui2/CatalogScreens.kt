@@ -778,7 +778,7 @@ fun sortItems(key: String, items: List<Title>): List<Title> = when (key) {
 }
 
 /** Sort options for the category screens. */
-val sortOptions: List<Pair<String, String>> = listOf(
+@JvmField val sortOptions: List<Pair<String, String>> = listOf(
     "default" to "Default",
     "new" to "Newest",
     "az" to "A \u2013 Z",

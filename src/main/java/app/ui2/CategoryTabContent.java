@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.channels.IptvRepository;
 import app.channels.ModelActionRunner;
-import app.home.HomeCards;
+import widgets.WidgetsKt;
 import app.player.ui.PlayerColors;
 
 /**
@@ -57,7 +57,7 @@ public final class CategoryTabContent implements H3.f_2 {
                     }
                     H3.a_2 onClick = (H3.a_2) remembered;
                     composer.p(false);
-                    HomeCards.CategoryCard("Live TV", subtitle, icon, brush, modifier, onClick, composer, 24582);
+                    WidgetsKt.infoCard("Live TV", subtitle, icon, brush, modifier, onClick, composer, 24582);
                     composer.p(false);
                     break;
                 }
@@ -76,7 +76,7 @@ public final class CategoryTabContent implements H3.f_2 {
                     }
                     H3.a_2 onClick = (H3.a_2) remembered;
                     composer.p(false);
-                    HomeCards.CategoryCard("TV Guide", "What's on, hour by hour", icon, brush, modifier,
+                    WidgetsKt.infoCard("TV Guide", "What's on, hour by hour", icon, brush, modifier,
                             onClick, composer, 27702);
                     composer.p(false);
                     break;
@@ -95,7 +95,7 @@ public final class CategoryTabContent implements H3.f_2 {
                     }
                     H3.a_2 onClick = (H3.a_2) remembered;
                     composer.p(false);
-                    HomeCards.CategoryCard("Movies", "Films on demand", icon, brush, modifier, onClick, composer, 24630);
+                    WidgetsKt.infoCard("Movies", "Films on demand", icon, brush, modifier, onClick, composer, 24630);
                     composer.p(false);
                     break;
                 }
@@ -113,7 +113,7 @@ public final class CategoryTabContent implements H3.f_2 {
                     }
                     H3.a_2 onClick = (H3.a_2) remembered;
                     composer.p(false);
-                    HomeCards.CategoryCard("Series", "Every episode", icon, brush, modifier, onClick, composer, 24630);
+                    WidgetsKt.infoCard("Series", "Every episode", icon, brush, modifier, onClick, composer, 24630);
                     composer.p(false);
                     break;
                 }
@@ -136,7 +136,7 @@ public final class CategoryTabContent implements H3.f_2 {
                     }
                     H3.a_2 onClick = (H3.a_2) remembered;
                     composer.p(false);
-                    HomeCards.CategoryCard("Catch-up", subtitle, icon, brush, modifier, onClick, composer, 27654);
+                    WidgetsKt.infoCard("Catch-up", subtitle, icon, brush, modifier, onClick, composer, 27654);
                     composer.p(false);
                     break;
                 }

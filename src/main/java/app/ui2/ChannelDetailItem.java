@@ -94,7 +94,7 @@ public final class ChannelDetailItem implements H3.f_2 {
             }
             H3.a_2 headerAction = (H3.a_2) cachedHeaderAction;
             composer.p(false);
-            app.player.ui.Components.FocusCard(headerAction, androidx.compose.foundation.layout.c_2.c, C.e_2.a(), null, 0L, false, 0.0F, false, ChannelDetailLambdas.headerButtonContent, composer,
+            app.player.ui.Components.FocusCard(headerAction, androidx.compose.foundation.layout.c_2.c, C.e_2.a(), null, 0L, false, 0.0F, false, TvGuideComposables.tvGuideLambda, composer,
                     100663344, 248);
             composer.p(true);
             // One spacing value serves both horizontal gaps and the top padding of the programme

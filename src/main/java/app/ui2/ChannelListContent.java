@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.channels.IptvRepository;
 import app.channels.CallbackAction;
-import app.home.HomeCards;
+import app.rails.ContentRails;
 import app.player.ui.ComponentsKt;
 import app.player.ui.PlayerColors;
 import app.vpn.Premium;
@@ -53,7 +53,7 @@ public final class ChannelListContent implements H3.f_2 {
                     }
                     H3.c_2 onSelect = (H3.c_2) remembered;
                     composer.p(false);
-                    HomeCards.OptionList((List) this.controller, this.compact, onSelect, composer, 0);
+                    ContentRails.ContentRail((List) this.controller, this.compact, onSelect, composer, 0);
                 }
                 break;
             }

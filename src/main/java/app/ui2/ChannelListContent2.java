@@ -34,7 +34,7 @@ public final class ChannelListContent2 implements H3.c_2 {
         SettingsContentLambda header = new SettingsContentLambda(upcoming, past, settings, showHeader);
         c.b_2.A($this$LazyColumn, null, new V.a_2(-629407598, header, true), 3);
         if (upcoming.isEmpty() && past.isEmpty()) {
-            c.b_2.A($this$LazyColumn, null, SingletonLambdas.composableHolder, 3);
+            c.b_2.A($this$LazyColumn, null, SingletonLambdas.introLambda, 3);
         }
         if (!past.isEmpty()) {
             SectionHeader pastHeader = new SectionHeader(0, past);

@@ -14,20 +14,20 @@ public abstract class ComposableLambdas {
     public static final V.a_2 dialogLambda;
 
     static {
-        ListItemLambdas loading = ListItemLambdas.loading;
+        FormTextContent loading = FormTextContent.iconPlaceholder1;
         loadingLambda = new V.a_2(-429993381, loading, false);
-        ListItemLambdas empty = ListItemLambdas.empty;
+        FormTextContent empty = FormTextContent.choosePinLabel;
         emptyLambda = new V.a_2(-2033997254, empty, false);
-        // errorLambda is the only one built from ScreenLambdas; the others use ListItemLambdas.
-        ScreenLambdas error = ScreenLambdas.error;
+        // errorLambda is the only one built from NavButtonContent; the others use FormTextContent.
+        NavButtonContent error = NavButtonContent.backIconItem;
         errorLambda = new V.a_2(249105187, error, false);
-        ListItemLambdas header = ListItemLambdas.header;
+        FormTextContent header = FormTextContent.resetPinLabel;
         headerLambda = new V.a_2(-31193065, header, false);
-        ListItemLambdas footer = ListItemLambdas.footer;
+        FormTextContent footer = FormTextContent.wireGuardImportNote;
         footerLambda = new V.a_2(-854874536, footer, false);
-        ListItemLambdas dialog = ListItemLambdas.dialog;
+        FormTextContent dialog = FormTextContent.accountPasswordLabel;
         dialogLambda = new V.a_2(815786124, dialog, false);
-        ListItemLambdas list = ListItemLambdas.list;
+        FormTextContent list = FormTextContent.anotherVpnConnectedText;
         listLambda = new V.a_2(-154845219, list, false);
     }
 }

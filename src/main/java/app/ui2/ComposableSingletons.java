@@ -11,13 +11,13 @@ public abstract class ComposableSingletons {
     public static final V.a_2 lambda3;
 
     static {
-        ScreenLambdas screenMain = ScreenLambdas.main;
+        NavButtonContent screenMain = NavButtonContent.searchItem;
         lambda0 = new V.a_2(-1433109146, screenMain, false);
-        SettingsLambdas settingsMain = SettingsLambdas.main;
+        StatusItemContent settingsMain = StatusItemContent.tvGuideLoadingItem;
         lambda1 = new V.a_2(2025121847, settingsMain, false);
-        SettingsLambdas settingsPreview = SettingsLambdas.preview;
+        StatusItemContent settingsPreview = StatusItemContent.spacer24Item;
         lambda2 = new V.a_2(-579701480, settingsPreview, false);
-        ListItemLambdas listItemMain = ListItemLambdas.main;
+        FormTextContent listItemMain = FormTextContent.anotherVpnWarningText;
         lambda3 = new V.a_2(-465524705, listItemMain, false);
     }
 }

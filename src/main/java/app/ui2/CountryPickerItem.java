@@ -125,8 +125,8 @@ public final class CountryPickerItem implements H3.f_2 {
             }
             H3.c_2 onValueChange = (H3.c_2) rememberedUpdater;
             composer.p(false);
-            K.M_2.a(value, onValueChange, fieldModifier, false, false, null, null, CountryPickerSlots.placeholder,
-                    CountryPickerSlots.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+            K.M_2.a(value, onValueChange, fieldModifier, false, false, null, null, ComposableSingletonsScreen.lambda8,
+                    ComposableSingletonsScreen.lambda9, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     colors, composer, 113246208, 12582912, 0, 4062840);
         }
         return unit;

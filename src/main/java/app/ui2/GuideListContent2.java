@@ -100,7 +100,7 @@ public final class GuideListContent2 implements H3.c_2 {
             // While the list is still null, a loading item is shown. The filter below then sees an
             // empty list, so no country rows are added yet.
             if (guideState.getValue() == null) {
-                c.b_2.A(lazyListScope, null, ComposableSingletonsScreen.loadingItem, 3);
+                c.b_2.A(lazyListScope, null, ComposableSingletonsScreen.lambda3, 3);
             }
             // Splits the normalized query on runs of whitespace.
             String query = TextNormalizer.normalizeTitle((String) titleState.getValue());

@@ -96,7 +96,7 @@ public final class HistoryItemContent extends I3.l_2 implements H3.g_2 {
                     // stays "Watched".
                     status = (int) (100 * progress) + "% watched";
                 }
-                g0.D_2 borderBrush = HistoryConstants.borderBrush;
+                g0.D_2 borderBrush = CatalogScreens.borderBrush;
                 // Examples: 1 minute gives "now", 90 gives "1h ago", 2879 gives "47h ago" and 2880
                 // gives "2d ago". A future timestamp also gives "now".
                 long minutes = (System.currentTimeMillis() - watchProgress.updated) / 60000;
@@ -130,7 +130,7 @@ public final class HistoryItemContent extends I3.l_2 implements H3.g_2 {
             // qualifies for both.
             if (watchProgress != null && progress >= 0.95f) {
                 badge = "WATCHED";
-            } else if (watchProgress == null && HistoryConstants.isNewItem(title)) {
+            } else if (watchProgress == null && CatalogScreens.isNewItem(title)) {
                 badge = "NEW";
             } else {
                 badge = null;

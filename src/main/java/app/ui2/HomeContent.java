@@ -205,7 +205,7 @@ public final class HomeContent implements H3.f_2 {
                             }
                             H3.a_2 onAction = (H3.a_2) remembered5;
                             composer2.p(false);
-                            ComponentsKt.FocusableBox(onAction, androidx.compose.foundation.layout.c_2.c, C.e_2.a(), null, 0L, false, 0.0f, false, HomeLambdas.actionContent, composer2, 100663344, 248);
+                            ComponentsKt.FocusableBox(onAction, androidx.compose.foundation.layout.c_2.c, C.e_2.a(), null, 0L, false, 0.0f, false, ComposableSingletons.lambda0, composer2, 100663344, 248);
                             composer2.p(true);
                         }
                         composer2.p(false);

@@ -11,9 +11,9 @@ public abstract class ImportComposables {
     public static final V.a_2 importFooter;
 
     static {
-        ScreenLambdas header = ScreenLambdas.importHeader;
+        NavButtonContent header = NavButtonContent.moreItem;
         importHeader = new V.a_2(807937073, header, false);
-        SettingsLambdas footer = SettingsLambdas.importFooter;
+        StatusItemContent footer = StatusItemContent.spacer20Item;
         importFooter = new V.a_2(-1458776018, footer, false);
     }
 

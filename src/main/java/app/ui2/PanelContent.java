@@ -101,7 +101,7 @@ import java.util.Iterator;
 								c.b_2.M(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
 							}
 							N.d_2.U(setModifier, composer, materialized2);
-							ComponentsKt.FocusableBox(headerAction, androidx.compose.foundation.layout.c_2.c, C.e_2.a(), null, 0L, false, 0.0f, false, ComposableSingletons.errorLambda, composer, 100663344, 248);
+							ComponentsKt.FocusableBox(headerAction, androidx.compose.foundation.layout.c_2.c, C.e_2.a(), null, 0L, false, 0.0f, false, ComposableLambdas.errorLambda, composer, 100663344, 248);
 							composer.p(true);
 							w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
 						}

@@ -8,9 +8,9 @@ public abstract class PreviewComposables {
     public static final V.a_2 lambda1;
 
     static {
-        ScreenLambdas screenPreview = ScreenLambdas.preview;
+        NavButtonContent screenPreview = NavButtonContent.nowItem;
         lambda0 = new V.a_2(-18549648, screenPreview, false);
-        ListItemLambdas listItemPreview = ListItemLambdas.preview;
+        FormTextContent listItemPreview = FormTextContent.categoryLabel;
         lambda1 = new V.a_2(-1117659803, listItemPreview, false);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import base.UnitValue;
-import base.ValuePair;
 import checks.Checks;
 import colors.ColorUtils;
 import app.player.ui.ComponentsKt;
@@ -91,9 +90,9 @@ public final class SearchFilterLambda implements ComposeFunction3 {
                 }
                 // Each pair holds the value compared with the query (first) and the chip label
                 // (second).
-                for (ValuePair pair : (List<ValuePair>) ListConstants.items) {
-                    String str3 = (String) pair.first;
-                    String str4 = (String) pair.second;
+                for (kotlin.Pair<String, String> pair : SettingsScreensKt.languages) {
+                    String str3 = pair.getFirst();
+                    String str4 = pair.getSecond();
                     ModifierChain chipModifier = androidx.compose.foundation.layout.c_2.g(BaseModifier.INSTANCE, 40);
                     RoundedShape rectangle = ShapesKt.rectangle();
                     // A chip is selected only when the current query exactly equals its first

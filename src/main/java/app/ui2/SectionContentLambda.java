@@ -265,7 +265,7 @@ public final class SectionContentLambda implements H3.f_2 {
                         }
                         H3.c_2 onValue = (H3.c_2) cached;
                         composer.p(false);
-                        K.M_2.a(value, onValue, chain, false, false, null, null, CountryFieldSingletons.lambda5, CountryFieldSingletons.lambda6, null, null, null, null, false, null,
+                        K.M_2.a(value, onValue, chain, false, false, null, null, ComposableSingletonsScreen.lambda5, ComposableSingletonsScreen.lambda6, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, colors, composer, 113246208, 12582912, 0, 4062840);
                     }
                     return unit;

@@ -38,7 +38,7 @@ public final class SelectMatchingItem extends A3.j_2 implements H3.e_2 {
     @Override
     public final Object m(Object obj) {
         b4.a_2.G(obj);
-        g0.D_2 borderBrush = HistoryConstants.borderBrush;
+        g0.D_2 borderBrush = CatalogScreens.borderBrush;
         N.c0_2 selectedId = this.$selectedId$delegate;
         String value = (String) selectedId.getValue();
         H3.c_2 predicate = this.$predicate;

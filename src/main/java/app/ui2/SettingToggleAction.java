@@ -39,7 +39,7 @@ public final class SettingToggleAction implements H3.c_2 {
             case 1: {
                 final Boolean b = (Boolean)o;
                 final boolean enabled = b;
-                final g0.D_2 backgroundBrush = StringKeys.backgroundBrush;
+                final g0.D_2 backgroundBrush = TvGuideScreenKt.backgroundBrush;
                 state.setValue(b);
                 settingsStore.preferences.prefs.edit().putBoolean("liveGrid", enabled).apply();
                 return INSTANCE;

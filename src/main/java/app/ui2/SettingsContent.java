@@ -351,7 +351,7 @@ public final class SettingsContent implements H3.f_2 {
                         composer2.p(false);
                         ComponentsKt.HighlightButton("Playlists", openPlaylists, null, a.a_2.H(), false, null, 0L, composer2, 24582, 100);
                         composer2.p(true);
-                        ListConstants.AccountSectionExtras(iptvRepository, composer2, 0);
+                        SettingsScreensKt.premiumScreen(iptvRepository, composer2, 0);
                         ComponentsKt.SectionTitle("Subtitles", null, null, composer2, 6, 6);
                         Z.o_2 subtitleCard = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), deepBlue, C.e_2.b(f2)), f2);
@@ -444,8 +444,8 @@ public final class SettingsContent implements H3.f_2 {
                         w.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier, f8));
                         w.I.a(null, new w.f_2(f8), new w.f_2(f8), 0, 0, null,
                                 V.f_2.c(-821204464, new PlayerWrapper(iptvRepository, secondary, 1), composer2), composer2, 1573296, 57);
-                        ListConstants.SubtitleSectionExtras(iptvRepository, composer2, 0);
-                        ListConstants.MoreSettings(iptvRepository, composer2, 0);
+                        SettingsScreensKt.tvGuideSettings(iptvRepository, composer2, 0);
+                        SettingsScreensKt.parentalControlScreen(iptvRepository, composer2, 0);
                         ComponentsKt.SectionTitle("History", null, null, composer2, 6, 6);
                         N.c0_2 clearedState = (N.c0_2) dialogValue;
                         // dialogState switches the label to "Cleared". In mode 0 the same field

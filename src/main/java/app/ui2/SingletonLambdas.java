@@ -7,7 +7,7 @@ public abstract class SingletonLambdas {
     public static final V.a_2 introLambda;
 
     static {
-        SettingsLambdas clickHandler = SettingsLambdas.clickHandler;
+        StatusItemContent clickHandler = StatusItemContent.nothingHiddenItem;
         introLambda = new V.a_2(-209911827, clickHandler, false);
     }
 }

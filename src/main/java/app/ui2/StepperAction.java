@@ -38,7 +38,7 @@ public final class StepperAction implements H3.Function0 {
       }
       default: {
         // Move to the option after the current one, wrapping around; start at the first if none matches.
-        final List options = HistoryConstants.options;
+        final List options = CatalogScreens.sortOptions;
         final Iterator iterator = options.iterator();
         int index = 0;
         while (true) {
@@ -46,7 +46,7 @@ public final class StepperAction implements H3.Function0 {
             index = -1;
             break;
           }
-          if (I3.Intrinsics.a(((u3.Pair) iterator.next()).first, (String) state.getValue())) {
+          if (I3.Intrinsics.a(((kotlin.Pair) iterator.next()).getFirst(), (String) state.getValue())) {
             break;
           }
           index++;
@@ -54,7 +54,7 @@ public final class StepperAction implements H3.Function0 {
         // With four options and a match at index 3, this gives 4 and 4 % 4 = 0, the first option.
         // With no match, -1 becomes 0. An empty options list throws ArithmeticException.
         index++;
-        final Object next = ((u3.Pair) options.get(index % options.size())).first;
+        final Object next = ((kotlin.Pair) options.get(index % options.size())).getFirst();
         this.callback.a(next);
         return u3.Unit.a;
       }

@@ -227,7 +227,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                 int maxValue = best != null ? best.intValue() : 0;
                 ModifierChain cardModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0f), 92);
                 RoundedShape roundedCorner = ShapesKt.roundedCorner(14);
-                List list = ListConstants.items;
+                List list = SettingsScreensKt.languages;
                 // The card is marked selected and tinted green only when the stored selection
                 // equals this card's index.
                 boolean z = ((Number) ((StateHolder) obj1).getValue()).intValue() == i5;

@@ -82,7 +82,7 @@ public final class TokenSetupInstructions implements H3.e_2 {
             }
             final H3.c_2 function1 = (H3.c_2)onValueChange;
             composer.p(false);
-            K.M_2.a(token, function1, fieldModifier, false, false, null, null, TokenFieldParts.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 12582912, 12582912, 0, 4063096);
+            K.M_2.a(token, function1, fieldModifier, false, false, null, null, ComposableSingletonsScreen.lambda11, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 12582912, 12582912, 0, 4063096);
             final w.f_2 horizontalSpacing2 = new w.f_2(spacing);
             final w.f_2 verticalSpacing2 = new w.f_2(spacing);
             // The action row gets the same token, input and paste states as the field above, so

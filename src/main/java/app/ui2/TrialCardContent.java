@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.player.ui.ColorsHolder;
+import app.player.ui.PlayerColors;
 import app.player.ui.ComponentsKt;
 import app.vpn.ApiUtils;
 import app.vpn.Premium;
@@ -110,11 +110,11 @@ public final class TrialCardContent implements H3.f_2 {
             }
             N.d_2.U(setModifier, composer, materialized2);
             ComponentsKt.UppercaseLabel(this.title, j, null, composer, 0, 4);
-            long white = ColorsHolder.white;
+            long white = PlayerColors.white;
             long headlineSize = a.a_2.N(19);
             M0.k_2 fontWeight = M0.k_2.o;
             K.q0_2.b(this.headline, null, white, headlineSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            long goldBright = ColorsHolder.goldBright;
+            long goldBright = PlayerColors.goldBright;
             long captionSize = a.a_2.N(13);
             K.q0_2.b(this.subtitle, null, goldBright, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);

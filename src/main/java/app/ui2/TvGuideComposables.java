@@ -8,7 +8,7 @@ public abstract class TvGuideComposables {
     public static final V.a_2 tvGuideLambda;
 
     static {
-        ScreenLambdas tvGuide = ScreenLambdas.tvGuide;
+        NavButtonContent tvGuide = NavButtonContent.backItem;
         tvGuideLambda = new V.a_2(-1206876682, tvGuide, false);
     }
 

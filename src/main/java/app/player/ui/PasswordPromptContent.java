@@ -151,7 +151,7 @@ public final class PasswordPromptContent implements H3.e_2 {
                         }
                         H3.c_2 onValueChange = (H3.c_2) remembered;
                         composer.p(false);
-                        K.M_2.a(password, onValueChange, fieldModifier, false, false, null, ComposableLambdas.passwordLabel, null, null, null, null, null, null, false,
+                        K.M_2.a(password, onValueChange, fieldModifier, false, false, null, ComposableLambdas.dialogLambda, null, null, null, null, null, null, false,
                                 keyboardOptions, null, null, true, 0, 0, null, null, colors, composer, 1572912, 12582912, 0, 4046776);
                         composer.T(-1252487239);
                         // The warning line is shown only while the flag is true.

@@ -53,7 +53,7 @@ public final class PinActionHandler implements H3.c_2 {
                 {
                     String pin = (String) argument;
                     I3.k_2.e(pin, "it");
-                    T0_2 sharedLocal = CommonComposables.sharedLocal;
+                    T0_2 sharedLocal = ComponentsKt.focusEnabledLocal;
                     ((N.c0_2) second).setValue(pin);
                     // The error flag is cleared on every change, so a shown wrong-PIN message goes
                     // away once the user edits. Only a length of exactly four submits; five or

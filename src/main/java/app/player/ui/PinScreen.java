@@ -11,7 +11,7 @@ import N.n0_2;
 import app.vpn.ServerListConfig;
 import app.vpn.AppUpdate;
 
-import app.ui2.FieldLabels;
+import app.ui2.ComposableSingletonsScreen;
 import app.ui2.MultiActionHandler;
 import app.ui2.TextInputCallback;
 
@@ -286,7 +286,7 @@ public final class PinScreen implements H3.e_2 {
                         }
                         H3.c_2 onNameChange = (H3.c_2) remembered;
                         composer.p(false);
-                        K.M_2.a(name, onNameChange, nameModifier, false, false, null, FieldLabels.nameLabel, null, null, null, null, null, null, false,
+                        K.M_2.a(name, onNameChange, nameModifier, false, false, null, ComposableSingletonsScreen.lambda4, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, nameColors, composer, 1572912, 12582912, 0, 4063160);
                         N.c0_2 configState = (N.c0_2) third;
                         String config = (String) configState.getValue();
@@ -303,7 +303,7 @@ public final class PinScreen implements H3.e_2 {
                         }
                         H3.c_2 onConfigChange = (H3.c_2) rememberedConfig;
                         composer.p(false);
-                        K.M_2.a(config, onConfigChange, configModifier, false, false, configStyle, FieldLabels.configLabel, null, null, null, null, null, null, false,
+                        K.M_2.a(config, onConfigChange, configModifier, false, false, configStyle, ComposableSingletonsScreen.lambda10, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, configColors, composer, 1572912, 0, 0, 4194200);
                         composer.T(-1243508351);
                         // hint is shown only while nothing has been pasted yet
