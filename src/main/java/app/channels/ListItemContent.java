@@ -134,9 +134,9 @@ public final class ListItemContent implements H3.f_2 {
          if((changed & 17) == 16 && composer.B()) {
             composer.O();
          } else {
-            // The sentence always ends with a period after deliveryNote. An empty note therefore
+            // The sentence always ends with a period after hours. An empty note therefore
             // yields "Telegram. ." at the end.
-            String text = C1.n0_2.v("Orders are delivered on WhatsApp or Telegram. ", ((Plans)target).deliveryNote, ".");
+            String text = C1.n0_2.v("Orders are delivered on WhatsApp or Telegram. ", ((Plans)target).hours, ".");
             long textColor = PlayerColors.textMuted;
             long fontSize = a.a_2.N(13);
             K.q0_2.b(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 20, 1), textColor, fontSize, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);

@@ -249,13 +249,13 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
         }
 
         @JvmStatic
-        fun compareNullsFirst(a: Comparable<Any?>?, b: Comparable<Any?>?): Int {
+        fun compareNullsFirst(a: Comparable<*>?, b: Comparable<*>?): Int {
             // The identity test comes first, so two nulls compare equal. Otherwise null sorts
             // before every non-null value.
             return if (a === b) 0
                 else if (a == null) -1
                 else if (b == null) 1
-                else a.compareTo(b)
+                else @Suppress("UNCHECKED_CAST") (a as Comparable<Any?>).compareTo(b)
         }
 
         @JvmStatic

@@ -5,7 +5,7 @@ import app.player.ui.GuideUiKt;
 import app.player.ui.PlayerColors;
 import app.vpn.Channel;
 import app.vpn.GuideRepository;
-import app.vpn.Program;
+import app.vpn.EpgEntry;
 
 import java.util.List;
 
@@ -130,7 +130,7 @@ public final class ChannelCard implements H3.g_2 {
             List channels = this.channels;
             long now = this.now;
             // When current is null, neither the programme title nor the progress bar is drawn.
-            Program nowProgram = (Program) GuideRepository.findCurrentAndNext(now, channels).getFirst();
+            EpgEntry nowProgram = (EpgEntry) GuideRepository.findCurrentAndNext(now, channels).getFirst();
             $composer.T(-1445625250);
             if (nowProgram != null) {
                 long subSize = a.a_2.N(11);

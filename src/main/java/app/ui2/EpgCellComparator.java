@@ -19,10 +19,10 @@ public final class EpgCellComparator implements Comparator {
         Title first = (Title) a;
         Title second = (Title) b;
         // Descending keys pass second before first. Keys 0 and 2 give the same order, and any key
-        // outside 0 to 3 sorts by year. Names are compared after stripAccents.
+        // outside 0 to 3 sorts by year. Names are compared after fold.
         switch (key) {
             case 0: return ComposeUtils.compareNullsFirst(second.added, first.added);
-            case 1: return ComposeUtils.compareNullsFirst(TextNormalizer.stripAccents(first.name), TextNormalizer.stripAccents(second.name));
+            case 1: return ComposeUtils.compareNullsFirst(TextNormalizer.fold(first.name), TextNormalizer.fold(second.name));
             case 2: return ComposeUtils.compareNullsFirst(second.added, first.added);
             case 3: return ComposeUtils.compareNullsFirst(second.rating, first.rating);
             default: return ComposeUtils.compareNullsFirst(second.year, first.year);

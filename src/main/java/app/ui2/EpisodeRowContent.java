@@ -5,10 +5,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import app.vpn.Category;
-import model.Episode;
-import model.Series;
+import app.vpn.Episode2;
+import app.vpn.SeriesInfo;
 import app.vpn.WatchProgress;
-import state.CategoryState;
+import app.channels.CatRule;
 import app.player.ui.PlayerColors;
 import theme.PlayIcons;
 
@@ -190,15 +190,15 @@ public final class EpisodeRowContent implements H3.g_2 {
                         // first must be a non-null Episode and third a non-null Series.
                         // series.name is read further down even when the episode has its own
                         // thumbnail.
-                        Episode episode = (Episode) first;
-                        String imageUrl = episode.thumbnailUrl;
+                        Episode2 episode = (Episode2) first;
+                        String imageUrl = episode.poster;
                         boolean missingImage = Q3.k_2.f0(imageUrl);
-                        Series series = (Series) third;
+                        SeriesInfo series = (SeriesInfo) third;
                         // Fall back to the series artwork when the episode has no thumbnail
                         if (missingImage) {
-                            imageUrl = series.backdropUrl;
+                            imageUrl = series.backdrop;
                             if (Q3.k_2.f0(imageUrl)) {
-                                imageUrl = series.coverUrl;
+                                imageUrl = series.poster;
                             }
                         }
                         composer.T(858206558);
@@ -286,7 +286,7 @@ public final class EpisodeRowContent implements H3.g_2 {
                         N.d_2.U(setModifier, composer, columnModifier);
                         String seriesName = series.name;
                         String title = app.ui.ComposeUtils.removeTitlePrefix(episode.title, seriesName);
-                        int number = episode.number;
+                        int number = episode.num;
                         // Always shown, even when the title falls back to its own episode label.
                         K.q0_2.b("EPISODE " + number, null, PlayerColors.accent, a.a_2.N(11), null, M0.k_2.o, null, a.a_2.N(1), null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
@@ -295,7 +295,7 @@ public final class EpisodeRowContent implements H3.g_2 {
                         K.q0_2.b(Q3.k_2.f0(title) ? c.b_2.E("Episode ", number) : title, null, PlayerColors.textPrimary, a.a_2.N(16), null,
                                 M0.k_2.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                                 120786);
-                        String runtime = episode.runtime;
+                        String runtime = episode.duration;
                         // An f0 runtime becomes null, the same value used below for absent
                         // subtitles and progress.
                         if (Q3.k_2.f0(runtime)) {
@@ -404,7 +404,7 @@ public final class EpisodeRowContent implements H3.g_2 {
                         String id = category.id;
                         // A category with no entry in the map is treated the same as one that is
                         // not locked.
-                        CategoryState categoryState = (CategoryState) ((Map) second).get(id);
+                        CatRule categoryState = (CatRule) ((Map) second).get(id);
                         if (categoryState != null && categoryState.locked) {
                             m0.f_2 icon = i4.m_2.v();
                             K.x_2.a(432, 0, PlayerColors.iconTint, composer, androidx.compose.foundation.layout.c_2.l(modifier, 15),

@@ -12,6 +12,6 @@ import app.vpn.Subscription;
 		public final Object a(Object obj) {
 			Subscription subscription = (Subscription) obj;
 			I3.k_2.e(subscription, "it");
-			return subscription.label;
+			return subscription.lang;
 		}
 	}

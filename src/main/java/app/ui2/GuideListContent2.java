@@ -11,7 +11,7 @@ import app.vpn.MullvadCountry;
 import app.vpn.NordCountry;
 import app.vpn.VpnAccount;
 import app.vpn.VpnController;
-import app.vpn.WatchChannel;
+import app.vpn.SavedConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +103,7 @@ public final class GuideListContent2 implements H3.c_2 {
                 c.b_2.A(lazyListScope, null, ComposableSingletonsScreen.loadingItem, 3);
             }
             // Splits the normalized query on runs of whitespace.
-            String query = TextNormalizer.normalizeTitle((String) titleState.getValue());
+            String query = TextNormalizer.normalize((String) titleState.getValue());
             // A leading or trailing space in the normalized query leaves an empty piece at that
             // end. For example, " se " splits into "", "se" and "".
             Pattern pattern = Pattern.compile("\\s+");
@@ -136,7 +136,7 @@ public final class GuideListContent2 implements H3.c_2 {
                 MullvadCountry country = (MullvadCountry) element;
                 // The name and code are normalized the same way as the query, so a token can match
                 // either one, such as the code alone.
-                String haystack = TextNormalizer.normalizeTitle(country.name + " " + country.code);
+                String haystack = TextNormalizer.normalize(country.name + " " + country.code);
                 // With no tokens, every candidate is kept.
                 if (!tokens.isEmpty()) {
                     for (String token : tokens) {
@@ -176,7 +176,7 @@ public final class GuideListContent2 implements H3.c_2 {
                 X.z_2 iterator = (X.z_2) repository.watchChannels.listIterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (((WatchChannel) element).section == section) {
+                    if (((SavedConfig) element).provider == section) {
                         watchChannels.add(element);
                     }
                 }
@@ -230,7 +230,7 @@ public final class GuideListContent2 implements H3.c_2 {
                         c.b_2.A(lazyListScope, null, ComposableSingletonsScreen.lambda7, 3);
                     }
                     // Splits the normalized query on runs of whitespace.
-                    String query = TextNormalizer.normalizeTitle((String) titleState.getValue());
+                    String query = TextNormalizer.normalize((String) titleState.getValue());
                     Pattern pattern2 = Pattern.compile("\\s+");
                     Matcher matcher = pattern2.matcher(query);
                     Iterable parts;
@@ -259,7 +259,7 @@ public final class GuideListContent2 implements H3.c_2 {
                     nextCountry:
                     for (Object element : candidates) {
                         NordCountry country = (NordCountry) element;
-                        String haystack = TextNormalizer.normalizeTitle(country.name + " " + country.code);
+                        String haystack = TextNormalizer.normalize(country.name + " " + country.code);
                         if (!tokens.isEmpty()) {
                             for (String token : tokens) {
                                 if (!Q3.k_2.U(haystack, token, false)) {

@@ -249,7 +249,7 @@ public final class HomeContent implements H3.f_2 {
                         // color is PlayerColors.slate when U matches status against "active", and
                         // PlayerColors.amber otherwise.
                         ComponentsKt.UppercaseLabel(status.concat(trialSuffix), Q3.k_2.U(status, "active", true) ? PlayerColors.slate : PlayerColors.amber, null, composer2, 0, 4);
-                        Number expiresAt = account.expiresAt;
+                        Number expiresAt = account.expires;
                         String expiry;
                         if (expiresAt != null) {
                             // expiresAt is in seconds and Date takes milliseconds, so
@@ -267,11 +267,11 @@ public final class HomeContent implements H3.f_2 {
                         }
                         ComponentsKt.CaptionText(expiry, 0L, null, composer2, 0, 6);
                         composer2.T(-1312544237);
-                        int maxScreens = account.maxScreens;
+                        int maxScreens = account.max;
                         // A maxScreens of zero or less hides the count. Otherwise 2 active of 5
                         // reads "2/5 screens".
                         if (maxScreens > 0) {
-                            ComponentsKt.CaptionText(account.activeScreens + "/" + maxScreens + " screens", 0L, null, composer2, 0, 6);
+                            ComponentsKt.CaptionText(account.active + "/" + maxScreens + " screens", 0L, null, composer2, 0, 6);
                         }
                         composer2.p(false);
                         composer2.p(true);

@@ -6,7 +6,7 @@ import components.TvComponents;
 import app.channels.IptvRepository;
 import java.util.ArrayList;
 import app.vpn.Season;
-import model.TitleKind;
+import app.vpn.ContentKind;
 import app.vpn.WatchProgress;
 
 /**
@@ -63,7 +63,7 @@ public final class ListItemContent extends I3.l_2 implements H3.g_2 {
                         WatchProgress favourite = (WatchProgress) items.get(index);
                         composer.T(-1634364642);
                         String name = favourite.name;
-                        TitleKind series = TitleKind.SERIES;
+                        ContentKind series = ContentKind.SERIES;
                         // Every kind other than SERIES is labelled "Film".
                         String kindLabel = favourite.kind == series ? "Series" : "Film";
                         composer.T(1194206911);
@@ -107,13 +107,13 @@ public final class ListItemContent extends I3.l_2 implements H3.g_2 {
                         Z.o_2 cardModifier = androidx.compose.foundation.layout.c_2.g(modifier, 40);
                         C.d_2 shape = C.e_2.a();
                         g0.D_2 highlight = PlayerColors.selectedBrush;
-                        // Here target must hold a Number, which is compared against season.number.
+                        // Here target must hold a Number, which is compared against season.num.
                         N.S0_2 selectedState = (N.c0_2) target;
                         // A season counts as selected and gets the highlight border only when the
-                        // stored number equals season.number exactly. Otherwise the border is
+                        // stored number equals season.num exactly. Otherwise the border is
                         // null.
-                        boolean selected = ((Number) selectedState.getValue()).intValue() == season.number;
-                        g0.D_2 border = ((Number) selectedState.getValue()).intValue() == season.number
+                        boolean selected = ((Number) selectedState.getValue()).intValue() == season.num;
+                        g0.D_2 border = ((Number) selectedState.getValue()).intValue() == season.num
                                 ? PlayerColors.selectedHighlight
                                 : null;
                         long background = g0.L_2.c(352321535);
@@ -129,7 +129,7 @@ public final class ListItemContent extends I3.l_2 implements H3.g_2 {
                         H3.a_2 onClick = (H3.a_2) rememberedAction;
                         composer.p(false);
                         TvComponents.FocusCard(onClick, cardModifier, shape, border, background, selected, 1.05F, false,
-                                V.f_2.c(-1391375284, new SeasonLabel(season, 1), composer), composer, 102260784, 128);
+                                V.f_2.c(-1391375284, new ContentLambda(season, 1), composer), composer, 102260784, 128);
                         composer.p(false);
                     }
                     return unit;

@@ -6,7 +6,6 @@ import app.channels.CatRule;
 import app.channels.IptvRepository;
 import app.channels.StateUpdater;
 import app.channels.ViewModelAction;
-import app.filter.CategoryFilter;
 import app.player.ui.ComponentsKt;
 import app.player.ui.LiveIndicatorKt;
 import app.player.ui.PlayerColors;
@@ -26,7 +25,7 @@ import java.util.Map;
  */
 public final class LiveTvContent implements H3.f_2 {
     public final String $categoryName;
-    public final CategoryFilter $category;
+    public final w3.b_2 $category;
     public final Map $channelNumbers;
     public final List $channels;
     public final Map $groups;
@@ -46,7 +45,7 @@ public final class LiveTvContent implements H3.f_2 {
     public final N.c0_2 $currentProgram;
     public final N.c0_2 $isExpanded;
 
-    public LiveTvContent(IptvRepository viewModel, H3.c_2 onEvent, N.c0_2 selectedChannelId, N.c0_2 selectedItem, List channels, CategoryFilter category, Map groups, List favorites, List history, H3.e_2 onFilterChange, V.a_2 tabs, String emptyMessage, Map channelNumbers, long seed, N.c0_2 isExpanded, String categoryName, String title, N.c0_2 focusState, N.c0_2 lastPlayed, N.c0_2 currentProgram) {
+    public LiveTvContent(IptvRepository viewModel, H3.c_2 onEvent, N.c0_2 selectedChannelId, N.c0_2 selectedItem, List channels, w3.b_2 category, Map groups, List favorites, List history, H3.e_2 onFilterChange, V.a_2 tabs, String emptyMessage, Map channelNumbers, long seed, N.c0_2 isExpanded, String categoryName, String title, N.c0_2 focusState, N.c0_2 lastPlayed, N.c0_2 currentProgram) {
         this.$viewModel = viewModel;
         this.$onEvent = onEvent;
         this.$selectedChannelId = selectedChannelId;
@@ -466,7 +465,7 @@ public final class LiveTvContent implements H3.f_2 {
                         // between them.
                         String primaryBase = (String) urls.j;
                         String fallbackBase = (String) urls.k;
-                        int streamId = previewChannel.streamId;
+                        int streamId = previewChannel.id;
                         String streamUrl = client.liveUrl(primaryBase, streamId);
                         if (!Q3.k_2.f0(streamUrl)) {
                             // For an XtreamPlaylist client, the fallback depends on the ".m3u8"

@@ -10,7 +10,7 @@ import app.vpn.ContentKind;
 import app.vpn.Login;
 import app.vpn.AppUpdate;
 import app.vpn.Premium;
-import app.vpn.SupportContact;
+import app.vpn.Plans;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class MultiActionHandler implements H3.a_2 {
                 // Removes every login matching the payload, not just the first. No match leaves a
                 // copy with the same entries.
                 for (final Object next : value) {
-                    if (!((Login)next).matches((Login)o)) {
+                    if (!((Login)next).isSameSourceAs((Login)o)) {
                         list.add(next);
                     }
                 }
@@ -87,11 +87,11 @@ public final class MultiActionHandler implements H3.a_2 {
                 return INSTANCE;
             }
             case 4: {
-                final SupportContact contact = (SupportContact)state;
-                final String handle = contact.handle;
+                final Plans contact = (Plans)state;
+                final String handle = contact.whatsapp;
                 // The MAC address is appended so the support message identifies this device.
                 final String message = C1.n0_2.u("Hello, I would like to activate Orbit Stream Premium. MAC address: ", ((Premium)settingsStore).mac);
-                final String link = contact.link;
+                final String link = contact.telegram;
                 MainScreenKt.openChat((Context)o, "whatsapp", handle, link, message);
                 return INSTANCE;
             }

@@ -165,7 +165,7 @@ import java.util.Iterator;
 						w.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 18));
 						long labelSize = a.a_2.N(13);
 						K.q0_2.b("Billing cycle", androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, 8, 7), PlayerColors.warningOrange, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-						ComponentsKt.ScrollableStrip(v3.k_2.k0(v3.l_2.I(((Plans) this.model).billingCycles)), 104, null, 5, 10, false, V.f_2.c(904333109, new BillingCycleOption((Plans) this.model, this.loadingState), composer), composer, 1600560, 36);
+						ComponentsKt.ScrollableStrip(v3.k_2.k0(v3.l_2.I(((Plans) this.model).cycles)), 104, null, 5, 10, false, V.f_2.c(904333109, new SupportScreenLambda(this.loadingState, 3, (Plans) this.model), composer), composer, 1600560, 36);
 						long labelSize2 = a.a_2.N(13);
 						K.q0_2.b("Screens", androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 16, 0.0f, 8, 5), PlayerColors.warningOrange, labelSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
 						Z.o_2 screensModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 520, 1);

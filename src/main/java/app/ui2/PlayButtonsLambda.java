@@ -138,7 +138,7 @@ public final class PlayButtonsLambda implements H3.f_2 {
                         composer.T(830112491);
                         // Saved progress under "episode:" plus the id turns Play into Continue.
                         // For example, season 2, episode 5 with no progress gives "Play S2 E5".
-                        String episodeLabel = (this.navigator.progressStore.get("episode:" + episode.id) != null ? "Continue" : "Play") + " S" + episode.season + " E" + episode.number;
+                        String episodeLabel = (this.navigator.progressStore.get("episode:" + episode.id) != null ? "Continue" : "Play") + " S" + episode.season + " E" + episode.num;
                         composer.T(858068603);
                         boolean changed3 = composer.h(this.navigator) | composer.h(this.activity) | composer.f(episodeState) | composer.h(episode);
                         Object rememberedValue3 = composer.K();

@@ -194,7 +194,7 @@ public final class ProgramInfoCard implements FocusBoxContent {
             composer.startReplaceGroup(1387594709);
             // The catch-up icon appears only for a positive catchUpDays. Zero or negative shows
             // none.
-            if (channel.catchUpDays > 0) {
+            if (channel.archiveDays > 0) {
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, 6));
                 ComposableBlock catchUpIcon = SessionIcons.catchUpIcon();
                 IconKt.Icon(432, 0, PlayerColors.accent, composer, SizeKt.size(modifier, 14), "Catch-up", catchUpIcon);

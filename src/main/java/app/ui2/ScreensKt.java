@@ -1054,7 +1054,7 @@ public abstract class ScreensKt {
                 for (Login login : (List<Login>) playlists) {
                     String title = playlistTitle(login);
                     String subtitle = playlistSubtitle(login);
-                    boolean isSelected = selectedLogin != null && selectedLogin.matches(login);
+                    boolean isSelected = selectedLogin != null && selectedLogin.isSameSourceAs(login);
                     composer.T(-115393757);
                     // The select action is rebuilt when the scope, model or login changes, or when
                     // firstRun's slot reads 256.
@@ -1077,7 +1077,7 @@ public abstract class ScreensKt {
                 for (Login login : (List<Login>) localState.getValue()) {
                     String title = playlistTitle(login);
                     String subtitle = playlistSubtitle(login);
-                    boolean isSelected = selectedLogin != null && selectedLogin.matches(login);
+                    boolean isSelected = selectedLogin != null && selectedLogin.isSameSourceAs(login);
                     composer.T(-115388253);
                     boolean selectChanged = composer.h(coroutineScope) | composer.h(model) | (flags & 0x380) == 256 | composer.f(login);
                     Object select = composer.K();

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.cards.MediaCardKt;
+import app.ui.ComposeUtils;
 import app.channels.IptvRepository;
 import app.channels.ModelActionRunner;
 import app.channels.StateUpdater;
@@ -11,9 +11,9 @@ import app.player.ui.PlayerColors;
 import app.vpn.Account;
 import app.vpn.AppPreferences;
 import app.vpn.Login;
-import app.vpn.MediaCatalog;
-import app.vpn.MediaItem;
-import app.vpn.MediaKind;
+import app.vpn.ChannelRepository;
+import app.vpn.VpnAccount;
+import app.vpn.VpnController;
 import app.vpn.Plans;
 import app.vpn.Premium;
 import app.vpn.XtreamClient;
@@ -62,8 +62,8 @@ public final class SettingsContent implements H3.f_2 {
     /**
      * The caller picks the mode, and the values must match the casts g makes for it or g throws
      * ClassCastException. For mode 2, obj is a W3.c_2 scope, obj2 the repository, obj3 an H3.a_2,
-     * obj4 a Context and obj5 a Premium. For values above 2, obj is a MediaCatalog, obj2 a
-     * Context, obj3 a MediaItem, obj4 a W3.c_2 scope and obj5 an H3.a_2.
+     * obj4 a Context and obj5 a Premium. For values above 2, obj is a VpnAccount, obj2 a
+     * Context, obj3 the VpnController, obj4 a W3.c_2 scope and obj5 an H3.a_2.
      */
     public SettingsContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, N.c0_2 mutableState, N.c0_2 mutableState2, int i) {
         this.mode = i;
@@ -552,12 +552,12 @@ public final class SettingsContent implements H3.f_2 {
                     if ((intValue & 0x13) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        MediaKind kind = MediaKind.ITEM;
+                        ChannelRepository kind = ChannelRepository.NORDVPN;
                         composer.T(-188068964);
                         // This reads the flag set above: (intValue & 0xe) is 4 when the scope
                         // changed and 2 when it did not.
                         boolean scopeChanged = (intValue & 0xe) == 4;
-                        MediaItem item = (MediaItem) detailValue;
+                        VpnController item = (VpnController) detailValue;
                         boolean itemChanged = scopeChanged | composer.h(item);
                         Object remembered = composer.K();
                         // The overlay is rebuilt when the scope flag or the item changes. primary
@@ -580,8 +580,8 @@ public final class SettingsContent implements H3.f_2 {
                         }
                         H3.a_2 onClick = (H3.a_2) remembered2;
                         composer.p(false);
-                        // The card always uses MediaKind.ITEM, whatever the item is.
-                        MediaCardKt.MediaCard(kind, (MediaCatalog) subjectValue, (Context) playlistValue, overlay, null, onClick, false, composer, 24582, 64);
+                        // The card always uses ChannelRepository.NORDVPN, whatever the item is.
+                        ComposeUtils.ProviderLoginCard(kind, (VpnAccount) subjectValue, (Context) playlistValue, overlay, null, onClick, false, composer, 24582, 64);
                     }
                     return unit;
                 }

@@ -23,7 +23,7 @@ import app.vpn.NordCountry;
 import app.vpn.Plans;
 import app.vpn.Tier;
 import app.vpn.VpnController;
-import data.VpnProvider;
+import app.vpn.ChannelRepository;
 import functions.ComposeFunction3;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
@@ -203,7 +203,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                 Integer best = null;
                 for (Object tier : plans.tiers) {
                     // A tier with no entry list at this index counts as 0.
-                    List entries = (List) Lists.getOrNull(i5, ((Tier) tier).options);
+                    List entries = (List) Lists.getOrNull(i5, ((Tier) tier).prices);
                     int tierMax = 0;
                     if (entries != null) {
                         Integer entryMax = null;
@@ -302,7 +302,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                 Integer num;
                 // Shown as connected only when all of these hold: the controller is connected, the
                 // provider is NORD, countryIndex is non-null, and it equals this country's id.
-                boolean z2 = vpnController.isConnected() && vpnController.getSelectedProvider() == VpnProvider.NORD && (num = (Integer) vpnController.countryIndex.getValue()) != null && num.intValue() == i9;
+                boolean z2 = vpnController.isConnected() && vpnController.getSelectedProvider() == ChannelRepository.NORD && (num = (Integer) vpnController.countryIndex.getValue()) != null && num.intValue() == i9;
                 String countryFlagEmoji = ComposeUtils.countryFlagEmoji(c.code);
                 String str2 = c.name;
                 String str3 = z2 ? "Connected" : c.serverCount + " servers";

@@ -258,8 +258,8 @@ public final class TitleDetailsItem implements ComposeFunction3 {
             Brush brush = CatalogScreens.borderBrush;
             MovieInfo movieInfo0 = (MovieInfo) mutableState.getValue();
             String strLabel;
-            // No chip is shown when movie info is still null or its extra label is blank.
-            if (movieInfo0 == null || StringsKt.isBlank(strLabel = movieInfo0.extraLabel)) {
+            // No chip is shown when movie info is still null or its duration is blank.
+            if (movieInfo0 == null || StringsKt.isBlank(strLabel = movieInfo0.duration)) {
                 strLabel = null;
             }
             composer.startReplaceGroup(857967038);

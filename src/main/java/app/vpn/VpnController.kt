@@ -109,7 +109,7 @@ class VpnController(context: Context) {
         addAll(saved)
     }
     /** The saved configs, which the VPN screen's sections pick by provider. */
-    @JvmField val watchChannels = configs
+    @JvmField val watchChannels: List<Any?> = configs
 
     init {
         // If a tunnel was up when the app died, say so instead of claiming to be disconnected.

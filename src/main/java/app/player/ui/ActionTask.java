@@ -11,7 +11,7 @@ import app.ui2.CatalogScreens;
 import app.ui2.StartCoroutine;
 import app.ui2.UpdateCheckAction;
 
-import app.vpn.AccountLogin;
+import app.vpn.ApiUtils;
 import app.vpn.ChannelRepository;
 import app.vpn.Title;
 import app.vpn.VpnController;
@@ -108,8 +108,8 @@ public final class ActionTask implements H3.a_2 {
                     // Takes the clipboard text only when it is a valid configuration.
                     String clip = ComposeUtils.readClipboardText((Context) first);
                     if (clip != null) {
-                        AccountLogin accountLogin = VpnController.accountLogin;
-                        if (AccountLogin.isValid(clip)) {
+                        ApiUtils apiUtils = ApiUtils.INSTANCE;
+                        if (apiUtils.isWireGuardConfig(clip)) {
                             result = clip;
                         }
                         if (result == null) {

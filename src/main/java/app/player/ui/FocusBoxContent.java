@@ -203,9 +203,9 @@ public final class FocusBoxContent implements H3.g_2 {
                         Category category = (Category) second;
                         String id = category.id;
                         CatRule rule = (CatRule) ((Map) first).get(id);
-                        // A missing rule or an inactive one draws no mark. The T call above and
+                        // A missing rule or an unlocked one draws no mark. The T call above and
                         // the p(false) below stay paired in both cases.
-                        if (rule != null && rule.active) {
+                        if (rule != null && rule.locked) {
                             m0.f_2 icon = i4.m_2.v();
                             K.x_2.a(432, 0, PlayerColors.amber, composer,
                                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.l(companion,

@@ -68,7 +68,7 @@ public final class LabelContent implements H3.e_2 {
                         composer.O();
                     } else {
                         // For example, version "2.1" reads "... 2.1 is available".
-                        q0_2.b("Siva Player " + ((AppUpdate) value).version + " is available", null, PlayerColors.errorRed, 0L, null, null,
+                        q0_2.b("Siva Player " + ((AppUpdate) value).versionName + " is available", null, PlayerColors.errorRed, 0L, null, null,
                                 null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                     }
                     return u3.m_2.a;

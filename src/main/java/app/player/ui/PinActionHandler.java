@@ -12,7 +12,7 @@ import app.channels.DetailItem;
 
 import app.vpn.Channel;
 import app.vpn.ContentKind;
-import app.vpn.MediaItem;
+import app.vpn.Title;
 import app.vpn.WatchProgress;
 
 import app.ui2.ServerListItemLambda;
@@ -126,7 +126,7 @@ public final class PinActionHandler implements H3.c_2 {
                     WatchProgress progress = (WatchProgress) argument;
                     I3.k_2.e(progress, "s");
                     // The switch map turns the enum ordinal into a case number. Only mapped case 1
-                    // resolves a channel; every other kind builds a MediaItem and starts playback.
+                    // resolves a channel; every other kind builds a Title and starts playback.
                     int mapped = SwitchMaps.$SwitchMap$p3$ContentKind[progress.kind.ordinal()];
                     IptvRepository viewModel = (IptvRepository) first;
                     switch (mapped) {
@@ -161,7 +161,7 @@ public final class PinActionHandler implements H3.c_2 {
                                 String imageUrl = progress.image;
                                 // Fields the progress record lacks are filled with empty strings,
                                 // 0.0 and 0L.
-                                MediaItem item = new MediaItem(type, id, title, "", imageUrl, 0.0, "", description, 0L);
+                                Title item = new Title(type, id, title, "", imageUrl, 0.0, "", description, 0L);
                                 viewModel.startPlayback(new DetailItem(item));
                                 break;
                             }

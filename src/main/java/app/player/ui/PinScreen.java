@@ -8,7 +8,7 @@ import K.w0_2;
 import N.S0_2;
 import N.n0_2;
 
-import app.vpn.ServerListConfig;
+import app.vpn.ChannelRepository;
 import app.vpn.AppUpdate;
 
 import app.ui2.FieldLabels;
@@ -105,7 +105,7 @@ public final class PinScreen implements H3.e_2 {
                         // The message shows only while the flag is true. The case-0 handler in
                         // PinActionHandler resets it to false on every keystroke.
                         if ((Boolean) errorState.getValue()) {
-                            long errorColor = SavedConfig.errorColor;
+                            long errorColor = PlayerColors.errorRed;
                             q0_2.b("Wrong PIN. Try again.",
                                     androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13), errorColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
@@ -206,7 +206,7 @@ public final class PinScreen implements H3.e_2 {
                         // A null error hides the text. Any non-null string is shown, even an empty
                         // one.
                         if (error != null) {
-                            q0_2.b(error, null, SavedConfig.warningColor, a.a_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            q0_2.b(error, null, PlayerColors.warningOrange, a.a_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.p(false);
@@ -292,7 +292,7 @@ public final class PinScreen implements H3.e_2 {
                         String config = (String) configState.getValue();
                         H0.J_2 baseStyle = ((v0) composer.k(w0_2.a)).l;
                         M0.m_2 fontFamily = M0.n_2.c;
-                        H0.J_2 configStyle = H0.J_2.a(baseStyle, SavedConfig.codeColor, 0L, null, fontFamily, 0L, 0L, null, null, 16777182);
+                        H0.J_2 configStyle = H0.J_2.a(baseStyle, PlayerColors.textPrimary, 0L, null, fontFamily, 0L, 0L, null, null, 16777182);
                         m0_2 configColors = app.ui.ComposeUtils.textFieldColors(composer);
                         Z.o_2 configModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(modifier, composer, 0), 1.0F), 140, 260);
                         composer.T(-1243519598);
@@ -308,10 +308,10 @@ public final class PinScreen implements H3.e_2 {
                         composer.T(-1243508351);
                         // hint is shown only while nothing has been pasted yet
                         if (((String) configState.getValue()).length() == 0) {
-                            // The hint text names the service taken from the ServerListConfig in
+                            // The hint text names the service taken from the ChannelRepository in
                             // first.
-                            q0_2.b(C1.n0_2.v("Copy the configuration in your ", ((ServerListConfig) first).serviceName,
-                                    " account, then come back and paste it here."), null, SavedConfig.hintColor, a.a_2.N(12), null,
+                            q0_2.b(C1.n0_2.v("Copy the configuration in your ", ((ChannelRepository) first).displayName,
+                                    " account, then come back and paste it here."), null, PlayerColors.warningOrange, a.a_2.N(12), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.p(false);
