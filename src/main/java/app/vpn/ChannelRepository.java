@@ -7,7 +7,7 @@ import java.util.List;
  * (see VpnProvider.kt).
  */
 public enum ChannelRepository {
-    NORDVPN("NordVPN", 30, null, "com.nordvpn.android", "https://my.nordaccount.com", "Open Nord Account"),
+    NORDVPN("NordVPN", 30, null, "com.nordvpn.android", "https://my.nordaccount.com", "Sign in to NordVPN"),
     MULLVAD("Mullvad", 0, null, "net.mullvad.mullvadvpn", "", "Mullvad"),
     OTHER("VPN", 30, null, "", "", "VPN");
 
@@ -28,7 +28,7 @@ public enum ChannelRepository {
     public final String packageName;
     /** The service's account page, or "" when there is none; apiKey is the same link. */
     public final String url, apiKey;
-    /** Label of the button that opens the account page. */
+    /** Label of the button that opens the account page (the token setup steps name it). */
     public final String label;
     /** Name of the service's own app. */
     public final String appName;
