@@ -141,6 +141,8 @@ class IptvRepository(@JvmField val context: Context) {
         started.value = true
     }
 
+    suspend fun load() = start()
+
     suspend fun loadSources() {
         localPlaylists.value = withContext(Dispatchers.IO) { preferences.localPlaylists.filterIsInstance<Login>() }
     }
@@ -222,6 +224,12 @@ class IptvRepository(@JvmField val context: Context) {
     suspend fun refreshWithoutAccount() {
         loadSources()
     }
+
+    /** The panel again for the open playlist (its account and live content), then the website's playlists. */
+    suspend fun fetch() = refreshWithAccount()
+
+    /** The device's subscription from the portal. */
+    suspend fun sync(context: Context?) = checkPremium(context ?: this.context)
 
     fun refreshChannels() {
         val login = activePlaylist ?: return
@@ -325,6 +333,11 @@ class IptvRepository(@JvmField val context: Context) {
     }
 
     fun prefsVersion() = prefsVersion.intValue
+
+    /** Counts the app's returns to the front (onResume): a VPN app card checks again whether its app is installed when it changes. */
+    @JvmField val resumeCount = mutableIntStateOf(0)
+    fun onResume() { resumeCount.intValue++ }
+    fun selectedIndex() = resumeCount.intValue
     /** After the PIN and adult settings were reset. */
     fun reload() = onSettingsChanged()
 
@@ -480,6 +493,8 @@ class IptvRepository(@JvmField val context: Context) {
 
     private fun terms(query: String) = TextNormalizer.normalize(query).split(' ').filter { it.isNotBlank() }
 
+    fun onTextInput(text: String) = searchLive(text)
+
     fun searchLive(query: String): List<Channel> {
         val (list, names) = searchIndex()
         val terms = terms(query)
@@ -527,6 +542,9 @@ class IptvRepository(@JvmField val context: Context) {
         runCatching { client.value?.fetchSeriesInfo(id) }.getOrNull()?.also { seriesInfos[id] = it }
 
     suspend fun loadMovieInfo(id: Int) = fetchMovieInfo(id)
+    suspend fun loadStep(id: Int) = fetchMovieInfo(id)
+    suspend fun authenticate(id: Int) = fetchSeriesInfo(id)
+    suspend fun applyState(kind: ContentKind, categoryId: String) = loadTitles(kind, categoryId)
     suspend fun loadSeriesInfo(id: Int) = fetchSeriesInfo(id)
 
     // ── Favourites (J25): WatchProgress entries under "favourites", keys "live:ID", "movie:ID", "series:ID" ──
@@ -546,7 +564,10 @@ class IptvRepository(@JvmField val context: Context) {
         setFavourite(favourite(kind, id, channel?.name ?: title?.name ?: "", channel?.logo ?: title?.poster ?: "", title?.ext ?: ""), on)
     }
 
-    fun toggleFavorite(channel: Channel) = setFavourite(favourite(ContentKind.LIVE, channel.id, channel.name, channel.logo, ""), !isFavorite(channel))
+    fun toggleFavorite(channel: Channel) = openItem(toItem(channel))
+
+    /** The channel menu's favourite entry: adds [entry] to the favourites, or removes it when it is there. */
+    fun openItem(entry: WatchProgress) = setFavourite(entry, favourites().none { it.key == entry.key })
 
     private fun favourite(kind: ContentKind, id: Int, name: String, image: String, ext: String) =
         WatchProgress(kind.name.lowercase() + ":" + id, kind, id, name, image, ext, 0, 0L, 0L, 0)
@@ -591,6 +612,7 @@ class IptvRepository(@JvmField val context: Context) {
     fun resumePoint(item: Title) = history().firstOrNull { it.key == item.kind.name.lowercase() + ":" + item.id }
     fun removeFromHistory(kind: ContentKind, title: Title) = saveHistory(history().filter { it.kind != kind || it.key != kind.name.lowercase() + ":" + title.id })
     fun clearHistory(kind: ContentKind) = saveHistory(history().filter { it.kind != kind })
+    fun removeContent(kind: ContentKind) = clearHistory(kind)
 
     // ── Navigation by name ──
     fun openGuide() = navigateTo(TvGuideScreen)
@@ -708,6 +730,13 @@ class IptvRepository(@JvmField val context: Context) {
         /** A live channel in the favourites' row form. */
         @JvmStatic
         fun toListItem(c: Channel) = WatchProgress("live:" + c.id, ContentKind.LIVE, c.id, c.name, c.logo, "", 0, 0L, 0L, 0)
+
+        @JvmStatic
+        fun toItem(c: Channel) = toListItem(c)
+
+        /** The titles of every category of one kind (ReloadContinuation keeps kind and list across the wait). */
+        @JvmStatic
+        suspend fun reload(repository: IptvRepository, repo: XtreamClient, kind: ContentKind, categories: List<Category>) = repository.loadItems(repo, kind, categories)
 
         @JvmStatic
         fun connect(repository: IptvRepository, activity: Activity, channel: Channel) = openChannel(repository, activity, channel)

@@ -7,6 +7,8 @@ import app.vpn.ChannelRepository
 import app.vpn.IpInfo
 import app.vpn.VpnController
 import app.vpn.buildIkeVpnProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ConnectVpnTask(
     private val statusText: MutableState<String?>,
@@ -18,7 +20,10 @@ class ConnectVpnTask(
     private val launcher: ActivityResultLauncher<Intent?>,
     private val closeState: MutableState<IpInfo?>,
     private val closeAction: Function0<Unit>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * There are three outcomes: a failed prepare shows its error, a null intent connects at once,
      * and a non-null intent is launched so the connection waits on the launcher result.

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Fills a LazyVerticalGrid with one cell per element of programmes. Cells are keyed through
- * ItemKeyLookup mode 2 and drawn by GridContentLambda with the captured states.
+ * ItemKeyLookup mode 2 and drawn by ItemListContent with the captured states.
  */
 public final class GridContentLambda2 implements H3.c_2 {
     public final IptvRepository $dayFilter;
@@ -39,7 +39,7 @@ public final class GridContentLambda2 implements H3.c_2 {
         // Mode 2 casts each element to Channel and returns its id, so programmes must hold Channel
         // objects whose ids differ, since lazy keys must be unique.
         ItemKeyLookup itemKeyLookup = new ItemKeyLookup(2, list);
-        GridContentLambda gridContentLambda = new GridContentLambda(list, this.$progress, this.$visible, this.$dayFilter, this.$nowMillis, this.$itemFactory, this.$headerState, this.$footerState);
+        ItemListContent gridContentLambda = new ItemListContent(list, this.$progress, this.$visible, this.$dayFilter, this.$nowMillis, this.$itemFactory, this.$headerState, this.$footerState);
         c.b_2.B(LazyVerticalGrid, size, itemKeyLookup, new V.a_2(1847855359, gridContentLambda, true));
         return u3.m_2.a;
     }

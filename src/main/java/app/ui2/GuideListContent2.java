@@ -152,7 +152,7 @@ public final class GuideListContent2 implements H3.c_2 {
             ArrayList rows = v3.k_2.T(matches, columnCount);
             int size = rows.size();
             H.J_2 keys = new H.J_2(10, rows);
-            HistoryListSection historyListSection = new HistoryListSection(rows, columnCount, repository, context, onItemClick, scope, onRefresh, viewModel, selectedChannelState, programmeState, searchState, selectedDayState, selectionState, focusState);
+            HistoryListSection historyListSection = new HistoryListSection(rows, columnCount, repository, context, onItemClick, scope, onRefresh, selectedChannelState, programmeState, searchState, selectedDayState, selectionState, focusState);
             lazyListScope.I(size, null, keys, new V.a_2(-632812321, historyListSection, true));
         } else {
             ChannelRepository channelRepository4 = ChannelRepository.r;
@@ -203,8 +203,8 @@ public final class GuideListContent2 implements H3.c_2 {
                 VpnAccount account = repository.loadAccount(channelRepository4);
                 int minSdk = channelRepository4.minSdk;
                 // The account counts as active only on a supported SDK and with a non-negative
-                // activeAccountIndex(). Otherwise null is passed on as the active account.
-                VpnAccount activeAccount = minSdk > 0 && Build.VERSION.SDK_INT >= minSdk && repository.activeAccountIndex() >= 0 ? account : null;
+                // getFailureCount(). Otherwise null is passed on as the active account.
+                VpnAccount activeAccount = minSdk > 0 && Build.VERSION.SDK_INT >= minSdk && repository.getFailureCount() >= 0 ? account : null;
                 UpdateCheckAction actionCallback = new UpdateCheckAction(activeAccount, scope, selectedChannelState, programmeState, searchState, repository, onSelect, selectedDayState, onRefresh, focusState, context, selectionState, onItemClick);
                 // This test and the next one are complements, so exactly one of the two items is
                 // added.

@@ -457,9 +457,9 @@ public final class LiveTvContent implements H3.f_2 {
                 if (previewChannel != null) {
                     XtreamClient client = viewModel.getClient();
                     // URLs are built only when a client exists and either
-                    // hasStream(previewChannel) is false or isReady() is true. In every other case
+                    // isLocked(previewChannel) is false or isPinEntered() is true. In every other case
                     // streamUrls stays null and the placeholder is drawn.
-                    if (client != null && (!viewModel.hasStream(previewChannel) || viewModel.isReady())) {
+                    if (client != null && (!viewModel.isLocked(previewChannel) || viewModel.isPinEntered())) {
                         u3.f_2 urls = viewModel.getUrls();
                         // primaryBase and fallbackBase are the first and second values returned by
                         // getUrls(). Both URLs share one streamId, so only the base differs

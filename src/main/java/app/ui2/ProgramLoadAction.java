@@ -1,8 +1,8 @@
 package app.ui2;
 
-import H3.Function0;
-import N.MutableState;
-import W3.EventSink;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import app.vpn.ChannelRepository;
 import app.vpn.VpnController;
 import d.ActivityResultLauncher;
@@ -15,7 +15,7 @@ import u3.Unit;
  */
 public final class ProgramLoadAction implements Function0 {
     public final int $r8$classId;
-    public final EventSink $connectVpnThen$2;
+    public final CoroutineScope $connectVpnThen$2;
     public final MutableState $errorState$1;
     public final ActivityResultLauncher $hasVpnTransport$inlined;
     public final MutableState $isLoading$1;
@@ -26,7 +26,7 @@ public final class ProgramLoadAction implements Function0 {
     public final ChannelRepository $this_ProgramInfoScreen;
     public final MutableState $this_runBlocking;
 
-    public ProgramLoadAction(EventSink eventSink, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, VpnController vpnController, ChannelRepository channelRepository, Integer obj, ActivityResultLauncher activityResultLauncher, MutableState mutableState4, Function0 function0) {
+    public ProgramLoadAction(CoroutineScope eventSink, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, VpnController vpnController, ChannelRepository channelRepository, Integer obj, ActivityResultLauncher activityResultLauncher, MutableState mutableState4, Function0 function0) {
         this.$r8$classId = 0;
         this.$connectVpnThen$2 = eventSink;
         this.$isLoading$1 = mutableState;
@@ -56,12 +56,12 @@ public final class ProgramLoadAction implements Function0 {
                 Object obj = this.$rememberedValue;
                 // The states and callback are passed straight through, so the task writes to the
                 // same loading, error and selection states as the screen.
-                ConnectVpnTask connectVpnTask = new ConnectVpnTask(mutableState, mutableState3, mutableState4, vpnController, channelRepository, (Integer) obj, this.$hasVpnTransport$inlined, mutableState2, function0, null);
-                EventSink eventSink = this.$connectVpnThen$2;
+                ConnectVpnTask connectVpnTask = new ConnectVpnTask(mutableState, mutableState3, mutableState4, vpnController, channelRepository, (Integer) obj, (androidx.activity.result.ActivityResultLauncher) this.$hasVpnTransport$inlined, mutableState2, function0, null);
+                CoroutineScope eventSink = this.$connectVpnThen$2;
                 CoroutineKt.launch(eventSink, null, null, connectVpnTask, 3);
                 return Unit.INSTANCE;
             default:
-                EventSink eventSink2 = this.$connectVpnThen$2;
+                CoroutineScope eventSink2 = this.$connectVpnThen$2;
                 MutableState mutableState5 = this.$isLoading$1;
                 MutableState mutableState6 = this.$errorState$1;
                 MutableState mutableState7 = this.$selectedId$1;
@@ -85,7 +85,7 @@ public final class ProgramLoadAction implements Function0 {
         }
     }
 
-    public ProgramLoadAction(ChannelRepository channelRepository, EventSink eventSink, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, VpnController vpnController, ActivityResultLauncher activityResultLauncher, MutableState mutableState4, Function0 function0, MutableState mutableState5) {
+    public ProgramLoadAction(ChannelRepository channelRepository, CoroutineScope eventSink, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, VpnController vpnController, ActivityResultLauncher activityResultLauncher, MutableState mutableState4, Function0 function0, MutableState mutableState5) {
         this.$r8$classId = 1;
         this.$this_ProgramInfoScreen = channelRepository;
         this.$connectVpnThen$2 = eventSink;

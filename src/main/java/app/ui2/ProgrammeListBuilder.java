@@ -52,7 +52,7 @@ public final class ProgrammeListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
                 Plans app = this.category;
-                PanelContent panelItem = new PanelContent(app, (Function0) connectAction, this.context, this.tierIndex, this.cycleIndex);
+                PanelContent panelItem = new PanelContent(app, (H3.a_2) connectAction, this.context, (N.c0_2) this.tierIndex, (N.c0_2) this.cycleIndex);
                 // Items are added as panel, cycle list, then item grid, and this call order is the
                 // on-screen order.
                 ComposeLazyHelper.item(LazyColumn, null, new ComposableLambdaImpl(1845267423, panelItem, true), 3);

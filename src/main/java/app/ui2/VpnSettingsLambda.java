@@ -154,7 +154,7 @@ public final class VpnSettingsLambda implements Function3 {
                     // The add action is rebuilt only when primary changes or nothing is remembered
                     // yet. The seven captured state holders are not compared.
                     if (onAddChanged || addAction == ComposerDefaults.EMPTY) {
-                        addAction = new PlaylistSubmit((H3.c_2) primary, labelState, toggleState, titleState, subtitleState, statusState, (MutableState) extraState, (MutableState) extra);
+                        addAction = new PlaylistSubmit((H3.c_2) primary, (N.c0_2) labelState, (N.c0_2) toggleState, (N.c0_2) titleState, (N.c0_2) subtitleState, (N.c0_2) statusState, (N.c0_2) extraState, (N.c0_2) extra);
                         composer.updateRememberedValue(addAction);
                     }
                     Function0 function0 = (Function0) addAction;

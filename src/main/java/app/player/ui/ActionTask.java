@@ -11,7 +11,7 @@ import app.ui2.CatalogScreens;
 import app.ui2.StartCoroutine;
 import app.ui2.UpdateCheckAction;
 
-import app.vpn.AccountLogin;
+import app.vpn.ApiUtils;
 import app.vpn.ChannelRepository;
 import app.vpn.Title;
 import app.vpn.VpnController;
@@ -108,8 +108,7 @@ public final class ActionTask implements H3.a_2 {
                     // Takes the clipboard text only when it is a valid configuration.
                     String clip = ComposeUtils.readClipboardText((Context) first);
                     if (clip != null) {
-                        AccountLogin accountLogin = VpnController.accountLogin;
-                        if (AccountLogin.isValid(clip)) {
+                        if (ApiUtils.INSTANCE.isWireGuardConfig(clip)) {
                             result = clip;
                         }
                         if (result == null) {
@@ -131,7 +130,7 @@ public final class ActionTask implements H3.a_2 {
                     int country = ((VpnController) second).prefs.getInt("country", 0);
                     Integer boxedCountry = country;
                     Object countryArg = country > 0 ? boxedCountry : result;
-                    ((UpdateCheckAction) first).i(countryArg, "Connecting\u2026");
+                    ((UpdateCheckAction) first).invoke(countryArg, "Connecting\u2026");
                     return unit;
                 }
         }
