@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.ui.ComposeUtils;
 
 import app.ui2.CatalogScreens;
-import app.ui2.StartCoroutine;
+import app.ui2.WaitForResultTask;
 import app.ui2.UpdateCheckAction;
 
 import app.vpn.ApiUtils;
@@ -72,7 +72,7 @@ public final class ActionTask implements H3.a_2 {
                 }
             case 4:
                 {
-                    StartCoroutine startCoroutine = new StartCoroutine((N.c0_2) second, null);
+                    WaitForResultTask startCoroutine = new WaitForResultTask((N.c0_2) second, null);
                     R3.x_2.r((W3.c_2) first, null, null, startCoroutine, 3);
                     return unit;
                 }
