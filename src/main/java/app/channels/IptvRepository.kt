@@ -338,6 +338,7 @@ class IptvRepository(@JvmField val context: Context) {
     @JvmField val resumeCount = mutableIntStateOf(0)
     fun onResume() { resumeCount.intValue++ }
     fun selectedIndex() = resumeCount.intValue
+
     /** After the PIN and adult settings were reset. */
     fun reload() = onSettingsChanged()
 
