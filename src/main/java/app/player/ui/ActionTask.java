@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.ui.ComposeUtils;
 
 import app.ui2.CatalogScreens;
-import app.ui2.StartCoroutine;
+import app.ui2.WaitForResultTask;
 import app.ui2.UpdateCheckAction;
 
 import app.vpn.ApiUtils;
@@ -72,7 +72,7 @@ public final class ActionTask implements H3.a_2 {
                 }
             case 4:
                 {
-                    StartCoroutine startCoroutine = new StartCoroutine((N.c0_2) second, null);
+                    WaitForResultTask startCoroutine = new WaitForResultTask((N.c0_2) second, null);
                     R3.x_2.r((W3.c_2) first, null, null, startCoroutine, 3);
                     return unit;
                 }
@@ -108,8 +108,7 @@ public final class ActionTask implements H3.a_2 {
                     // Takes the clipboard text only when it is a valid configuration.
                     String clip = ComposeUtils.readClipboardText((Context) first);
                     if (clip != null) {
-                        ApiUtils apiUtils = ApiUtils.INSTANCE;
-                        if (apiUtils.isWireGuardConfig(clip)) {
+                        if (ApiUtils.INSTANCE.isWireGuardConfig(clip)) {
                             result = clip;
                         }
                         if (result == null) {
@@ -131,7 +130,7 @@ public final class ActionTask implements H3.a_2 {
                     int country = ((VpnController) second).prefs.getInt("country", 0);
                     Integer boxedCountry = country;
                     Object countryArg = country > 0 ? boxedCountry : result;
-                    ((UpdateCheckAction) first).i(countryArg, "Connecting\u2026");
+                    ((UpdateCheckAction) first).invoke(countryArg, "Connecting\u2026");
                     return unit;
                 }
         }
