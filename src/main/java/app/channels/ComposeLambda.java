@@ -13,7 +13,7 @@ public final class ComposeLambda implements H3.e_2 {
    public final int mask;
 
    /**
-    * This constructor builds kind 1, the IconTextButton path. Its second argument lands in
+    * This constructor builds kind 1, the IconLabelButton path. Its second argument lands in
     * `changed` but is used as the button index, and `mask` carries the flags.
     */
    public ComposeLambda(String text, int changed, m0.f_2 block, boolean flag1, boolean flag2, H3.a_2 onClick, int mask) {
@@ -60,7 +60,7 @@ public final class ComposeLambda implements H3.e_2 {
          // index.
          updated = N.d_2.Y(this.mask | 1);
          int index = this.changed;
-         TvGuideScreenKt.IconTextButton(index, updated, this.onClick, composer, this.text, this.block, this.flag1, this.flag2);
+         TvGuideScreenKt.IconLabelButton(this.text, index, (androidx.compose.ui.graphics.vector.ImageVector) this.block, this.flag1, this.flag2, this.onClick, composer, updated);
          return u3.m_2.a;
       }
    }

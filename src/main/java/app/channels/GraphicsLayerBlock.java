@@ -30,7 +30,7 @@ public final class GraphicsLayerBlock implements H3.c_2 {
       case 0:
          I3.k_2.e(scope, "$this$graphicsLayer");
          if(enabled) {
-            N.j0_2 loading = MainScreenKt.showLoading;
+            N.j0_2 loading = ComponentsKt.focusEnabledLocal;
             alpha = ((Number)alphaHolder.m.getValue()).floatValue();
          }
 

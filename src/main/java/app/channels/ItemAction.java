@@ -36,7 +36,7 @@ public final class ItemAction implements H3.e_2 {
       case 1:
          changedValue.getClass();
          updated = N.d_2.Y(this.changed | 1);
-         ComponentsKt.InfoText((String)this.target, this.modifier, composer, updated);
+         ComponentsKt.CenteredText((String)this.target, this.modifier, composer, updated, 0);
          return u3.m_2.a;
       default:
          changedValue.getClass();

@@ -31,7 +31,7 @@ public final class ScreenAction implements H3.e_2 {
    }
 
    /**
-    * Always builds kind 10, which renders SwitchRow with the callback as its target.
+    * Always builds kind 10, which renders FilterChip with the callback as its target.
     */
    public ScreenAction(boolean flag, H3.c_2 callback, int changed) {
       this.kind = 10;
@@ -101,7 +101,7 @@ public final class ScreenAction implements H3.e_2 {
       default:
          changedValue.intValue();
          updated = N.d_2.Y(this.changed | 1);
-         TvGuideScreenKt.SwitchRow(this.flag, (H3.c_2)this.target, composer, updated);
+         TvGuideScreenKt.FilterChip(this.flag, (H3.c_2)this.target, composer, updated);
          return u3.m_2.a;
       }
    }

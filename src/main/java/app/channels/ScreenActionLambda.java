@@ -39,7 +39,7 @@ public final class ScreenActionLambda implements H3.e_2 {
                 return u3.m_2.a;
             case 3:
                 int iY4 = N.d_2.Y(this.changed | 1);
-                SettingsScreensKt.tvGuideScreen(this.model, composer, iY4);
+                SettingsScreensKt.tvGuideSettings(this.model, composer, iY4);
                 return u3.m_2.a;
             case 4:
                 int iY5 = N.d_2.Y(this.changed | 1);

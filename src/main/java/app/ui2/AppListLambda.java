@@ -3,10 +3,9 @@ package app.ui2;
 import android.app.Activity;
 import java.util.ArrayList;
 import app.channels.IptvRepository;
-import widgets.WidgetsKt;
 
 /**
- * Both variants call WidgetsKt.appList with identical arguments. The constructor keeps the
+ * Both variants call TvGuideScreenKt.appList with identical arguments. The constructor keeps the
  * caller's ArrayList reference, so later changes to that list are seen here.
  */
 public final class AppListLambda implements H3.e_2 {
@@ -33,11 +32,11 @@ public final class AppListLambda implements H3.e_2 {
             case 0:
                 // Bit 0 of changed is set before N.d_2.Y. For example, changed 0 becomes 1.
                 int flags = N.d_2.Y(this.changed | 1);
-                WidgetsKt.appList(this.repository, this.activity, this.items, composer, flags);
+                TvGuideScreenKt.appList(this.repository, this.activity, this.items, composer, flags);
                 return u3.m_2.a;
             default:
                 int flags2 = N.d_2.Y(this.changed | 1);
-                WidgetsKt.appList(this.repository, this.activity, this.items, composer, flags2);
+                TvGuideScreenKt.appList(this.repository, this.activity, this.items, composer, flags2);
                 return u3.m_2.a;
         }
     }

@@ -115,9 +115,9 @@ public final class BoxWithConstraintsContent implements H3.f_2 {
             float spacing = 10;
             // Number of columns that fit the width, kept between 2 and 6
             int columns = android.support.v4.media.session.b_2.q((int) ((maxWidth - 2 * padding + spacing) / (170 + spacing)), 2, 6);
-            u3.f_2 rememberFocusState = ComponentsKt.rememberFocusState(composer);
-            x.y_2 listState = (x.y_2) rememberFocusState.j;
-            Z.o_2 focusModifier = (Z.o_2) rememberFocusState.k;
+            kotlin.Pair rememberFocusState = ComponentsKt.rememberKeyScrollListState(composer, 0);
+            x.y_2 listState = (x.y_2) rememberFocusState.getFirst();
+            Z.o_2 focusModifier = (Z.o_2) rememberFocusState.getSecond();
             Z.o_2 modifier = androidx.compose.foundation.layout.c_2.c.e(focusModifier);
             float verticalPadding = 18;
             w.b0_2 paddingValues = new w.b0_2(padding, verticalPadding, padding, verticalPadding);

@@ -98,7 +98,7 @@ public final class BoxedBannerContent implements H3.f_2 {
             long accent = PlayerColors.accent;
             u3.f_2 middleStop = new u3.f_2(0.6f, new g0.t_2(g0.t_2.c(0.55f, accent)));
             // vertical gradient that darkens the banner towards the bottom
-            w.n_2.a(androidx.compose.foundation.a_2.a(then2, V2.e_2.A(Arrays.copyOf(new u3.f_2[] { topStop, middleStop, new u3.f_2(1.0f, new g0.t_2(accent)) }, 3), AppHelpers.packSize(0.0f, 0.0f), AppHelpers.packSize(0.0f, Float.POSITIVE_INFINITY), 0), null, 6), composer, 0);
+            w.n_2.a(androidx.compose.foundation.a_2.a(then2, V2.e_2.A(Arrays.copyOf(new u3.f_2[] { topStop, middleStop, new u3.f_2(1.0f, new g0.t_2(accent)) }, 3), AppHelpers.packFloats(0.0f, 0.0f), AppHelpers.packFloats(0.0f, Float.POSITIVE_INFINITY), 0), null, 6), composer, 0);
             composer.T(457015459);
             boolean amountChanged;
             // The second fill is drawn only when expanded. Its stops run from 0 to 0.5 to 1 in
@@ -121,9 +121,9 @@ public final class BoxedBannerContent implements H3.f_2 {
                 amountChanged = true;
             }
             composer.p(false);
-            u3.f_2 gridPair = ComponentsKt.rememberGridState(composer);
-            x.y_2 gridState = (x.y_2) gridPair.j;
-            Z.o_2 then3 = (Z.o_2) gridPair.k;
+            kotlin.Pair gridPair = ComponentsKt.rememberKeyScrollListState(composer, 0);
+            x.y_2 gridState = (x.y_2) gridPair.getFirst();
+            Z.o_2 then3 = (Z.o_2) gridPair.getSecond();
             Z.o_2 then4 = androidx.compose.foundation.layout.c_2.c.e(then3);
             w.b0_2 paddingValues = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 32, 7);
             composer.T(457037838);

@@ -321,6 +321,7 @@ fun DetailsPanel(model: IptvRepository, kind: ContentKind, item: Title?, emptyHi
 
 /** A small rounded fact chip. */
 @Composable
+@JvmName("infoText")
 fun infoText(text: String, color: Color = PlayerColors.TextPrimary) {
     // softWrap false with one line keeps every chip on a single line inside the chip row.
     Text(

@@ -102,7 +102,7 @@ public final class ChannelDetailItem implements H3.f_2 {
             float spacing = 14;
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
             app.vpn.Channel channel = this.channel;
-            app.player.ui.Components.ChannelLogo(channel.name, channel.logo, 52, composer, 384);
+            app.player.ui.ComponentsKt.NameAvatar(channel.name, channel.logo, 52, composer, 384);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
             Z.o_2 columnModifier = c.b_2.S(1.0F);
             w.w_2 columnPolicy = w.u.a(w.i_2.c, Z.b_2.v, composer, 0);
@@ -167,7 +167,7 @@ public final class ChannelDetailItem implements H3.f_2 {
                 }
                 H3.a_2 watchAction = (H3.a_2) cachedWatchAction;
                 composer.p(false);
-                app.player.ui.Components.ActionButton("Watch live", watchAction, null, K3.a_2.w(), false, null, 0L, composer, 24582, 100);
+                app.player.ui.ComponentsKt.HighlightButton("Watch live", watchAction, null, K3.a_2.w(), false, null, 0L, composer, 24582, 100);
             }
             composer.p(false);
             composer.p(true);
@@ -182,7 +182,7 @@ public final class ChannelDetailItem implements H3.f_2 {
                 }
                 H3.a_2 watchAction = (H3.a_2) cachedWatchAction;
                 composer.p(false);
-                app.player.ui.Components.ActionButton("Watch live", watchAction, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
+                app.player.ui.ComponentsKt.HighlightButton("Watch live", watchAction, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
                         K3.a_2.w(), false, null, 0L, composer, 24966, 96);
             }
             composer.p(false);

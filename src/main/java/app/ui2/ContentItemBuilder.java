@@ -48,7 +48,7 @@ public final class ContentItemBuilder implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When nothing changed and skipping is allowed, the box is not rebuilt.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            ComposeUtils.ContentBox(V.f_2.c(875669637, new WireGuardImportSection(this.enabled, this.index, this.isEnabled, (N.c0_2) this.length, this.status, this.statusText, (N.c0_2) this.symbol, (N.c0_2) this.value), composer), composer, 6);
+            ComposeUtils.SectionCard(V.f_2.c(875669637, new WireGuardImportSection(this.enabled, this.index, this.isEnabled, (N.c0_2) this.length, this.status, this.statusText, (N.c0_2) this.symbol, (N.c0_2) this.value), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

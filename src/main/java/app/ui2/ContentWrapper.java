@@ -59,7 +59,7 @@ public final class ContentWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = Composables.updateChangedFlags(this.flags | 1);
-                ComposeUtils.ConnectionCard((SavedConfig) this.first, this.enabled, (Function0) this.second, (Function0) this.action, composer, changedFlags);
+                ComposeUtils.ServerRow((SavedConfig) this.first, this.enabled, (H3.a_2) this.second, (H3.a_2) this.action, (N.p_2) composer, changedFlags);
                 return unit;
             }
         }

@@ -104,7 +104,7 @@ public final class CountryPickerItem implements H3.f_2 {
             N.c0_2 yearState = this.yearState;
             // sortState goes both to the effect above and to the content box, so both work from
             // the same sort state object.
-            ComposeUtils.ContentBox(V.f_2.c(1303245486, new CountryPickerContent(compact, controller, context, navigator,
+            ComposeUtils.SectionCard(V.f_2.c(1303245486, new CountryPickerContent(compact, controller, context, navigator,
                     callbacks, onBack, repository, regionState, sortState, genreState, yearState, ratingState, pageState),
                     composer), composer, 6);
             TvComponents.SectionTitle("Choose a country", null, null, composer, 6);
@@ -112,7 +112,7 @@ public final class CountryPickerItem implements H3.f_2 {
             // The field always shows the current selectedCountry value, so its text changes only
             // when that state is written.
             String value = (String) selectedCountry.getValue();
-            K.m0_2 colors = ComposeUtils.defaultColors(composer);
+            K.m0_2 colors = ComposeUtils.textFieldColors(composer);
             Z.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(TvComponents.tvFocus(composer, Z.l_2.j), 1.0F);
             composer.T(-188121578);
             // The stored onValueChange is rebuilt only when selectedCountry itself changes.

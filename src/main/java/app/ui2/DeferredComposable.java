@@ -11,7 +11,7 @@ import u3.Unit;
 
 /**
  * Restart lambda that re-invokes a composable with the captured arguments. $r8$classId picks the
- * target: 0 is SettingsRow, 1 is CredentialsItem.
+ * target: 0 is SettingsRow, 1 is ComposeUtils.CredentialsDialog.
  */
 public final class DeferredComposable implements Function2 {
     public final int $r8$classId;
@@ -49,7 +49,7 @@ public final class DeferredComposable implements Function2 {
                 int updateChangedFlags2 = Composables.updateChangedFlags(this.$$dirty | 1);
                 // The casts rely on the mode-1 constructor, which stores a ChannelRepository in
                 // $icon and a Function2 in $onClick.
-                ComposeUtils.CredentialsItem((ChannelRepository) this.$icon, this.$titleId$1, this.$subtitleId$1, this.$extra$2, (Function2) this.$onClick, composer2, updateChangedFlags2);
+                ComposeUtils.CredentialsDialog((ChannelRepository) this.$icon, this.$titleId$1, this.$subtitleId$1, (H3.a_2) this.$extra$2, (H3.e_2) this.$onClick, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

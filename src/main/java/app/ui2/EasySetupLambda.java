@@ -33,9 +33,9 @@ public final class EasySetupLambda implements H3.e_2 {
             boolean installed = this.installed;
             // Step 1 and the button text both follow installed. With true, both say "Open the";
             // with false, they say "Install the" and "Get the".
-            ComposeUtils.numberedStep(1, installed ? C1.n0_2.v("Open the ", name, " app.") : C1.n0_2.v("Install the ", name, " app."), composer, 6);
-            ComposeUtils.numberedStep(2, c.b_2.J(new StringBuilder("Sign in with your "), name, " e-mail and password, choose a location and connect."), composer, 6);
-            ComposeUtils.numberedStep(3, c.b_2.J(new StringBuilder("Come back to Streambox: it goes through "), name, " by itself. This screen then shows \u201cProtected by another VPN app\u201d."), composer, 6);
+            ComposeUtils.StepRow(1, installed ? C1.n0_2.v("Open the ", name, " app.") : C1.n0_2.v("Install the ", name, " app."), composer, 6);
+            ComposeUtils.StepRow(2, c.b_2.J(new StringBuilder("Sign in with your "), name, " e-mail and password, choose a location and connect."), composer, 6);
+            ComposeUtils.StepRow(3, c.b_2.J(new StringBuilder("Come back to Streambox: it goes through "), name, " by itself. This screen then shows \u201cProtected by another VPN app\u201d."), composer, 6);
             String buttonText = C1.n0_2.v(!installed ? "Get the " : "Open the ", name, " app");
 
             // Closed by the p(false) after the cache check.

@@ -17,7 +17,7 @@ public final class HistoryPanel implements H3.e_2 {
     public final int $\u0024stable;
 
     /**
-     * The arguments are stored as given, so the panel can call ChannelRow again with the same
+     * The arguments are stored as given, so the panel can call ChannelGuideRow again with the same
      * values.
      */
     public HistoryPanel(IptvRepository iptvRepository, Channel channel, int i, boolean z, long j, H3.a_2 function0, H3.a_2 function02, H3.a_2 function03, H3.a_2 function04, int i3) {
@@ -40,7 +40,7 @@ public final class HistoryPanel implements H3.e_2 {
         // The stored $$stable value is ORed with 1 before it is passed on. The Integer argument is
         // read but unused.
         int changed = N.d_2.Y(this.$\u0024stable | 1);
-        TvGuideScreenKt.ChannelRow(this.$viewModel, this.$selected, this.$selectedIndex, this.$visible, this.$onSubmit, this.$onClose, this.$onSelect, this.$onToggle, this.$onType, composer, changed);
+        TvGuideScreenKt.ChannelGuideRow(this.$viewModel, this.$selected, this.$selectedIndex, this.$visible, this.$onSubmit, this.$onClose, this.$onSelect, this.$onToggle, this.$onType, composer, changed);
         return u3.m_2.a;
     }
 }

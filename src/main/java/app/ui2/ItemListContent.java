@@ -64,7 +64,7 @@ public final class ItemListContent implements g_2 {
             // "live:7".
             boolean contains = this.$selectedKeys.contains("live:" + id2);
             boolean isEnabled = this.$model.isEnabled(channel);
-            g0.D_2 brush = TvGuideScreenKt.brush;
+            g0.D_2 brush = TvGuideScreenKt.backgroundBrush;
             Channel selected = (Channel) this.$selectedState$delegate.getValue();
             // The row is marked only when a selected channel exists and its id matches. A null
             // selection marks nothing.

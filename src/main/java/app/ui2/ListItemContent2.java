@@ -166,8 +166,8 @@ public final class ListItemContent2 implements Function3 {
                     }
                     Function0 disconnectAction2 = (Function0) disconnectObj;
                     composer2.endReplaceableGroup();
-                    // Only the config's change bits are forwarded to ConnectionCard.
-                    ComposeUtils.ConnectionCard(config, isActive, connectAction2, disconnectAction2, composer2, changedBits2 & 14);
+                    // Only the config's change bits are forwarded to ServerRow.
+                    ComposeUtils.ServerRow(config, isActive, (H3.a_2) connectAction2, (H3.a_2) disconnectAction2, (N.p_2) composer2, changedBits2 & 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }

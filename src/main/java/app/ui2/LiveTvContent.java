@@ -153,7 +153,7 @@ public final class LiveTvContent implements H3.f_2 {
                     isNarrow ? 150 : isCompact ? 186 : 220), 1.0F);
             float corner20 = 20;
             Z.o_2 panelClip = c3.a_2.l(panelSize, C.e_2.b(corner20));
-            g0.D_2 panelBrush = TvGuideScreenKt.panelBrush;
+            g0.D_2 panelBrush = TvGuideScreenKt.backgroundBrush;
             Z.o_2 panelBackground = androidx.compose.foundation.a_2.a(panelClip, panelBrush, null, 6);
             float borderWidth = 1;
             long borderColor = PlayerColors.border;
@@ -320,7 +320,7 @@ public final class LiveTvContent implements H3.f_2 {
             }
             H3.c_2 onToggle = (H3.c_2) toggleAction;
             composer.p(false);
-            TvGuideScreenKt.ViewModeToggle(expanded, onToggle, composer, 0);
+            TvGuideScreenKt.FilterChip(expanded, onToggle, composer, 0);
             composer.T(1359463972);
             // The options button appears only when categoryName is non-null.
             if (this.$categoryName != null) {
@@ -336,7 +336,7 @@ public final class LiveTvContent implements H3.f_2 {
                 }
                 H3.a_2 onOptions = (H3.a_2) optionsAction;
                 composer.p(false);
-                TvGuideScreenKt.HeaderIconButton(moreIcon, "Category options", onOptions, composer, 432);
+                TvGuideScreenKt.SidebarItem((androidx.compose.ui.graphics.vector.ImageVector) moreIcon, "Category options", onOptions, composer, 432);
             }
             composer.p(false);
             composer.p(true);
@@ -400,7 +400,7 @@ public final class LiveTvContent implements H3.f_2 {
                 Channel channel = (Channel) selectedItem.getValue();
                 // A selected channel is dropped when findChannel no longer knows its id. The
                 // fallback below then takes over, so a stale selection never reaches
-                // ChannelDetails.
+                // ChannelGuideRow.
                 if (channel != null && viewModel.findChannel(channel.getId()) == null) {
                     channel = null;
                 }
@@ -428,7 +428,7 @@ public final class LiveTvContent implements H3.f_2 {
                 // The preview column width follows the same breakpoints as the category panel: 250
                 // when narrow, 300 when compact, 360 otherwise.
                 Z.o_2 previewModifier = b4.a_2.k(androidx.compose.foundation.a_2.a(c3.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(modifier,
-                        isNarrow ? 250 : isCompact ? 300 : 360)), C.e_2.b(corner20)), TvGuideScreenKt.panelBrush, null, 6), borderWidth, PlayerColors.getPanelBorder(), C.e_2.b(corner20));
+                        isNarrow ? 250 : isCompact ? 300 : 360)), C.e_2.b(corner20)), TvGuideScreenKt.backgroundBrush, null, 6), borderWidth, PlayerColors.getPanelBorder(), C.e_2.b(corner20));
                 w.b_2 previewArrangement = w.i_2.c;
                 w.w_2 previewPolicy = w.u.a(previewArrangement, alignStart, composer, 0);
                 int previewHash = N.d_2.F(composer);
@@ -615,7 +615,7 @@ public final class LiveTvContent implements H3.f_2 {
                 // first channel while nothing is selected.
                 if (channel != null) {
                     Integer number = (Integer) channelNumbers.get(channel.getId());
-                    // A channel with no assigned number is passed to ChannelDetails as number 0.
+                    // A channel with no assigned number is passed to ChannelGuideRow as number 0.
                     int channelNumber = number != null ? number.intValue() : 0;
                     // Favorites are matched by the text "live:" plus the channel id, so id 42 is
                     // looked up as "live:42". Entries stored in any other form are not seen as
@@ -659,7 +659,7 @@ public final class LiveTvContent implements H3.f_2 {
                     }
                     H3.a_2 onAssign = (H3.a_2) assignAction;
                     composer.s();
-                    TvGuideScreenKt.ChannelDetails(viewModel, channel, channelNumber, isFavorite, seed, onPlay, onViewModelAction, onChannelAction, onAssign, composer, 8);
+                    TvGuideScreenKt.ChannelGuideRow(viewModel, channel, channelNumber, isFavorite, seed, onPlay, onViewModelAction, onChannelAction, onAssign, composer, 8);
                 }
                 composer.s();
                 composer.r();

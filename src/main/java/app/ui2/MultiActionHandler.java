@@ -107,7 +107,7 @@ public final class MultiActionHandler implements H3.a_2 {
                 return INSTANCE;
             }
             default: {
-                final String clipboard = ComposeUtils.readClipboard((Context)o);
+                final String clipboard = ComposeUtils.readClipboardText((Context)o);
                 // A null clipboard, or one for which Q3.k_2.f0 holds, leaves the target field
                 // unchanged and shows the message instead.
                 if (clipboard != null && !Q3.k_2.f0(clipboard)) {

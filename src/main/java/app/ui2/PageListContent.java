@@ -74,8 +74,8 @@ public final class PageListContent implements H3.f_2 {
                     H3.c_2 onSelect = (H3.c_2) remembered;
                     composer.p(false);
                     // Shifting moves the index bits from positions 1-2 to 4-6 (mask 112), matching
-                    // index as TierCard's second argument. For example, changed 4 becomes 32.
-                    SettingsScreensKt.TierCard(tier, index, cycleIndex, tierIndex, gift, modifier, onSelect, composer, ((changed << 3) & 112) | 0x30000);
+                    // index as planCard's second argument. For example, changed 4 becomes 32.
+                    SettingsScreensKt.planCard(tier, index, cycleIndex, tierIndex, gift, modifier, onSelect, composer, ((changed << 3) & 112) | 0x30000);
                 } else {
                     composer.O();
                 }

@@ -1,10 +1,7 @@
 package app.ui2;
 
-import widgets.WidgetsKt;
-
 /**
- * Variant 0 draws WidgetsKt.iconAction. Any other variant draws TvGuideScreenKt.guideButton with
- * the same icon, label and onClick.
+ * Both variants draw TvGuideScreenKt.SidebarItem with the same icon, label and onClick.
  */
 public final class PickerLambda implements H3.e_2 {
     public final int variant;
@@ -30,11 +27,11 @@ public final class PickerLambda implements H3.e_2 {
             case 0:
                 // Bit 0 of changed is set before N.d_2.Y. For example, changed 4 becomes 5.
                 int flags = N.d_2.Y(this.changed | 1);
-                WidgetsKt.iconAction(this.icon, this.label, this.onClick, composer, flags);
+                TvGuideScreenKt.SidebarItem((androidx.compose.ui.graphics.vector.ImageVector) this.icon, this.label, this.onClick, composer, flags);
                 return u3.m_2.a;
             default:
                 int flags2 = N.d_2.Y(this.changed | 1);
-                TvGuideScreenKt.guideButton(this.icon, this.label, this.onClick, composer, flags2);
+                TvGuideScreenKt.SidebarItem((androidx.compose.ui.graphics.vector.ImageVector) this.icon, this.label, this.onClick, composer, flags2);
                 return u3.m_2.a;
         }
     }

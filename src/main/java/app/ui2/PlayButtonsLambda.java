@@ -130,7 +130,7 @@ public final class PlayButtonsLambda implements H3.f_2 {
             } else {
                 Episode2 episode = this.episode;
                 if (episode != null) {
-                    g0.D_2 brush = CatalogScreens.brush;
+                    g0.D_2 brush = CatalogScreens.borderBrush;
                     N.S0_2 episodeState = this.episodeState;
                     // An episode button needs both a chosen episode and a non-null series value.
                     // If either is missing, nothing is drawn.

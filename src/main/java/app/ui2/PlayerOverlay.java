@@ -65,7 +65,7 @@ public final class PlayerOverlay extends Lambda implements FocusBoxContent {
             composer.startReplaceableGroup(586469883);
             // Guide entries are looked up per channel and handed, with ownerId, to the tile
             // content below.
-            List rememberGuideEntries = GuideUiKt.rememberGuideEntries(channel, 0L, composer, 0, 2);
+            List rememberGuideEntries = GuideUiKt.rememberGuide(channel, 0L, composer, 0, 2);
             composer.startReplaceableGroup(850203890);
             // The repository, activity and favorites are compared by instance and the channel with
             // changed. A change in any of them rebuilds the click handler that captures them.

@@ -42,7 +42,7 @@ public final class PlayerSettingsItem implements Function3 {
                 // repository's current selection.
                 int selected = this.settings.selectedIndex();
                 Context context = this.appContext;
-                ComposeUtils.LaunchAppButton(this.item, context, selected, composer, 0);
+                ComposeUtils.ProviderAppCard(this.item, context, selected, composer, 0);
                 return Unit.INSTANCE;
             }
             default:
@@ -57,7 +57,7 @@ public final class PlayerSettingsItem implements Function3 {
                 }
                 int selected2 = this.settings.selectedIndex();
                 Context context2 = this.appContext;
-                ComposeUtils.LaunchAppButton(this.item, context2, selected2, composer2, 0);
+                ComposeUtils.ProviderAppCard(this.item, context2, selected2, composer2, 0);
                 return Unit.INSTANCE;
             }
         }

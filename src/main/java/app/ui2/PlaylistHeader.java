@@ -151,7 +151,7 @@ public final class PlaylistHeader implements H3.g_2 {
             K.q0_2.b(this.title, titleModifier, titleColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
             String str = this.url;
-            app.player.ui.Components.SourceBadge(0, composer, Q3.r_2.R(str, "M3U", false));
+            app.player.ui.ComponentsKt.SourceTypeBadge(Q3.r_2.R(str, "M3U", false), composer, 0);
             composer.p(true);
             String host = Q3.k_2.q0(str, " \u00b7 ");
             // For a host text X this shows "X · from the website" when fromWebsite is true, and X

@@ -212,7 +212,7 @@ public final class ProgramInfoCard implements FocusBoxContent {
             Modifier progressModifier = PaddingKt.padding$default(modifier, 0.0f, 3, 6, 0.0f, 9);
             // The programme list and now are passed through unchanged. The timeline derives
             // progress from them.
-            GuideUiKt.ProgramTimeline(this.$progress, this.$now, progressModifier, 0L, false, composer, 384, 24);
+            GuideUiKt.ProgramGuideItem(this.$progress, this.$now, (Z.o_2) progressModifier, 0L, false, composer, 384, 24);
             // Closes the middle column node.
             composer.endReplaceGroup(true);
             Modifier buttonModifier = SizeKt.size(modifier, numberWidth);

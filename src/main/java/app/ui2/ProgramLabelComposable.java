@@ -10,7 +10,7 @@ import u3.Unit;
 
 /**
  * Restart lambda that re-invokes an icon button with the captured arguments. $r8$classId picks
- * IconActionButton (0) or CatalogScreens.ActionButton (1).
+ * AppHelpers.FavoriteIconButton (0) or CatalogScreens.ActionButton (1).
  */
 public final class ProgramLabelComposable implements Function2 {
     public final int $r8$classId;
@@ -49,7 +49,7 @@ public final class ProgramLabelComposable implements Function2 {
                 ComposableBlock composableBlock = this.$programIconSlot;
                 // Both targets take the arguments in the same order, so the two branches differ
                 // only in the callee.
-                AppHelpers.IconActionButton(updateChangedFlags, this.$$default, this.$onClick, composer, this.$label, composableBlock, this.$active);
+                AppHelpers.FavoriteIconButton((androidx.compose.ui.graphics.vector.ImageVector) composableBlock, this.$label, this.$active, this.$onClick, composer, updateChangedFlags, this.$$default);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

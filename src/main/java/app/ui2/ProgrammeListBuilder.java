@@ -73,7 +73,7 @@ public final class ProgrammeListBuilder implements Function1 {
                 // {cycle}, {devices}", tier "Gold", cycle "1 month" and 3 devices, the text reads
                 // "Gold, 1 month, 3 devices".
                 String deviceMsg = StringsKt.replace(plans.packageMessage, "{tier}", ((Tier) connectAction).name, false);
-                List settingsOptions = SettingsScreensKt.options;
+                List settingsOptions = SettingsScreensKt.languages;
                 // The cycle is looked up with tierIndex and the device count is read from
                 // cycleIndex. An index outside cycles throws IndexOutOfBoundsException.
                 Cycle cycle = (Cycle) plans.cycles.get(((Number) this.tierIndex.getValue()).intValue());

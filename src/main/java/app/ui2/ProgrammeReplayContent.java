@@ -53,7 +53,7 @@ public final class ProgrammeReplayContent implements H3.e_2 {
             EpgEntry epgEntry = this.$item;
             // The three fields are joined with " · ". The date comes from the entry's start, and
             // the range from the whole entry.
-            String str = name + " \u00b7 " + GuideUiKt.formatShortDate(epgEntry.start) + " \u00b7 " + GuideUiKt.formatTimeRange(epgEntry);
+            String str = name + " \u00b7 " + GuideUiKt.formatDay(epgEntry.start) + " \u00b7 " + GuideUiKt.formatRange(epgEntry);
             K.q0_2.b(str, null, PlayerColors.darkGrey, a.a_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.T(579003043);
             // A programme counts as past once its end is at or before $nowMillis. An end exactly

@@ -48,7 +48,7 @@ public final class SettingToggleAction implements H3.c_2 {
                 final H3.a_2 function0 = (H3.a_2)o;
                 I3.k_2.e(function0, "action");
                 // The current PIN is read from state at call time and guards the given action.
-                settingsStore.showPinDialog(SettingsScreensKt.readPin(state), "Enter your current PIN", function0);
+                settingsStore.showPinDialog((Boolean) state.getValue(), "Enter your current PIN", function0);
                 return INSTANCE;
             }
             case 3: {

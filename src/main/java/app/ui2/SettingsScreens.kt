@@ -462,7 +462,7 @@ fun subtitlesScreen(model: IptvRepository) {
 }
 
 @Composable
-fun planCard(tier: Tier, index: Int, cycle: Int, tierIndex: Int, gift: Gift?, modifier: Modifier, onSelect: (Int) -> Unit) {
+fun planCard(tier: Tier, index: Int, cycle: Int, tierIndex: Int, gift: Gift?, modifier: Modifier, onSelect: (Int) -> Any?) {
     var style = tier.theme
     // Tiers without a style take one in turn
     if (style.isBlank()) style = listOf("standard", "ultra", "diamond")[index % 3]

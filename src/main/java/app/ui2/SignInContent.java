@@ -103,7 +103,7 @@ public final class SignInContent implements H3.e_2 {
 
                 N.c0_2 email = this.emailState;
                 String emailValue = (String) email.getValue();
-                K.m0_2 emailColors = ComposeUtils.defaultColors(composer);
+                K.m0_2 emailColors = ComposeUtils.textFieldColors(composer);
                 Z.o_2 emailModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(Z.l_2.j, composer, 0), 1.0f);
                 composer.T(-2018317252);
                 // The setter is rebuilt only when composer.f(email) reports a change or the slot
@@ -124,7 +124,7 @@ public final class SignInContent implements H3.e_2 {
 
                 N.c0_2 password = this.passwordState;
                 String passwordValue = (String) password.getValue();
-                K.m0_2 passwordColors = ComposeUtils.defaultColors(composer);
+                K.m0_2 passwordColors = ComposeUtils.textFieldColors(composer);
                 Z.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(Z.l_2.j, composer, 0), 1.0f);
                 composer.T(-2018311627);
                 boolean passwordChanged = composer.f(password);
@@ -149,7 +149,7 @@ public final class SignInContent implements H3.e_2 {
                 if (this.app != ChannelRepository.NONE) {
                     N.c0_2 server = this.serverState;
                     String serverValue = (String) server.getValue();
-                    K.m0_2 serverColors = ComposeUtils.defaultColors(composer);
+                    K.m0_2 serverColors = ComposeUtils.textFieldColors(composer);
                     Z.o_2 serverModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(Z.l_2.j, composer, 0), 1.0f);
                     composer.T(-2018302018);
                     boolean serverChanged = composer.f(server);

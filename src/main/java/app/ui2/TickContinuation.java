@@ -39,7 +39,7 @@ public final class TickContinuation extends ContinuationImpl implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppHelpers.throwIfFailed(obj);
+        AppHelpers.throwOnFailure(obj);
         // Called from TimelineRuler with the visible span in seconds, which this stores into that
         // span state.
         this.timeline.setValue(this.timeMillis$delegate);

@@ -169,7 +169,7 @@ public final class TitleDetailsItem implements ComposeFunction3 {
             if (zIsTablet) {
                 // A 220 width at a 0.6666667 width/height ratio gives a 2:3 poster about 330 high.
                 Modifier modifierC = PaddingKt.aspectRatio(SizeKt.width(ModifierCompanion.INSTANCE, 220), 0.6666667f);
-                Modifier modifierA = AppHelpers.border(BackgroundKt.background(Clipping.clip(modifierC, RoundedShapes.rounded(18)), PlayerColors.cardBackground, GraphicsKit.rectangleShape), 1, GraphicsKit.color(872415231), RoundedShapes.rounded(18));
+                Modifier modifierA = (Modifier) AppHelpers.border(BackgroundKt.background(Clipping.clip(modifierC, RoundedShapes.rounded(18)), PlayerColors.cardBackground, GraphicsKit.rectangleShape), 1, GraphicsKit.color(872415231), RoundedShapes.rounded(18));
                 MeasurePolicy measurePolicy = BoxSupport.boxMeasurePolicy(Alignment.topStart, false);
                 int i5 = composer.compoundKeyHash;
                 CompositionContext compositionContextM2 = composer.currentCompositionLocalMap();
@@ -246,12 +246,12 @@ public final class TitleDetailsItem implements ComposeFunction3 {
             // shows "★ 8.5". String.format uses the default locale, so the decimal separator can
             // be a comma.
             if (d2 > 0.0d) {
-                CatalogScreens.chip(String.format("★ %.1f", Arrays.copyOf(new Object[]{Double.valueOf(d2)}, 1)), PlayerColors.highlight, composer, 0, 0);
+                CatalogScreens.infoText(String.format("★ %.1f", Arrays.copyOf(new Object[]{Double.valueOf(d2)}, 1)), PlayerColors.highlight, composer, 0, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(857963503);
             if (!StringsKt.isBlank(str2)) {
-                CatalogScreens.chip(str2, 0L, composer, 0, 2);
+                CatalogScreens.infoText(str2, 0L, composer, 0, 2);
             }
             composer.end(false);
             ObservableState mutableState = this.movieInfoState;
@@ -264,7 +264,7 @@ public final class TitleDetailsItem implements ComposeFunction3 {
             }
             composer.startReplaceGroup(857967038);
             if (strLabel != null) {
-                CatalogScreens.chip(strLabel, 0L, composer, 0, 2);
+                CatalogScreens.infoText(strLabel, 0L, composer, 0, 2);
             }
             composer.end(false);
             MutableState mutableState2 = this.seriesInfoState;
@@ -284,7 +284,7 @@ public final class TitleDetailsItem implements ComposeFunction3 {
             composer.startReplaceGroup(857969986);
             if (number != null) {
                 int iIntValue2 = number.intValue();
-                CatalogScreens.chip(iIntValue2 + " season" + (iIntValue2 > 1 ? "s" : ""), 0L, composer, 0, 2);
+                CatalogScreens.infoText(iIntValue2 + " season" + (iIntValue2 > 1 ? "s" : ""), 0L, composer, 0, 2);
             }
             composer.end(false);
             composer.startReplaceGroup(857972775);
@@ -305,7 +305,7 @@ public final class TitleDetailsItem implements ComposeFunction3 {
                     }
                     String upperCase = str4.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    CatalogScreens.chip(upperCase, PlayerColors.accent, composer, 0, 0);
+                    CatalogScreens.infoText(upperCase, PlayerColors.accent, composer, 0, 0);
                 }
             }
             composer.end(false);
@@ -470,7 +470,7 @@ public final class TitleDetailsItem implements ComposeFunction3 {
                     Composables.update(ComposeUiNode.setModifier, composer3, modifierD6);
                     long jPosition = watchProgress.position;
                     ProgressBar.show(((float) jPosition) / jDuration, ComposeLazyHelper.fillMaxWidth(1.0f), 5, 0L, composer3, 384, 8);
-                    LabeledTextField.text(HashUtil.concatThree("  ", CatalogScreens.formatRemaining(jDuration - jPosition), " left"), null, PlayerColors.textSecondary, DpUnit.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    LabeledTextField.text(HashUtil.concatThree("  ", CatalogScreens.formatDuration(jDuration - jPosition), " left"), null, PlayerColors.textSecondary, DpUnit.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.end(true);
                 }
             }

@@ -78,14 +78,14 @@ fun IconLabelButton(
     icon: ImageVector,
     selected: Boolean,
     enabled: Boolean,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     val brush: Brush? = if (selected) {
         V2.e_2.w(listOf(Color(0xCC5B37B0), Color(0x669A33BE)))
     } else null
 
     FocusableButton(
-        onClick,
+        { onClick() },
         Modifier.fillMaxWidth().height(46.dp),
         RoundedCornerShape(12.dp),
         brush,
@@ -105,10 +105,10 @@ fun ChannelGuideRow(
     number: Int,
     isFavorite: Boolean,
     now: Long,
-    onFullScreen: () -> Unit,
-    onGuide: () -> Unit,
-    onCatchUp: () -> Unit,
-    onMenu: () -> Unit,
+    onFullScreen: () -> Any?,
+    onGuide: () -> Any?,
+    onCatchUp: () -> Any?,
+    onMenu: () -> Any?,
 ) {
     val programmes = rememberGuideEntries(channel, 150L)
     // The first element of the pair is the programme airing at now and the second is the one after
@@ -252,13 +252,13 @@ fun ChannelGuideRow(
         }
 
         Spacer(Modifier.height(16.dp))
-        ActionButton("Full screen", onFullScreen, Modifier.fillMaxWidth(), Icons.Rounded.Fullscreen)
+        ActionButton("Full screen", { onFullScreen() }, Modifier.fillMaxWidth(), Icons.Rounded.Fullscreen)
         Spacer(Modifier.height(8.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            ActionButton("TV Guide", onGuide, Modifier.weight(1f), i4.m_2.t(), false)
+            ActionButton("TV Guide", { onGuide() }, Modifier.weight(1f), i4.m_2.t(), false)
             // The Catch-up button appears only for channels that keep past programmes.
             if (channel.catchupDays > 0) {
-                ActionButton("Catch-up", onCatchUp, Modifier.weight(1f), android.support.v4.media.session.b_2.F(), false)
+                ActionButton("Catch-up", { onCatchUp() }, Modifier.weight(1f), android.support.v4.media.session.b_2.F(), false)
             }
         }
         Spacer(Modifier.height(8.dp))
@@ -272,7 +272,7 @@ fun ChannelGuideRow(
             )
             Box(Modifier.size(50.dp)) {
                 FocusableButton(
-                    onMenu,
+                    { onMenu() },
                     Modifier.fillMaxSize(),
                     RoundedCornerShape(14.dp),
                     color = Color(0x0DFFFFFF),
@@ -615,11 +615,11 @@ fun ChannelListScreen(model: IptvRepository, selected: Boolean) {
 fun SidebarItem(
     icon: ImageVector,
     text: String,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     Box(Modifier.size(42.dp)) {
         FocusableButton(
-            onClick,
+            { onClick() },
             Modifier.fillMaxSize(),
             CircleShape,
             color = Color(0x14FFFFFF),
@@ -631,7 +631,7 @@ fun SidebarItem(
 }
 
 @Composable
-fun FilterChip(selected: Boolean, onSelect: (Boolean) -> Unit) {
+fun FilterChip(selected: Boolean, onSelect: (Boolean) -> Any?) {
     Row(
         Modifier.background(Color(0x14FFFFFF), CircleShape).padding(3.dp),
         horizontalArrangement = Arrangement.spacedBy(3.dp),
@@ -679,6 +679,13 @@ fun rememberGuideEntries(channel: app.vpn.Channel, limit: Long = 250L): List<app
 fun rememberNow(delayMs: Long = 30_000L): Long = app.player.ui.GuideUiKt.rememberNowSeconds(delayMs, androidx.compose.runtime.currentComposer as N.p_2, 0, 0)
 
 /** The sidebar button's body: icon, label and, when enabled, the channel count. */
+/** A row of channel tiles (ActivityRowBuilder's items), each showing its guide at the current time. */
+@Composable
+fun appList(model: IptvRepository, activity: Activity, items: ArrayList<*>) {
+    val now = rememberNow()
+    LazyRow { ActivityRowBuilder(items, model, activity, now).a(this) }
+}
+
 @Composable
 fun IconLabelContent(icon: ImageVector, selected: Boolean, label: String, enabled: Boolean, count: Int) {
     Row(Modifier.fillMaxSize().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {

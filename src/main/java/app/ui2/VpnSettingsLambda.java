@@ -255,7 +255,7 @@ public final class VpnSettingsLambda implements Function3 {
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // All nine captured values go to the setup instructions, cast back to the
                     // types they had in the kind-2 constructor.
-                    ComposeUtils.ContentBox(ComposableLambdaFactory.composableLambda(356257010, new TokenSetupInstructions((N.c0_2) labelState, (ChannelRepository) primary, (N.c0_2) toggleState, (Context) secondary, (N.c0_2) titleState, (W3.c_2) extraState, (VpnController) extra, (N.c0_2) subtitleState, (N.c0_2) statusState), composer3), composer3, 6);
+                    ComposeUtils.SectionCard(ComposableLambdaFactory.composableLambda(356257010, new TokenSetupInstructions((N.c0_2) labelState, (ChannelRepository) primary, (N.c0_2) toggleState, (Context) secondary, (N.c0_2) titleState, (W3.c_2) extraState, (VpnController) extra, (N.c0_2) subtitleState, (N.c0_2) statusState), composer3), (N.p_2) composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -40,7 +40,7 @@ public final class VpnStatusUpdater extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppHelpers.throwIfFailed(result);
+        AppHelpers.throwOnFailure(result);
         Boolean vpnTransport = this.vpnState.hasVpnTransport();
         this.connectedState.setValue(vpnTransport);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class WhatsAppShareAction implements H3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                MainScreenKt.openMessenger(
+                MainScreenKt.openChat(
                         this.context,
                         "whatsapp",
                         this.server.whatsapp,
@@ -33,7 +33,7 @@ public final class WhatsAppShareAction implements H3.a_2 {
                 );
                 return Unit.a;
             case 1:
-                MainScreenKt.openMessenger(
+                MainScreenKt.openChat(
                         this.context,
                         "whatsapp",
                         this.server.whatsapp,
@@ -42,7 +42,7 @@ public final class WhatsAppShareAction implements H3.a_2 {
                 );
                 return Unit.a;
             default:
-                MainScreenKt.openMessenger(
+                MainScreenKt.openChat(
                         this.context,
                         "whatsapp",
                         this.server.whatsapp,

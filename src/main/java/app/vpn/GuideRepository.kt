@@ -16,7 +16,10 @@ import java.text.Normalizer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.zip.GZIPInputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
@@ -404,3 +407,16 @@ object GuideRepository {
     private val fetchMutex = Mutex()
 }
 
+/**
+ * GuideUiKt.rememberGuide's effect: after [delayMs] it loads the channel's guide, which reaches the
+ * caller through GuideRepository.getChannelFlow. A channel scrolled past within the delay is
+ * cancelled before it fetches anything.
+ */
+class GuideLoader(private val channel: Channel, private val delayMs: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : H3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend {
+        delay(delayMs)
+        GuideRepository.loadChannelProgrammes(channel)
+        Unit
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}

@@ -99,7 +99,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 /** Whether D-pad focus handling is enabled. */
-val focusEnabledLocal = staticCompositionLocalOf { false }
+@JvmField val focusEnabledLocal = staticCompositionLocalOf { false }
 
 @Composable
 fun Modifier.withKeyHandling(): Modifier {

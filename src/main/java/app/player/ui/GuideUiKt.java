@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.vpn.Channel;
 import app.vpn.EpgEntry;
+import app.vpn.GuideLoader;
 import app.vpn.GuideRepository;
 
 import java.text.DateFormat;

@@ -100,7 +100,7 @@ public final class PlayerEventAction implements H3.c_2 {
                 appPreferences.setPin(str2);
                 // The PIN is stored first. Adult lock is switched on only when the flag in key
                 // reads false, and it is never switched off here.
-                if (!SettingsScreensKt.readFlag((N.c0_2) obj4)) {
+                if (!(Boolean) ((N.c0_2) obj4).getValue()) {
                     appPreferences.setLockAdult(true);
                 }
                 // The repository gets the PIN after preferences, then refresh runs, and only then
@@ -114,7 +114,7 @@ public final class PlayerEventAction implements H3.c_2 {
             default: {
                 O0_2 keyboardController = (O0_2) obj2;
                 I3.k_2.e((D.g0_2) it, "$this$KeyboardActions");
-                List items = SettingsScreensKt.items;
+                List items = SettingsScreensKt.languages;
                 // The entered text is trimmed and written to the other state before the keyboard
                 // and focus handling.
                 String trimmed = Q3.k_2.x0((String) ((N.c0_2) obj4).getValue()).toString();

@@ -690,7 +690,7 @@ abstract class AppHelpers {
             icon: ImageVector,
             label: String,
             enabled: Boolean = true,
-            onClick: () -> Unit,
+            onClick: () -> Any?,
         ) {
             Box(modifier = Modifier.size(44.dp)) {
                 TvCard(
@@ -740,6 +740,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
+        @JvmName("border")
         fun Modifier.border(width: Dp, color: Color, shape: Shape): Modifier =
             this.then(BorderModifierNodeElement(width, SolidColor(color), shape))
 
@@ -774,6 +775,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
+        @JvmName("createFailure")
         fun createFailure(exception: Throwable): Result<Nothing> = Result.failure(exception)
 
         @JvmStatic

@@ -759,7 +759,7 @@ public final class PlayerActivity extends Activity {
         int start = b_2.q(getIntent().getIntExtra("start", 0), 0, v3.l_2.J(this.items));
         // Phones (smallest width under 600dp, not a TV) are forced into landscape with the sensor;
         // tablets and TVs keep their orientation.
-        if (!MainScreenKt.isTv(this) && getResources().getConfiguration().smallestScreenWidthDp < 600) {
+        if (!MainScreenKt.isTvDevice(this) && getResources().getConfiguration().smallestScreenWidthDp < 600) {
             setRequestedOrientation(6);
         }
         hideSystemBars();
