@@ -13,4 +13,7 @@ object AppUtils {
     fun startVpnService(context: Context) {
         runCatching { context.startService(Intent(VpnService.SERVICE_INTERFACE).setPackage(context.packageName)) }
     }
+
+    /** The moment [days] days before now, in epoch seconds: the guide's day list labels day 2 on with it. */
+    @JvmStatic fun toEpochSeconds(days: Int): Long = System.currentTimeMillis() / 1000 - days * 86_400L
 }

@@ -85,7 +85,7 @@ public final class ChannelListItems extends I3.l_2 implements H3.g_2 {
             }
             H3.a_2 stateAction = (H3.a_2) cachedStateAction;
             composer.p(false);
-            ChannelRows.ChannelRow(channel, hours, onWatch, onLongClick, false, this.anchor, onWatchRecording, clickAction, stateAction, composer, 1597440);
+            TvGuideScreenKt.ChannelCard(channel, hours, onWatch, onLongClick, false, this.anchor, onWatchRecording, clickAction, stateAction, composer, 1597440);
             composer.p(false);
         }
         return u3.m_2.a;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.player.ui.ComponentsKt;
 import app.player.ui.PlayerColors;
-import app.image.RemoteImage;
+import image.RemoteImageKt;
 import app.vpn.ContentKind;
 import app.vpn.SavedConfig;
 import app.vpn.Season;
@@ -71,7 +71,7 @@ public final class ContentLambda implements H3.g_2 {
                         // Posters are 40×58 with corners rounded by 6, on a deepBlue background.
                         Z.o_2 imageModifier = androidx.compose.foundation.a_2.b(c3.a_2.l(androidx.compose.foundation.layout.c_2.m(modifier,
                                 40, 58), C.e_2.b(6)), PlayerColors.deepBlue, g0.L_2.a);
-                        RemoteImage.load(item.image, imageModifier, null, crop, 0.0F, $composer, 1572912, 4024);
+                        RemoteImageKt.RemoteImage(item.image, imageModifier, null, crop, 0.0F, $composer, 1572912);
                         $composer.p(false);
                     }
                     // Fixed 12 gap between the image and the text column.

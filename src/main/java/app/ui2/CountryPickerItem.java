@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.ui.ComposeUtils;
 import app.player.ui.StateSetter;
-import components.TvComponents;
+import app.player.ui.ComponentsKt;
 import app.channels.IptvRepository;
 import app.vpn.VpnController;
 
@@ -107,13 +107,13 @@ public final class CountryPickerItem implements H3.f_2 {
             ComposeUtils.ContentBox(V.f_2.c(1303245486, new CountryPickerContent(compact, controller, context, navigator,
                     callbacks, onBack, repository, regionState, sortState, genreState, yearState, ratingState, pageState),
                     composer), composer, 6);
-            TvComponents.SectionTitle("Choose a country", null, null, composer, 6);
+            ComponentsKt.SectionTitle("Choose a country", null, null, composer, 6, 6);
             N.c0_2 selectedCountry = this.selectedCountry;
             // The field always shows the current selectedCountry value, so its text changes only
             // when that state is written.
             String value = (String) selectedCountry.getValue();
             K.m0_2 colors = ComposeUtils.defaultColors(composer);
-            Z.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(TvComponents.tvFocus(composer, Z.l_2.j), 1.0F);
+            Z.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(Z.l_2.j, composer, 0), 1.0F);
             composer.T(-188121578);
             // The stored onValueChange is rebuilt only when selectedCountry itself changes.
             // Otherwise the same updater instance is reused across recompositions.

@@ -10,7 +10,7 @@ import model.Series;
 import app.vpn.WatchProgress;
 import state.CategoryState;
 import app.player.ui.PlayerColors;
-import theme.PlayIcons;
+import app.player.ui.ComponentsKt;
 
 /**
  * Content drawn inside a FocusBox; {@code variant} selects which row layout is composed.
@@ -229,7 +229,7 @@ public final class EpisodeRowContent implements H3.g_2 {
                         }
                         N.d_2.U(setModifier, composer, overlayModifier);
                         // The play icon grows from 32 to 40 on focus.
-                        PlayIcons.playIcon(isFocused ? 40 : 32, composer, 0);
+                        ComponentsKt.ProgressSpinner(isFocused ? 40 : 32, composer, 0);
                         composer.p(true);
                         composer.T(858216728);
                         WatchProgress progress = (WatchProgress) second;
@@ -310,7 +310,7 @@ public final class EpisodeRowContent implements H3.g_2 {
                             composer.T(858252021);
                             Object cached = composer.K();
                             if (cached == N.l_2.a) {
-                                cached = SubtitleLabel.INSTANCE;
+                                cached = FieldSelector.instance;
                                 composer.d0(cached);
                             }
                             H3.c_2 labelOf = (H3.c_2) cached;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.channels.IptvRepository;
 import app.vpn.VpnController;
-import common.UiUtils;
+import app.ui.ComposeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class HistoryFilterSection extends I3.l_2 implements H3.g_2 {
             composer.T(-1536198266);
             // Mode 1 of ServerPanelLambda receives every state holder, plus both the scope and the
             // repository.
-            UiUtils.GridRow(list, this.$spacing, V.f_2.c(1708382367, new ServerPanelLambda(1, this.$onExit, this.$query$delegate, this.$searchType$delegate, this.$sortType$delegate, this.$error$delegate, this.$selectedId$delegate, this.$loading$delegate, this.$viewModel, this.$context, this.$onAction, this.$viewModel$1, this.$focusManager), composer), composer, 384);
+            ComposeUtils.GridRow(list, this.$spacing, V.f_2.c(1708382367, new ServerPanelLambda(1, this.$onExit, this.$query$delegate, this.$searchType$delegate, this.$sortType$delegate, this.$error$delegate, this.$selectedId$delegate, this.$loading$delegate, this.$viewModel, this.$context, this.$onAction, this.$viewModel$1, this.$focusManager), composer), composer, 384);
             composer.p(false);
         } else {
             composer.O();

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.vpn.VpnController;
-import common.UiUtils;
+import app.ui.ComposeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class HistoryListSection extends I3.l_2 implements H3.g_2 {
             composer.T(-1528485404);
             // Every state holder is handed on to the cell content, so a new state added here must
             // also be added to ListItemContent2.
-            UiUtils.GridRow(list, this.$spacing, V.f_2.c(2060123185, new ListItemContent2(this.$focusManager, this.$context, this.$onAction, this.$viewModel, this.$onExit, this.$selectedId$delegate, this.$query$delegate, this.$searchType$delegate, this.$sortType$delegate, this.$error$delegate, this.$loading$delegate), composer), composer, 384);
+            ComposeUtils.GridRow(list, this.$spacing, V.f_2.c(2060123185, new ListItemContent2(this.$focusManager, this.$context, this.$onAction, this.$viewModel, this.$onExit, this.$selectedId$delegate, this.$query$delegate, this.$searchType$delegate, this.$sortType$delegate, this.$error$delegate, this.$loading$delegate), composer), composer, 384);
             composer.p(false);
         } else {
             composer.O();

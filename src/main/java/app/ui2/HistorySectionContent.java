@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.vpn.VpnController;
-import common.UiUtils;
+import app.ui.ComposeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class HistorySectionContent extends I3.l_2 implements H3.g_2 {
             List list = (List) this.$rows.get(intValue);
             composer.T(-1530783899);
             // Mode 5 of SupportScreenLambda gets the tracking controller and the action lambda.
-            UiUtils.GridRow(list, this.$spacing, V.f_2.c(-154014742, new SupportScreenLambda(this.$tracking, 5, this.$onAction), composer), composer, 384);
+            ComposeUtils.GridRow(list, this.$spacing, V.f_2.c(-154014742, new SupportScreenLambda(this.$tracking, 5, this.$onAction), composer), composer, 384);
             composer.p(false);
         } else {
             composer.O();

@@ -11,7 +11,7 @@ import java.util.List;
 
 import actions.ActionLambda;
 import base.Unit;
-import channels.ChannelRows;
+import widgets.WidgetsKt;
 import checks.Intrinsics;
 import collections.CollectionsKt_;
 import app.player.ui.ActionTask;
@@ -132,7 +132,7 @@ public final class HomeSections implements ComposeFunction3 {
                         // through unchanged, unlike the recent list below.
                         ArrayList items = (ArrayList) extra;
                         Activity activity = (Activity) payload;
-                        ChannelRows.ChannelRow((IptvRepository) source, activity, items, composer, 8);
+                        WidgetsKt.appList((IptvRepository) source, activity, items, composer, 8);
                     }
                     return unit;
                 }
@@ -165,7 +165,7 @@ public final class HomeSections implements ComposeFunction3 {
                             repo.getClass();
                             list.add(IptvRepository.toListItem(channel));
                         }
-                        ChannelRows.ChannelRow(repo, (Activity) payload, list, composer, 8);
+                        WidgetsKt.appList(repo, (Activity) payload, list, composer, 8);
                         return unit;
                     }
                     composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.ui2;
 
 import actions.SelectAction;
 import app.player.ui.PlayerColors;
-import components.TvComponents;
+import app.player.ui.ComponentsKt;
 import app.channels.IptvRepository;
 import java.util.ArrayList;
 import app.vpn.Season;
@@ -80,7 +80,7 @@ public final class ListItemContent extends I3.l_2 implements H3.g_2 {
                         H3.a_2 onClick = (H3.a_2) rememberedAction;
                         composer.p(false);
                         Z.o_2 cardModifier = androidx.compose.foundation.layout.c_2.o(modifier, 130);
-                        TvComponents.PosterCard(name, favourite.image, kindLabel, onClick, cardModifier, 0.0F, 0.0, null,
+                        ComponentsKt.MediaCard(name, favourite.image, kindLabel, onClick, cardModifier, 0.0F, 0.0, null,
                                 null, composer, 24576, 480);
                         composer.p(false);
                     }
@@ -128,7 +128,7 @@ public final class ListItemContent extends I3.l_2 implements H3.g_2 {
                         }
                         H3.a_2 onClick = (H3.a_2) rememberedAction;
                         composer.p(false);
-                        TvComponents.FocusCard(onClick, cardModifier, shape, border, background, selected, 1.05F, false,
+                        ComponentsKt.FocusableBox(onClick, cardModifier, shape, border, background, selected, 1.05F, false,
                                 V.f_2.c(-1391375284, new SeasonLabel(season, 1), composer), composer, 102260784, 128);
                         composer.p(false);
                     }

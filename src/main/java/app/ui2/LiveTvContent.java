@@ -8,7 +8,7 @@ import app.channels.StateUpdater;
 import app.channels.ViewModelAction;
 import app.filter.CategoryFilter;
 import app.player.ui.ComponentsKt;
-import app.player.ui.LiveIndicatorKt;
+import app.player.ui.GuideUiKt;
 import app.player.ui.PlayerColors;
 import app.preview.LivePreviewKt;
 import app.vpn.Channel;
@@ -532,7 +532,7 @@ public final class LiveTvContent implements H3.f_2 {
                         c.b_2.M(overlayHash, composer, overlayHash, overlayHashSetter);
                     }
                     N.d_2.U(y0.j_2.d(), composer, overlayMaterialized);
-                    LiveIndicatorKt.LiveIndicator(null, composer, 0);
+                    GuideUiKt.LiveBadge(null, composer, 0);
                     float gap6 = 6;
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap6));
                     Channel current = (Channel) selectedItem.getValue();

@@ -38,7 +38,7 @@ public final class OpenAppAction implements H3.a_2 {
                         context.startActivity(launchIntent);
                     }
                 } else {
-                    PlayStoreKt.openStoreListing(context, app.packageName);
+                    SettingsScreensKt.openStoreListing(context, app.packageName);
                 }
                 u3.m_2 unit = u3.m_2.a;
                 return unit;
@@ -52,7 +52,7 @@ public final class OpenAppAction implements H3.a_2 {
                         context2.startActivity(launchIntent2);
                     }
                 } else {
-                    PlayStoreKt.openStoreListing(context2, app2.packageName);
+                    SettingsScreensKt.openStoreListing(context2, app2.packageName);
                 }
                 u3.m_2 unit2 = u3.m_2.a;
                 return unit2;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import common.UiUtils;
+import app.ui.ComposeUtils;
 
 public final class OpenLinkAction implements H3.a_2 {
     public final int mode;
@@ -37,7 +37,7 @@ public final class OpenLinkAction implements H3.a_2 {
                 }
             default:
                 {
-                    UiUtils.openUrl(this.$context, "https://nordvpn.com/pricing/");
+                    ComposeUtils.openUrl(this.$context, "https://nordvpn.com/pricing/");
                     return u3.m_2.a;
                 }
         }

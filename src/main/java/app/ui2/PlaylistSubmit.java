@@ -54,7 +54,6 @@ public final class PlaylistSubmit implements H3.a_2 {
       u3.m_2 unit = u3.m_2.a;
       switch (this.variant) {
          case 0:
-            String formText = LoginForm.formText;
             // M3U mode needs only a link; otherwise server, username and password are required.
             if ((Boolean) this.modeState.getValue()) {
                // A link failing both scheme checks only sets the error; nothing is submitted.

@@ -1,8 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.common.ModifierHelpers;
-import app.media.PosterImage;
+import image.RemoteImageKt;
 import app.vpn.Title;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -56,12 +55,12 @@ public final class ProgramCard implements Function3 {
         w0.L_2 contentScale = w0.i_2.a;
         // Wide cards pass 340 instead of 170 here. Everything else about the image is the same.
         Z.o_2 imageModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b(boxScope.a(modifier, Z.b_2.o), 1.0F), this.isWide ? 340 : 170);
-        // The same value sets the image padding and the argument to C.e_2.b on the overlay below.
+        // The same value rounds the image's clip and is the argument to C.e_2.b on the overlay below.
         // Changing it changes both.
         float thumbW = 24;
-        // Padding on top and end only; the mask marks the other sides as defaults
-        Z.o_2 paddedModifier = ModifierHelpers.padding(imageModifier, C.e_2.c(0.0F, thumbW, thumbW, 9));
-        PosterImage.Image(programme.poster, paddedModifier, null, contentScale, 0.0F, chain, 1572912, 4024);
+        // The image is clipped to this shape; the mask leaves the other corners at their defaults
+        Z.o_2 paddedModifier = c3.a_2.l(imageModifier, C.e_2.c(0.0F, thumbW, thumbW, 9));
+        RemoteImageKt.RemoteImage(programme.poster, paddedModifier, null, contentScale, 0.0F, chain, 1572912);
         // The gradient stop positions are 0.35, 0.75 and 1.0 and are listed in that order. Each is
         // paired with its colour.
         Float stopDark = 0.35F;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.channels.ListItemContent;
-import common.MessengerLauncher;
+import app.channels.MainScreenKt;
 import compose.ComposeLazyHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +99,7 @@ public final class ProgrammeListBuilder implements Function1 {
 
                 String whatsappUrl = plans.whatsapp;
                 String telegramUrl = plans.telegram;
-                MessengerLauncher.openMessenger(this.context, message, whatsappUrl, telegramUrl, deviceMsg);
+                MainScreenKt.openChat(this.context, message, whatsappUrl, telegramUrl, deviceMsg);
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.cards.MediaCardKt;
+import app.ui.ComposeUtils;
 import app.channels.IptvRepository;
 import app.channels.ModelActionRunner;
 import app.channels.StateUpdater;
@@ -581,7 +581,7 @@ public final class SettingsContent implements H3.f_2 {
                         H3.a_2 onClick = (H3.a_2) remembered2;
                         composer.p(false);
                         // The card always uses MediaKind.ITEM, whatever the item is.
-                        MediaCardKt.MediaCard(kind, (MediaCatalog) subjectValue, (Context) playlistValue, overlay, null, onClick, false, composer, 24582, 64);
+                        ComposeUtils.ProviderLoginCard(kind, (MediaCatalog) subjectValue, (Context) playlistValue, overlay, null, onClick, false, composer, 24582, 64);
                     }
                     return unit;
                 }

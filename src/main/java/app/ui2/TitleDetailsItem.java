@@ -4,9 +4,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.channels.IptvRepository;
-import app.image.AsyncImageView;
+import image.RemoteImageKt;
 import app.player.ui.PlayerColors;
-import app.player.ui.ProgressBar;
+import app.player.ui.GuideUiKt;
 import app.ui.favorites.AppHelpers;
 import app.vpn.ContentKind;
 import app.vpn.Episode2;
@@ -191,7 +191,7 @@ public final class TitleDetailsItem implements ComposeFunction3 {
                 // image.
                 if (str.length() > 0) {
                     ContentScale contentScale = ContentScales.crop;
-                    AsyncImageView.image(str, SizeKt.FillWholeMaxSize, null, contentScale, 0.0f, composer, 1573296, 4024);
+                    RemoteImageKt.RemoteImage(str, SizeKt.FillWholeMaxSize, null, contentScale, 0.0f, composer, 1573296);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -469,7 +469,7 @@ public final class TitleDetailsItem implements ComposeFunction3 {
                     }
                     Composables.update(ComposeUiNode.setModifier, composer3, modifierD6);
                     long jPosition = watchProgress.position;
-                    ProgressBar.show(((float) jPosition) / jDuration, ComposeLazyHelper.fillMaxWidth(1.0f), 5, 0L, composer3, 384, 8);
+                    GuideUiKt.ProgressBar(((float) jPosition) / jDuration, ComposeLazyHelper.fillMaxWidth(1.0f), 5, 0L, composer3, 384, 8);
                     LabeledTextField.text(HashUtil.concatThree("  ", CatalogScreens.formatRemaining(jDuration - jPosition), " left"), null, PlayerColors.textSecondary, DpUnit.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.end(true);
                 }

@@ -64,7 +64,6 @@ public final class UnknownSourcesAction implements H3.a_2 {
         return var2;
       }
       default: {
-        final String tag = UpdateScreenKt.tag;
         final Context context = (Context) this.context;
         I3.Intrinsics.e(context, "context");
         final int sdk_INT = Build.VERSION.SDK_INT;

@@ -169,7 +169,7 @@ public final class RatingCardContent implements H3.g_2 {
                     c.b_2.M(indicatorKeyHash, composer, indicatorKeyHash, setCompositeKeyHash);
                 }
                 N.d_2.U(setModifier, composer, indicatorMaterialized);
-                Indicators.focusIndicator(40, composer, 6);
+                ComponentsKt.ProgressSpinner(40, composer, 6);
                 composer.p(true);
             }
             composer.p(false);
