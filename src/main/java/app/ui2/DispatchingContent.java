@@ -2,14 +2,14 @@ package app.ui2;
 
 import java.util.List;
 
-import app.cards.AppUtils;
 import app.channels.IptvRepository;
-import app.rails.ContentRails;
+import app.image.CatchUpScreenContentKt;
+import app.home.HomeCards;
 import app.vpn.Channel;
 import app.vpn.Title;
 
 /**
- * Kind 1 draws a content rail, kind 0 a channel card, and any other kind a media card. The casts
+ * Kind 1 draws an option list, kind 0 a channel's catch-up screen, and any other kind a media card. The casts
  * of source and target follow that kind.
  */
 public final class DispatchingContent implements H3.e_2 {
@@ -50,11 +50,11 @@ public final class DispatchingContent implements H3.e_2 {
 			boolean isPopularList = flag;
 			Channel channel = (Channel) target;
 			IptvRepository repo = (IptvRepository) source;
-			AppUtils.ChannelCard(repo, channel, isPopularList, (N.p_2) composer, N.d_2.Y(mask));
+			CatchUpScreenContentKt.CatchUpDetailsScreenContent(repo, channel, isPopularList, (N.p_2) composer, N.d_2.Y(mask));
 			return u3.m_2.a;
 	        }
 	        case 1: {
-			ContentRails.ContentRail((List) source, flag,(H3.c_2) target,(N.p_2) composer,N.d_2.Y(changedMask | 1));
+			HomeCards.OptionList((List) source, flag,(H3.c_2) target,(N.p_2) composer,N.d_2.Y(changedMask | 1));
 			return u3.m_2.a;
 	        }
 	        default: {

@@ -3,7 +3,7 @@ package app.ui2;
 import android.app.Activity;
 
 import app.channels.IptvRepository;
-import app.common.AppUtils;
+import app.programmes.AppUtils;
 import app.vpn.Channel;
 import app.vpn.Programme;
 import java.text.DateFormat;
@@ -89,7 +89,7 @@ public final class ProgramListItem extends Lambda implements H3.g_2 {
         }
         Function0 onClick = (Function0) remembered;
         composer.p(false);
-        AppUtils.programmeRow(programme2, timeRange, this.nowMillis, programState, this.isLive, onClick, composer, 0);
+        AppUtils.ProgrammeListItem(programme2, timeRange, this.nowMillis, programState, this.isLive, onClick, composer, 0);
         composer.p(false);
         return Unit.INSTANCE;
     }
