@@ -86,7 +86,7 @@ public final class CountryPickerItem implements H3.f_2 {
                 rememberedEffect = new CountryListEffect(filterState, vpnController, sortState, null);
                 composer.d0(rememberedEffect);
             }
-            H3.e_2 effect = (H3.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             N.d_2.e(effect, composer, unit);
             W3.c_2 callbacks = this.callbacks;
@@ -104,8 +104,9 @@ public final class CountryPickerItem implements H3.f_2 {
             N.c0_2 yearState = this.yearState;
             // sortState goes both to the effect above and to the content box, so both work from
             // the same sort state object.
-            ComposeUtils.ContentBox(V.f_2.c(1303245486, new CountryPickerContent(compact, controller, context, navigator,
-                    callbacks, onBack, repository, regionState, sortState, genreState, yearState, ratingState, pageState),
+            ComposeUtils.ContentBox(V.f_2.c(1303245486, new VpnStatusScreen(compact, controller, context, (result.ResultLauncher) navigator,
+                    callbacks, onBack, repository, (runtime.MutableState) regionState, (runtime.MutableState) sortState, (runtime.MutableState) genreState,
+                    (runtime.MutableState) yearState, (runtime.MutableState) ratingState, (runtime.MutableState) pageState),
                     composer), composer, 6);
             TvComponents.SectionTitle("Choose a country", null, null, composer, 6);
             N.c0_2 selectedCountry = this.selectedCountry;

@@ -86,13 +86,13 @@ public final class EpisodeRow extends I3.l_2 implements H3.g_2 {
             // The click action is rebuilt when the repository, activity, series info or episode
             // changes.
             if (keysChanged || rememberedClick == empty) {
-                EpisodeClickAction clickAction = new EpisodeClickAction(iptvRepository, activity, seriesInfo, episode2, 3);
+                PlaylistAction clickAction = new PlaylistAction(iptvRepository, activity, seriesInfo, episode2, 3);
                 composer.d0(clickAction);
                 rememberedClick = clickAction;
             }
             H3.a_2 onClick = (H3.a_2) rememberedClick;
             composer.p(false);
-            ComponentsKt.FocusableBox(onClick, modifier, shape, null, color, false, 1.02f, false, V.f_2.c(280744704, new EpisodeCardContent(this.compact, episode2, watchProgress, seriesInfo, 1), composer), composer, 102260736, 168);
+            ComponentsKt.FocusableBox(onClick, modifier, shape, null, color, false, 1.02f, false, V.f_2.c(280744704, new EpisodeRowContent(this.compact, episode2, watchProgress, seriesInfo, 1), composer), composer, 102260736, 168);
             composer.p(false);
         } else {
             composer.O();

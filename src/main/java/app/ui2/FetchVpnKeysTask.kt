@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 class FetchVpnKeysTask(
     private val repository: VpnController,
     private val prefsApi: IptvRepository,
-    private val accountId: String,
+    private val accountId: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Any? {
     override suspend fun invoke() = run()

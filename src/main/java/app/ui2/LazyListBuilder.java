@@ -33,7 +33,7 @@ public final class LazyListBuilder implements H3.c_2 {
         final List k0 = v3.k_2.k0(new N3.d_2(0, count, 1));
         final int size = k0.size();
         final ListIndexAccessor itemContentLambda = new ListIndexAccessor(0, k0);
-        final DayCellContent dayCellContent = new DayCellContent(k0, (SimpleDateFormat) format, (N.g0_2) selectedIndex, 0);
+        final ListRowRenderer dayCellContent = new ListRowRenderer(k0, (SimpleDateFormat) format, (N.g0_2) selectedIndex, 0);
         lazyListScope.I(size, null, itemContentLambda, new V.a_2(-632812321, dayCellContent, true));
         return u3.Unit.a;
       }

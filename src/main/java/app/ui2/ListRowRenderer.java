@@ -104,7 +104,7 @@ public final class ListRowRenderer extends Lambda implements FocusBoxContent {
                     // the guide or day changes, so the same instance survives other
                     // recompositions.
                     if (changed || rememberedValue == obj5) {
-                        rememberedValue = new DayClickHandler(intValue3, guideFlow);
+                        rememberedValue = new ActionClickHandler(intValue3, guideFlow);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     function0 = (Function0) rememberedValue;
