@@ -61,7 +61,7 @@ public final class ChannelListItems extends I3.l_2 implements H3.g_2 {
             N.W_2 empty = N.l_2.a;
             // NoOpAction has no inputs, so it is stored once and never rebuilt.
             if (cachedNoOp == empty) {
-                cachedNoOp = NoOpAction.INSTANCE;
+                cachedNoOp = NoOpAction.instance;
                 composer.d0(cachedNoOp);
             }
             H3.a_2 onWatchRecording = (H3.a_2) cachedNoOp;

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Builds one of three lazy layouts, chosen by $r8$classId. Id 0 fills a vertical grid with
- * MoreScreenItem cells. Id 1 and any other id fill a LazyRow with CategoryRowContent entries.
+ * ChannelLambda cells. Id 1 and any other id fill a LazyRow with CategoryRowContent entries.
  */
 public final class GridRowsContent implements H3.c_2 {
     public final int $r8$classId;
@@ -30,7 +30,7 @@ public final class GridRowsContent implements H3.c_2 {
                 // ItemKeyLookup mode 0 casts each element to Channel and returns its id, so $items
                 // must hold Channel objects.
                 ItemKeyLookup keyLookup = new ItemKeyLookup(0, list2);
-                MoreScreenItem item = new MoreScreenItem(list2, 2, this.$dayFilter);
+                ChannelLambda item = new ChannelLambda(list2, 2, this.$dayFilter);
                 c.b_2.B(LazyVerticalGrid, size, keyLookup, new V.a_2(767063074, item, true));
                 return u3.m_2.a;
             }

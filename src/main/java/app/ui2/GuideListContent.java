@@ -134,7 +134,7 @@ public final class GuideListContent implements Function1 {
                     // No matching season, for example 5 selected out of 1 to 3, gives an empty
                     // list, so no episode rows are added.
                     List seasonState = episodes == null ? EmptyList.INSTANCE : episodes;
-                    KeySelectorLambda keyLambda = new KeySelectorLambda(2);
+                    SelectorLambda keyLambda = new SelectorLambda(2);
                     int size = seasonState.size();
                     D.S_2 itemKeyLambda = new D.S_2(keyLambda, 12, seasonState);
                     ListIndexAccessor itemContentLambda = new ListIndexAccessor(10, seasonState);

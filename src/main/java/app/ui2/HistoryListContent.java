@@ -78,7 +78,7 @@ public final class HistoryListContent implements H3.c_2 {
                 // history list therefore always opens with them, even when $visible is empty.
                 c.b_2.A(LazyColumn, "_history", new V.a_2(-1149596507, header, true), 2);
                 c.b_2.A(LazyColumn, "_divider", HistoryLambdas.divider, 2);
-                RowKeyLambda rowKey = new RowKeyLambda(0);
+                SelectorLambda rowKey = new SelectorLambda(0);
                 final List list = this.$visible;
                 // The row count equals list.size(), so an empty list adds only the header and the
                 // divider.

@@ -212,7 +212,7 @@ public final class LiveTvContent implements H3.f_2 {
             boolean categoryKeysChanged = composer.h(this.$category) | composer.h(viewModel) | composer.h(this.$groups) | composer.h(this.$favorites) | composer.h(this.$history) | composer.g(isNarrow) | composer.f(this.$onFilterChange);
             Object categoryContent = composer.K();
             if (categoryKeysChanged || categoryContent == empty) {
-                categoryContent = new CategoryListContent(this.$category, viewModel, this.$groups, this.$favorites, this.$history, isNarrow, this.$onFilterChange, selectedChannelId);
+                categoryContent = new HistoryListContent(this.$category, viewModel, this.$groups, this.$favorites, this.$history, isNarrow, this.$onFilterChange, selectedChannelId);
                 composer.d0(categoryContent);
             }
             H3.c_2 categoryItems = (H3.c_2) categoryContent;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.actions.StaticAction;
 import app.channels.IptvRepository;
 import app.compose.lazygrid.LazyGridItemScope;
 import app.compose.runtime.Composer;
@@ -69,7 +68,7 @@ public final class ServerListItems implements ComposableFunction4 {
             // The static action is created once per item and never rebuilt, because no inputs are
             // compared.
             if (staticAction == composerEmpty) {
-                staticAction = new StaticAction(7);
+                staticAction = NoOpAction.instance;
                 composer.updateRememberedValue(staticAction);
             }
             Function0 function0 = (Function0) staticAction;

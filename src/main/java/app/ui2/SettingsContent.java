@@ -16,6 +16,7 @@ import app.vpn.MediaItem;
 import app.vpn.MediaKind;
 import app.vpn.Plans;
 import app.vpn.Premium;
+import app.vpn.VpnController;
 import app.vpn.XtreamClient;
 
 import java.text.DateFormat;
@@ -443,7 +444,7 @@ public final class SettingsContent implements H3.f_2 {
                         composer2.p(true);
                         w.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier, f8));
                         w.I.a(null, new w.f_2(f8), new w.f_2(f8), 0, 0, null,
-                                V.f_2.c(-821204464, new PlayerWrapper(iptvRepository, secondary, 1), composer2), composer2, 1573296, 57);
+                                V.f_2.c(-821204464, new SearchFilterLambda(iptvRepository, (compose.StateHolder) secondary, 1), composer2), composer2, 1573296, 57);
                         ListConstants.SubtitleSectionExtras(iptvRepository, composer2, 0);
                         ListConstants.MoreSettings(iptvRepository, composer2, 0);
                         ComponentsKt.SectionTitle("History", null, null, composer2, 6, 6);
@@ -563,7 +564,7 @@ public final class SettingsContent implements H3.f_2 {
                         // The overlay is rebuilt when the scope flag or the item changes. primary
                         // and secondary are captured without a check.
                         if (itemChanged || remembered == empty) {
-                            remembered = new ItemOverlayContent(lazyItemScope, item, primary, secondary);
+                            remembered = new SignInAction(lazyItemScope, (VpnController) detailValue, primary, secondary);
                             composer.d0(remembered);
                         }
                         H3.f_2 overlay = (H3.f_2) remembered;
@@ -575,7 +576,7 @@ public final class SettingsContent implements H3.f_2 {
                         boolean anyChanged = clickInputsChanged | composer.f(onDone);
                         Object remembered2 = composer.K();
                         if (anyChanged || remembered2 == empty) {
-                            remembered2 = new ItemClickAction(scope, item, onDone, 0);
+                            remembered2 = new DeferredLaunch(scope, (VpnController) detailValue, onDone, 0);
                             composer.d0(remembered2);
                         }
                         H3.a_2 onClick = (H3.a_2) remembered2;

@@ -242,7 +242,7 @@ public final class VpnSettingsLambda implements Function3 {
                     HorizontalArrangement startArrangement = Arrangement.START;
                     // The provider entries wrap across the full width, with a spacing of 8 between
                     // items and between rows.
-                    FlowRowLayout.flowRow(fullWidth, new SpacedArrangement(8), new SpacedArrangement(8), 0, 0, null, ComposableLambdaFactory.composableLambda(-1052922335, new IntScope(vpnController, (MutableState) extraState, subtitleState, statusState, 2), composer2), composer2, 1573302, 56);
+                    FlowRowLayout.flowRow(fullWidth, new SpacedArrangement(8), new SpacedArrangement(8), 0, 0, null, ComposableLambdaFactory.composableLambda(-1052922335, new SectionContentLambda(vpnController, extraState, subtitleState, statusState, 2), composer2), composer2, 1573302, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
