@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.channels.IptvRepository;
 import app.image.CatchUpScreenContentKt;
-import app.home.HomeCards;
+import app.rails.ContentRails;
 import app.vpn.Channel;
 import app.vpn.Title;
 
 /**
- * Kind 1 draws an option list, kind 0 a channel's catch-up screen, and any other kind a media card. The casts
+ * Kind 1 draws a content rail, kind 0 a channel's catch-up screen, and any other kind a media card. The casts
  * of source and target follow that kind.
  */
 public final class DispatchingContent implements H3.e_2 {
@@ -54,7 +54,7 @@ public final class DispatchingContent implements H3.e_2 {
 			return u3.m_2.a;
 	        }
 	        case 1: {
-			HomeCards.OptionList((List) source, flag,(H3.c_2) target,(N.p_2) composer,N.d_2.Y(changedMask | 1));
+			ContentRails.ContentRail((List) source, flag,(H3.c_2) target,(N.p_2) composer,N.d_2.Y(changedMask | 1));
 			return u3.m_2.a;
 	        }
 	        default: {

@@ -11,7 +11,6 @@ import java.util.List;
 
 import actions.ActionLambda;
 import base.Unit;
-import widgets.WidgetsKt;
 import checks.Intrinsics;
 import collections.CollectionsKt_;
 import app.player.ui.ActionTask;
@@ -132,7 +131,7 @@ public final class HomeSections implements ComposeFunction3 {
                         // through unchanged, unlike the recent list below.
                         ArrayList items = (ArrayList) extra;
                         Activity activity = (Activity) payload;
-                        WidgetsKt.appList((IptvRepository) source, activity, items, composer, 8);
+                        TvGuideScreenKt.appList((IptvRepository) source, activity, items, composer, 8);
                     }
                     return unit;
                 }
@@ -165,7 +164,7 @@ public final class HomeSections implements ComposeFunction3 {
                             repo.getClass();
                             list.add(IptvRepository.toListItem(channel));
                         }
-                        WidgetsKt.appList(repo, (Activity) payload, list, composer, 8);
+                        TvGuideScreenKt.appList(repo, (Activity) payload, list, composer, 8);
                         return unit;
                     }
                     composer.skipToGroupEnd();
