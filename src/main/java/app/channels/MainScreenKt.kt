@@ -224,7 +224,7 @@ fun RefreshButton(
     icon: ImageVector,
     selected: Boolean,
     isLoading: Boolean = false,
-    onClick: () -> Unit
+    onClick: () -> Any?
 ) {
     // The transition always runs. The angle is only applied while isLoading, so an idle icon stays
     // upright. One turn takes 900 ms, about 400 degrees per second.

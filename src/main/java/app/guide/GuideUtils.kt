@@ -124,7 +124,7 @@ fun GuideScreen(model: IptvRepository, wide: Boolean) {
 @Composable
 fun ProgrammeTimeline(
     channel: Channel, number: Int, entries: List<EpgEntry>?, focusedRow: Boolean, selected: TimelineCell?, gridFocused: Boolean,
-    windowStart: Long, span: Long, now: Long, dpPerMinute: Float, rowHeight: Float, channelWidth: Float, onClick: (Long) -> Unit,
+    windowStart: Long, span: Long, now: Long, dpPerMinute: Float, rowHeight: Float, channelWidth: Float, onClick: (Long) -> Any?,
 ) {
     val windowEnd = windowStart + span
     Row(Modifier.fillMaxWidth().height(rowHeight.dp)) {

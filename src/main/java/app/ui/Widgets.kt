@@ -73,7 +73,7 @@ fun ConfirmDialog(title: String, onDismiss: () -> Unit, onConfirm: (String) -> B
 
 @Composable
 fun FocusableButton(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier,
     shape: Shape = RoundedCornerShape(14.dp),
     brush: Brush? = null,
@@ -86,7 +86,7 @@ fun FocusableButton(
 
 @Composable
 fun FocusableCard(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier,
     shape: Shape,
     brush: Brush?,

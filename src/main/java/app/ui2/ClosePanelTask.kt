@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ClosePanelTask(
     private val playlist: VpnController,
-    private val refresher: () -> Unit,
+    private val refresher: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -165,12 +165,12 @@ fun tvGuideSettings(model: IptvRepository) {
 }
 
 @Composable
-fun textInputDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+fun textInputDialog(onDismiss: () -> Any?, onConfirm: (String) -> Any?) {
     var text by remember { mutableStateOf("") }
     var repeat by remember { mutableStateOf("") }
     var error by remember { mutableStateOf<String?>(null) }
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         confirmButton = {
             TextButton(onClick = {
                 when {
@@ -186,7 +186,7 @@ fun textInputDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
                 }
             }) { Text("OK") }
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
         icon = { Icon(Icons.Rounded.Lock, contentDescription = null) },
         title = { Text("Enter value") },
         text = {
@@ -462,7 +462,7 @@ fun subtitlesScreen(model: IptvRepository) {
 }
 
 @Composable
-fun planCard(tier: Tier, index: Int, cycle: Int, tierIndex: Int, gift: Gift?, modifier: Modifier, onSelect: (Int) -> Unit) {
+fun planCard(tier: Tier, index: Int, cycle: Int, tierIndex: Int, gift: Gift?, modifier: Modifier, onSelect: (Int) -> Any?) {
     var style = tier.theme
     // Tiers without a style take one in turn
     if (style.isBlank()) style = listOf("standard", "ultra", "diamond")[index % 3]

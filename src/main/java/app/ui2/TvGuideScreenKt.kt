@@ -293,9 +293,9 @@ fun ChannelCard(
     isPlaying: Boolean,
     selected: Boolean,
     now: Long,
-    onFocused: () -> Unit,
-    onClick: () -> Unit,
-    onLongClick: () -> Unit,
+    onFocused: () -> Any?,
+    onClick: () -> Any?,
+    onLongClick: () -> Any?,
 ) {
     val programmes = rememberGuideEntries(channel)
     FocusableButton(
@@ -318,8 +318,8 @@ fun ChannelProgrammeStrip(
     isPlaying: Boolean,
     highlighted: Boolean,
     now: Long,
-    onFocused: () -> Unit,
-    onClick: () -> Unit,
+    onFocused: () -> Any?,
+    onClick: () -> Any?,
 ) {
     val programmes = rememberGuideEntries(channel)
     FocusableButton(
@@ -659,7 +659,7 @@ fun FilterChip(selected: Boolean, onSelect: (Boolean) -> Unit) {
 
 /** The guide row card's body: the Java FocusBox content ProgramInfoCard. */
 @Composable
-fun androidx.compose.foundation.layout.BoxScope.ChannelCardContent(selected: Boolean, number: Int, channel: Channel, programmes: List<EpgEntry>?, now: Long, isPlaying: Boolean, isFavorite: Boolean, onLongClick: () -> Unit) {
+fun androidx.compose.foundation.layout.BoxScope.ChannelCardContent(selected: Boolean, number: Int, channel: Channel, programmes: List<EpgEntry>?, now: Long, isPlaying: Boolean, isFavorite: Boolean, onLongClick: () -> Any?) {
     ProgramInfoCard(selected, number, channel, programmes, now, isPlaying, isFavorite, H3.a_2 { onLongClick() }).invoke(this, false, androidx.compose.runtime.currentComposer, 0)
 }
 

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The job as Java launches it: `new WaitActiveJob(repository, onActive, loading, message, null)`. */
-class WaitActiveJob(private val repository: IptvRepository, private val onActive: () -> Unit, private val loadingState: MutableState<in Boolean>, private val messageState: MutableState<in String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class WaitActiveJob(private val repository: IptvRepository, private val onActive: () -> Any?, private val loadingState: MutableState<in Boolean>, private val messageState: MutableState<in String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = waitActiveJob(repository, onActive, loadingState, messageState)
 }
 
-suspend fun waitActiveJob(repository: IptvRepository, onActive: () -> Unit, loadingState: MutableState<in Boolean>, messageState: MutableState<in String?>) {
+suspend fun waitActiveJob(repository: IptvRepository, onActive: () -> Any?, loadingState: MutableState<in Boolean>, messageState: MutableState<in String?>) {
     loadingState.value = true
     messageState.value = null
     repository.awaitActive()

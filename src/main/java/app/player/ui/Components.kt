@@ -282,7 +282,7 @@ fun ActionButton(
     modifier: Modifier,
     isActive: Boolean = false,
     scale: Float = 20f,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Any?,
 ) {
     val shape = RoundedCornerShape(24.dp)
     Column(
@@ -291,8 +291,7 @@ fun ActionButton(
             .background(CardGradient, shape)
             .border(1.dp, Border, shape)
             .padding(scale.dp),
-        content = content,
-    )
+    ) { content() }
 }
 
 @Composable
@@ -656,7 +655,7 @@ fun DaysLeftRing(
 @Composable
 fun PinField(
     value: String,
-    onChange: (String) -> Unit,
+    onChange: (String) -> Any?,
     label: String = "PIN",
     modifier: Modifier = Modifier,
 ) {
@@ -689,7 +688,7 @@ fun PinField(
 @JvmName("SearchField")
 fun SearchField(
     query: String,
-    onQuery: (String) -> Unit,
+    onQuery: (String) -> Any?,
     placeholder: String,
     modifier: Modifier,
     height: Dp = 48.dp,
@@ -701,7 +700,7 @@ fun SearchField(
     if (active) {
         OutlinedTextField(
             value = query,
-            onValueChange = onQuery,
+            onValueChange = { onQuery(it) },
             modifier = modifier
                 .height(4.dp + height)
                 .focusRequester(focusRequester)
@@ -765,7 +764,7 @@ fun SearchField(
 @JvmName("HighlightButton")
 fun HighlightButton(
     text: String,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     icon: ImageVector? = null,
     isActive: Boolean = true,
@@ -808,7 +807,7 @@ fun HighlightButton(
 @Composable
 @JvmName("FocusableBox")
 fun FocusableBox(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier,
     shape: Shape = RoundedCornerShape(14.dp),
     border: Brush? = null,
@@ -816,7 +815,7 @@ fun FocusableBox(
     isActive: Boolean = false,
     scale: Float = 1.05f,
     raw: Boolean = false,
-    content: @Composable BoxScope.(focused: Boolean) -> Unit,
+    content: @Composable BoxScope.(focused: Boolean) -> Any?,
 ) {
     var focused by remember { mutableStateOf(false) }
     val animatedScale by animateFloatAsState(
@@ -848,7 +847,7 @@ fun FocusableBox(
             )
             .border(outline, shape)
             .onFocusChanged { focused = it.isFocused }
-            .clickable(onClick = onClick),
+            .clickable { onClick() },
     ) {
         content(focused)
     }

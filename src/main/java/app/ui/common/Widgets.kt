@@ -25,12 +25,12 @@ fun EmptyMessage(text: String) = CenteredText(text)
 fun ChannelLogo(name: String, logo: String, size: Dp) = NameAvatar(name, logo, size)
 
 @Composable
-fun PillButton(text: String, onClick: () -> Unit, modifier: Modifier, icon: ImageVector?, selected: Boolean) =
+fun PillButton(text: String, onClick: () -> Any?, modifier: Modifier, icon: ImageVector?, selected: Boolean) =
     HighlightButton(text, onClick, modifier, icon, selected)
 
 @Composable
 fun TvCard(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier,
     shape: Shape,
     containerColor: Color = SurfaceColor,

@@ -462,10 +462,10 @@ abstract class AppHelpers {
             f: WatchProgress,
             isFirst: Boolean,
             isLast: Boolean,
-            onOpen: () -> Unit,
-            onMoveUp: () -> Unit,
-            onMoveDown: () -> Unit,
-            onRemove: () -> Unit,
+            onOpen: () -> Any?,
+            onMoveUp: () -> Any?,
+            onMoveDown: () -> Any?,
+            onRemove: () -> Any?,
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth().height(76.dp),
@@ -596,7 +596,7 @@ abstract class AppHelpers {
             status: String,
             statusKey: String?,
             valueTint: String?,
-            onClick: () -> Unit,
+            onClick: () -> Any?,
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth().height(64.dp).padding(end = 4.dp),
@@ -690,7 +690,7 @@ abstract class AppHelpers {
             icon: ImageVector,
             label: String,
             enabled: Boolean = true,
-            onClick: () -> Unit,
+            onClick: () -> Any?,
         ) {
             Box(modifier = Modifier.size(44.dp)) {
                 TvCard(
