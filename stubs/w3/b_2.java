@@ -17,4 +17,7 @@ public final class b_2 extends AbstractList<Object> implements RandomAccess {
 
     @Override
     public int size() { return list.size(); }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) { return X.z_2.of(super.listIterator(index)); }
 }

@@ -579,9 +579,9 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
             provider: VpnProvider,
             account: VpnAccount?,
             context: Context,
-            onSave: H3.f_2,
-            onAction: H3.a_2,
-            onSecondaryAction: H3.a_2,
+            onSave: (Any?, Any?, Any?) -> Any?,
+            onAction: () -> Any?,
+            onSecondaryAction: () -> Any?,
             saving: Boolean,
             composer: N.p_2,
             changed: Int,
@@ -1168,7 +1168,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
         }
 
         @JvmStatic
-        fun OptionTile(icon: String, title: String, subtitle: String, selected: Boolean, onClick: H3.a_2, composer: N.p_2, changed: Int) {
+        fun OptionTile(icon: String, title: String, subtitle: String, selected: Boolean, onClick: () -> Any?, composer: N.p_2, changed: Int) {
             composer.V(-505495418)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1203,7 +1203,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = OptionTileRestart(icon, title, subtitle, selected, onClick, changed)
+                scope.d = OptionTileRestart(icon, title, subtitle, selected, H3.a_2 { onClick() }, changed)
             }
         }
 

@@ -344,11 +344,11 @@ fun ActionButton(
     label: String,
     focused: Boolean,
     icon: ImageVector? = null,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     // focused only controls the ring. The scale is applied by FocusSurface.
     FocusSurface(
-        onClick = onClick,
+        onClick = { onClick() },
         modifier = Modifier.height(38.dp),
         shape = CircleShape,
         borderColor = if (focused) PlayerColors.FocusRing else null,

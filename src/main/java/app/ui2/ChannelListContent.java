@@ -72,7 +72,7 @@ public final class ChannelListContent implements H3.f_2 {
                     // Wide means 430 or more. Float.compare ranks NaN above every number, so NaN
                     // also counts as wide.
                     boolean isWide = Float.compare(boxWithConstraints.c(), 430) >= 0;
-                    Z.o_2 withFocusBorder = ComponentsKt.focusHighlight(androidx.compose.foundation.layout.c_2.e(Z.l_2.j, 1.0f), composer, 0);
+                    Z.o_2 withFocusBorder = (Z.o_2) ComponentsKt.focusHighlight(androidx.compose.foundation.layout.c_2.e(Z.l_2.j, 1.0f), composer, 0);
                     boolean compact = this.compact;
                     // Compact layouts use 16 instead of 22.
                     float padding = compact ? 16 : 22;

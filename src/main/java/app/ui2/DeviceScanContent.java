@@ -120,7 +120,7 @@ public final class DeviceScanContent implements ComposeFunction3 {
             // 12 is used both as the header's padding and, in the wide layout, as the gap between
             // the QR code and its caption.
             float spacing = 12;
-            ComponentsKt.SectionHeader("Your device", tvIcon, 0L, PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer, 3078, 4);
+            ComponentsKt.SectionHeader("Your device", (androidx.compose.ui.graphics.vector.ImageVector) tvIcon, 0L, PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer, 3078, 4);
             boolean z = this.hasIcon;
             // The device details are built once here and invoked in whichever branch runs, so both
             // layouts show the same content.

@@ -280,7 +280,7 @@ public final class FilterRowContent extends I3.Lambda implements H3.Function4 {
       }
       final H3.Function0 action = (H3.Function0) rememberedValue;
       composer.p(false);
-      TvGuideScreenKt.IconLabelButton(count, 0, action, composer, label, shownIcon, equal, locked);
+      TvGuideScreenKt.IconLabelButton(label, count, (androidx.compose.ui.graphics.vector.ImageVector) shownIcon, equal, locked, action, composer, 0);
       composer.p(false);
     }
     return u3.Unit.a;

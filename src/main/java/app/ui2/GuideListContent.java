@@ -97,7 +97,7 @@ public final class GuideListContent implements Function1 {
         MutableState expandedStates = uiState_refreshing;
         String vodRepository = status;
         boolean toSearchItem = view_native_module;
-        TitleDetailsItem titleDetailsItem = new TitleDetailsItem(f, contentPadding, startPaddingDp, vodRepository, isSearchMode, statusLine, searchModeLabel, suggestions, isNotEmpty, paddingStart, imageUrl, detailState, searchQuery, expandedStates, iptvRepository, itemSpacing, guideRepository, toSearchItem, isSingleRow);
+        TitleDetailsItem titleDetailsItem = new TitleDetailsItem(f, contentPadding, startPaddingDp, vodRepository, isSearchMode, statusLine, searchModeLabel, suggestions, isNotEmpty, paddingStart, imageUrl, (runtime.MutableState) detailState, (runtime.MutableState) searchQuery, (runtime.MutableState) expandedStates, iptvRepository, itemSpacing, guideRepository, toSearchItem, isSingleRow);
         c.b_2.A(lazyListScope, null, new V.a_2(-1134102674, titleDetailsItem, true), 3);
         g0.D_2 brush = CatalogScreens.borderBrush;
         SeriesInfo channels = (SeriesInfo) searchQuery.getValue();

@@ -304,7 +304,7 @@ public final class HomeSections implements ComposeFunction3 {
                             Composables.update(NodeSetters.setModifier, composer, layoutChain);
                             // The left column takes 0.46 of the width and the right 0.54; together
                             // they fill 1.0.
-                            ModifierChain leftModifier = ComponentsKt.withKeyHandling(androidx.compose.foundation.layout.c_2.b(ComposeLazyHelper.fillFraction(0.46f), 1.0f), composer, 0);
+                            ModifierChain leftModifier = (ModifierChain) ComponentsKt.withKeyHandling(androidx.compose.foundation.layout.c_2.b(ComposeLazyHelper.fillFraction(0.46f), 1.0f), composer, 0);
                             ColumnPolicy columnMeasure = ColumnPolicies.columnPolicy(new SpacedBy((float) 20), centerAlignment, composer, 6);
                             int hash6 = composer.compoundKeyHash;
                             LocalValues compositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -342,7 +342,7 @@ public final class HomeSections implements ComposeFunction3 {
                             composer.end(false);
                             // Closes the left column node.
                             composer.end(true);
-                            ModifierChain rightModifier = ComponentsKt.withKeyHandling(androidx.compose.foundation.layout.c_2.b(ComposeLazyHelper.fillFraction(0.54f), 1.0f), composer, 0);
+                            ModifierChain rightModifier = (ModifierChain) ComponentsKt.withKeyHandling(androidx.compose.foundation.layout.c_2.b(ComposeLazyHelper.fillFraction(0.54f), 1.0f), composer, 0);
                             ColumnPolicy rightMeasure = ColumnPolicies.columnPolicy(Arrangements.top, centerAlignment, composer, 0);
                             int hash7 = composer.compoundKeyHash;
                             LocalValues compositionLocals3 = composer.getCurrentCompositionLocalMap();

@@ -127,7 +127,7 @@ public final class ListItemContent2 implements Function3 {
                     // is the selected provider. == compares identity, so an equal but distinct
                     // instance counts as inactive.
                     isActive = vpn.isConnected() && vpn.isIkeActive() && ((ChannelRepository) uiState) == vpn.getSelectedProvider();
-                    ComposeUtils.ProviderLoginCard((ChannelRepository) uiState, accountLoaded ? loadedAccount : null, context, saveAction, connectAction, (Function0) disconnectComposeFn, isActive, composer, 0, 0);
+                    ComposeUtils.ProviderLoginCard((ChannelRepository) uiState, accountLoaded ? loadedAccount : null, context, saveAction, connectAction, (Function0) disconnectComposeFn, isActive, (N.p_2) composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

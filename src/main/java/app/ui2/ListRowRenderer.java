@@ -137,7 +137,7 @@ public final class ListRowRenderer extends Lambda implements FocusBoxContent {
                     RoundedCornerShape small = Shapes.small(12);
                     String str4 = (String) this.extra;
                     boolean equals = Intrinsics.equals(str2, str4);
-                    StringKeys stringKeys = Intrinsics.equals(str2, str4) ? PlayerColors.blueGradient : null;
+                    g0.D_2 stringKeys = Intrinsics.equals(str2, str4) ? PlayerColors.blueGradient : null;
                     long j2 = ColorUtils.fromInt(234881023);
                     composer2.startReplaceableGroup(-919640240);
                     Function2 function2 = (Function2) this.state;
@@ -186,7 +186,7 @@ public final class ListRowRenderer extends Lambda implements FocusBoxContent {
                     }
                     function0 = (Function0) rememberedValue3;
                     composer3.endGroup(false);
-                    CatalogScreens.ActionButton(0, 4, function0, composer3, str6, (Modifier) null, equals2);
+                    CatalogScreens.ActionButton(str6, equals2, null, function0, composer3, 0, 4);
                     composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;

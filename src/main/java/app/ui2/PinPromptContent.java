@@ -51,7 +51,7 @@ public final class PinPromptContent implements Function2 {
                 N.p_2 composer3 = (N.p_2) programme;
                 ((Number) title).intValue();
                 int extraGuideRows3 = N.d_2.Y(this.flags | 1);
-                ScreensKt.playlistsSection(extraGuideRows3, this.onDone, composer3, this.settings, this.enabled);
+                ScreensKt.playlistsSection(extraGuideRows3, (H3.a_2) this.onDone, composer3, this.settings, this.enabled);
                 return Unit.INSTANCE;
         }
     }

@@ -124,7 +124,7 @@ public final class PlayButtonsLambda implements H3.f_2 {
                         replayIcon = builder.b();
                         i4.m_2.g = replayIcon;
                     }
-                    ComponentsKt.HighlightButton("Start over", startOver, null, replayIcon, false, null, 0L, composer, 24582, 100);
+                    ComponentsKt.HighlightButton("Start over", startOver, null, (androidx.compose.ui.graphics.vector.ImageVector) replayIcon, false, null, 0L, composer, 24582, 100);
                 }
                 composer.p(false);
             } else {

@@ -56,7 +56,7 @@ public final class ProgramLabelComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = Composables.updateChangedFlags(this.$$dirty | 1);
                 ComposableBlock composableBlock2 = this.$programIconSlot;
-                CatalogScreens.ActionButton(updateChangedFlags2, this.$$default, this.$onClick, composer2, this.$label, composableBlock2, this.$active);
+                CatalogScreens.ActionButton(this.$label, this.$active, (androidx.compose.ui.graphics.vector.ImageVector) composableBlock2, this.$onClick, composer2, updateChangedFlags2, this.$$default);
                 break;
         }
         return Unit.INSTANCE;

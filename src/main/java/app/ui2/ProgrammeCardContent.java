@@ -215,7 +215,7 @@ public final class ProgrammeCardContent implements FocusBoxContent {
                 case LATER:
                     composer2.startReplaceableGroup(-1741458809);
                     ImageVector laterIcon = Icons2.laterIcon();
-                    IconKt.Icon(432, 0, Color.copy(0.6f, PlayerColors.TextSecondary), composer2, SizeKt.size(Modifier.Companion, 22), "Later", laterIcon);
+                    IconKt.Icon(432, 0, Color.copy(0.6f, PlayerColors.TextSecondary), (N.p_2) composer2, SizeKt.size(Modifier.Companion, 22), "Later", laterIcon);
                     composer2.endReplaceableGroup();
                     break;
                 case MISSING:

@@ -747,7 +747,7 @@ public abstract class ScreensKt {
             composer.O();
         } else {
             Z.l_2 base = Z.l_2.j;
-            Z.o_2 screen = ComponentsKt.withKeyHandling(androidx.compose.foundation.layout.c_2.c, composer, 0);
+            Z.o_2 screen = (Z.o_2) ComponentsKt.withKeyHandling(androidx.compose.foundation.layout.c_2.c, composer, 0);
             float gap = 20;
             // Horizontal padding is 32 on wide layouts and 16 otherwise. Vertical padding is 20,
             // the same as the column spacing.
@@ -980,7 +980,7 @@ public abstract class ScreensKt {
             N.d_2.U(setModifier, composer, titleModifier);
             m0.f_2 sectionIcon = a.a_2.I();
             float smallGap = 4;
-            ComponentsKt.SectionHeader("Playlists", sectionIcon, 0L, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 0.0F, 0.0F, smallGap, 7), composer, 3078, 4);
+            ComponentsKt.SectionHeader("Playlists", (androidx.compose.ui.graphics.vector.ImageVector) sectionIcon, 0L, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 0.0F, 0.0F, smallGap, 7), composer, 3078, 4);
             w.g0_2 countPolicy = w.f0_2.b(rowStart, centerVertically, composer, 48);
             int countHash = composer.P;
             N.n0_2 countLocals = composer.m();

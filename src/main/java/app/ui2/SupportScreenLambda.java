@@ -316,7 +316,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                     composer6.updateRememberedValue(rememberedValue8);
                 }
                 composer6.endGroup(false);
-                ComposeUtils.OptionTile(countryFlagEmoji, str2, str3, z2, (ZeroArgFunction) rememberedValue8, composer6, 0);
+                ComposeUtils.OptionTile(countryFlagEmoji, str2, str3, z2, (ZeroArgFunction) rememberedValue8, (N.p_2) composer6, 0);
                 return unit;
         }
     }

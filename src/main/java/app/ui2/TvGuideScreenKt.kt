@@ -78,14 +78,14 @@ fun IconLabelButton(
     icon: ImageVector,
     selected: Boolean,
     enabled: Boolean,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     val brush: Brush? = if (selected) {
         V2.e_2.w(listOf(Color(0xCC5B37B0), Color(0x669A33BE)))
     } else null
 
     FocusableButton(
-        onClick,
+        { onClick() },
         Modifier.fillMaxWidth().height(46.dp),
         RoundedCornerShape(12.dp),
         brush,

@@ -198,7 +198,7 @@ public final class VpnStatusScreen implements Function2 {
             MutableState selectedCountry = this.selectedCountry;
             // The fixed key keeps this lambda tied to the same slot across recompositions. All
             // captured references come from the fields above.
-            FlowRows.flowRow(null, spacingTop, spacingBottom, 0, 0, null, ComposableLambdaFactory.create(1747674089, new ServerPanelLambda(0, onConnect, serverList, favourites, recentChannels, selectedCountry, channelList, serverState, navigator, context, launcher, viewModel, settings), composer), composer, 1573296, 57);
+            FlowRows.flowRow(null, spacingTop, spacingBottom, 0, 0, null, ComposableLambdaFactory.create(1747674089, new ServerPanelLambda(0, (H3.a_2) onConnect, serverList, favourites, recentChannels, selectedCountry, channelList, serverState, (W3.c_2) navigator, context, launcher, viewModel, settings), composer), composer, 1573296, 57);
         } else {
             // Skipping emits nothing, so the content from the previous pass stays as it was.
             composer.skipToGroupEnd();

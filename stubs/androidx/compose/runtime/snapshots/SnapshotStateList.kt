@@ -20,4 +20,7 @@ class SnapshotStateList<T> internal constructor() : AbstractMutableList<T>(), Ra
     }
 
     override fun removeAt(index: Int): T = items.removeAt(index).also { stateWritten() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun listIterator(index: Int): MutableListIterator<T> = X.z_2.of(super.listIterator(index)) as MutableListIterator<T>
 }

@@ -490,7 +490,7 @@ fun SectionTitle(
 fun PlayerInfoPlaceholder(
     icon: ImageVector,
     message: String,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     isAnimating: Boolean = false,
     size: Dp,

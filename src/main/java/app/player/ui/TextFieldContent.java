@@ -28,7 +28,7 @@ public final class TextFieldContent implements H3.e_2 {
     public final Object i(Object composer, Object flags) {
         // changed is ORed with 1, and flags is passed through unchanged as the last argument.
         int updatedFlags = N.d_2.Y(this.changed | 1);
-        ComponentsKt.PlayerInfoPlaceholder(this.style, this.label, this.onClick, this.modifier, this.enabled, this.alpha, (N.p_2) composer, updatedFlags, this.flags);
+        ComponentsKt.PlayerInfoPlaceholder((androidx.compose.ui.graphics.vector.ImageVector) this.style, this.label, this.onClick, this.modifier, this.enabled, this.alpha, (N.p_2) composer, updatedFlags, this.flags);
         return u3.m_2.a;
     }
 }
