@@ -139,7 +139,7 @@ public final class ChannelCard implements H3.g_2 {
                         3120, 120306);
                 // Progress uses the same now as the lookup above, so the title and the bar refer
                 // to the same moment.
-                GuideUiKt.ProgressBar(GuideUiKt.progressFraction(nowProgram, now),
+                GuideUiKt.ProgressBar(GuideUiKt.progressOf(nowProgram, now),
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                         0.0F, 4, 0.0F, 0.0F, 13), 3, 0L, $composer, 432, 8);
             }
