@@ -62,7 +62,7 @@ public final class ImportFilesRow implements H3.f_2 {
                 H3.a_2 openLink = (H3.a_2) remembered;
                 composer.p(false);
                 m0.f_2 linkIcon = K3.a_2.u();
-                ComponentsKt.HighlightButton(channelRepository.linkLabel, openLink, null, linkIcon, false, null, 0L, composer, 0, 116);
+                ComponentsKt.HighlightButton(channelRepository.linkLabel, openLink, null, (androidx.compose.ui.graphics.vector.ImageVector) linkIcon, false, null, 0L, composer, 0, 116);
             }
             composer.p(false);
             composer.T(2047035864);
@@ -131,7 +131,7 @@ public final class ImportFilesRow implements H3.f_2 {
                 q0.c_2.g = imageVector;
             }
             // The fifth argument is true exactly when no link button was drawn above.
-            ComponentsKt.HighlightButton("Import WireGuard files", importFiles, null, imageVector, channelRepository.link.length() == 0, null, 0L, composer, 6, 100);
+            ComponentsKt.HighlightButton("Import WireGuard files", importFiles, null, (androidx.compose.ui.graphics.vector.ImageVector) imageVector, channelRepository.link.length() == 0, null, 0L, composer, 6, 100);
             composer.T(2047045734);
             boolean changed3 = composer.h(context);
             Object remembered3 = composer.K();

@@ -162,7 +162,7 @@ fun ScrollableStrip(
     focusRequester: Int,
     selectedKey: Float = 12f,
     autoScroll: Boolean = false,
-    content: @Composable (Any?) -> Unit,
+    content: @Composable (Any?) -> Any?,
 ) {
     BoxWithConstraints(modifier = modifier.fillMaxWidth(1f)) {
         // Fits the given number of items into the visible width
@@ -367,7 +367,7 @@ fun MediaCard(
     name: String,
     image: String,
     meta: String,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     progress: Float = 0f,
     leading: Double = 0.0,
