@@ -1,4 +1,4 @@
-// Stands in for lambdas R8 merged under the obfuscated name A2.G_2 (kind 19): PlayerActivity's controller visibility listener; the top bar shows and hides with the player controls.
+// The lambdas R8 merged under the name A2.G_2 (kind 19): PlayerActivity's controller visibility listener; the top bar shows and hides with the player controls.
 package A2;
 
 import androidx.media3.ui.PlayerView;

@@ -1,4 +1,4 @@
-// Stands in for lambdas R8 merged under the obfuscated name D2.f_2 (kind 5): PlayerActivity's "Picture size" button, which steps the player view through the resize modes fit, fill and zoom and shows the mode's name.
+// The lambdas R8 merged under the name D2.f_2 (kind 5): PlayerActivity's "Picture size" button, which steps the player view through the resize modes fit, fill and zoom and shows the mode's name.
 package D2;
 
 import android.view.View;
