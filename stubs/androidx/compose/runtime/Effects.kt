@@ -99,6 +99,13 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
     remember(key1, key2, key3) { LaunchedEffectImpl(applyContext, block) }
 }
 
+@Composable
+@NonRestartableComposable
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val applyContext = currentComposer.applyCoroutineContext
+    remember(*keys) { LaunchedEffectImpl(applyContext, block) }
+}
+
 /** The scope is the stand-in's ContextScope, W3.c_2, the type the Java keeps it under. */
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): W3.c_2 =
     W3.c_2(composer.applyCoroutineContext + Job() + coroutineContext)

@@ -138,6 +138,7 @@ class IptvRepository(@JvmField val context: Context) {
         GuideRepository.prefs = preferences.prefs
         loadSources()
         applyFilters()
+        checkPremium(context)
         started.value = true
     }
 
@@ -703,7 +704,8 @@ class IptvRepository(@JvmField val context: Context) {
 
     suspend fun awaitActive() = checkPremium(context)
     suspend fun refreshAccount() = checkPremium(context)
-    fun isActive() = premium()?.premium == true
+    /** The device may be used: premium, or in its trial (the gate shows for any other status and when the check failed). */
+    fun isActive() = premium()?.let { it.premium || it.status == "trial" } == true
 
     suspend fun loadOffers() {
         if (offers.value == null) runCatching { AppInitializer() }.onFailure { statusMessage.value = it.message }

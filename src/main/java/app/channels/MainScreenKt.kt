@@ -315,8 +315,8 @@ fun HomeContent(viewModel: MainViewModel, isLoading: Boolean) {
     }
     // This reruns when hasPlaylists changes or retryKey is bumped. Clearing isOpeningPlaylist
     // afterwards means the last playlist is opened at most once.
-    LaunchedEffect(isStarted, viewModel.hasPlaylists, retryKey) {
-        if (isStarted && isOpeningPlaylist) {
+    LaunchedEffect(isStarted, viewModel.isActive(), viewModel.hasPlaylists, retryKey) {
+        if (isStarted && viewModel.isActive() && isOpeningPlaylist) {
             viewModel.openLastPlaylist()
             isOpeningPlaylist = false
         }
@@ -327,10 +327,12 @@ fun HomeContent(viewModel: MainViewModel, isLoading: Boolean) {
             .fillMaxSize()
             .drawBehind { drawRect(AccentBrush, alpha = 0.08f) }
     ) {
-        // The order matters: starting, then no playlists, then opening, then startup offers, then
+        // The order matters: starting, then the device check, then no playlists, then opening, then startup offers, then
         // add-playlist, and only then the main screens.
         if (!isStarted) {
             LoadingMessage("Starting Orbit TV\u2026", Modifier.align(Alignment.Center))
+        } else if (!viewModel.isActive()) {
+            ScreensKt.subscriptionGate(viewModel, H3.a_2 {}, currentComposer as N.p_2, 0)
         } else if (!viewModel.hasPlaylists) {
             // Bumping retryKey re-keys the effect above, so opening the last playlist is tried
             // again while isOpeningPlaylist is still true.

@@ -23,18 +23,26 @@ final class Start {
         StandIns.start();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         IptvRepository model = activity.model;
-        boolean opening = model.preferences.getCurrentPlaylist() != null;
-        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 20_000; !model.isReady() && System.currentTimeMillis() < end; Thread.sleep(20)) {
             ShadowLooper.idleMainLooper();
-            if (model.isReady() && (!opening || model.getActivePlaylist() != null || model.errorMessage.getValue() != null)) break;
         }
         ShadowLooper.idleMainLooper();
         return activity;
     }
 
+    /** Runs what HomeContent runs once the device is active: reopening the stored playlist, on the model's own scope. */
+    static void openLastPlaylist(IptvRepository model) throws Exception {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(model.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> model.openLastPlaylist(c));
+        for (long end = System.currentTimeMillis() + 20_000; !job.isCompleted() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     /** What HomeContent shows for this state, in its order. */
     static String screen(IptvRepository model) {
         if (!model.isReady()) return "starting";
+        if (!model.isActive()) return "device gate";
         if (!model.getHasPlaylists()) return "welcome: add a playlist";
         if (model.getActivePlaylist() == null) return "add a playlist";
         return model.getBackStack().get(model.getBackStack().size() - 1).toString();

@@ -28,4 +28,11 @@ interface SoftwareKeyboardController {
     fun hide()
 }
 
-val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
+/** There is no on-screen keyboard here: showing and hiding it do nothing. */
+val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> {
+    object : z0.O0_2 {
+        override fun show() {}
+
+        override fun hide() {}
+    }
+}
