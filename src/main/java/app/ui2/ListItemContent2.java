@@ -161,7 +161,7 @@ public final class ListItemContent2 implements Function3 {
                     boolean changed1 = composer2.changedInstance(scope) | composer2.changedInstance(model2) | ((changedBits2 & 0xe) == 4) | composer2.changed(onWatch);
                     Object disconnectObj = composer2.rememberedValue();
                     if (changed1 || disconnectObj == Composer.Companion.getEmpty()) {
-                        disconnectObj = new PlaylistAction(scope, model2, config, onWatch, 4);
+                        disconnectObj = new PlaylistAction(scope, config, model2, onWatch, 4);
                         composer2.updateRememberedValue(disconnectObj);
                     }
                     Function0 disconnectAction2 = (Function0) disconnectObj;

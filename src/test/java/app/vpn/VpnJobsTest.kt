@@ -1,0 +1,322 @@
+package app.vpn
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.net.Uri
+import androidx.activity.result.ActivityResult
+import androidx.compose.runtime.mutableStateOf
+import app.channels.IptvRepository
+import app.channels.RetryLoader
+import app.player.ui.ActionTask
+import app.player.ui.SourceImportHandler
+import app.ui2.ClosePanelTask
+import app.ui2.ConnectAction
+import app.ui2.ConnectAction3
+import app.ui2.DisconnectTask
+import app.ui2.OpenAppAction
+import app.ui2.PlaylistAction
+import app.ui2.SaveSettingsAction
+import app.ui2.TextInputCallback
+import app.ui2.TokenSaveAction
+import app.ui2.UpdateCheckAction
+import java.io.ByteArrayInputStream
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowVpnService
+
+/** J37–J43 through the VPN screen's handlers as the screens build them, against the stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class VpnJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val nordToken = "e378ad31237f2e0120339a648834ccec3d26179da001580249107c6941428a10"
+    private val key = "3+idE/jlwPs5LbbuaImzX251WCLGum7mhvhW3erbK/k="
+    private val peer = "[Peer]\nPublicKey = b+wdi9IejcoWVqdhwxBo5LF6qy9gkB7E4wvQHxBoRLQ=\n"
+    private lateinit var scope: W3.c_2
+
+    /** The screens' rememberCoroutineScope: the main looper. */
+    @Before
+    fun start() {
+        standin.StandIns.start()
+        standin.NordApi.tunnel = null // no tunnel left up by an earlier test
+        scope = W3.c_2(Dispatchers.Main)
+    }
+
+    private fun state(value: Any? = null) = mutableStateOf(value) as N.c0_2
+
+    /** Runs the main looper (its clock too) and the IO threads until [done]. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", done())
+    }
+
+    /** A launcher that keeps what it was asked to launch (the VPN consent intents). */
+    private class Launcher : androidx.activity.result.ActivityResultLauncher<Any?>(), d.h_2 {
+        val launched = mutableListOf<Any?>()
+        override fun launch(input: Any?) { launched += input }
+        override fun unregister() {}
+    }
+
+    /** A VPN network appears, as Android shows another app's VPN or the IKEv2 profile it raised. */
+    private fun vpnNetworkUp() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val net = ShadowNetwork.newInstance(77)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
+        shadowOf(cm).addNetwork(net, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_VPN, 0, true, NetworkInfo.State.CONNECTED))
+        shadowOf(cm).setNetworkCapabilities(net, caps)
+    }
+
+    /** Android raises the provisioned IKEv2 profile to [server]: a VPN network, and the IP check sees the server. */
+    private fun platformTunnelUp(server: String) {
+        vpnNetworkUp()
+        standin.NordApi.tunnel = server
+    }
+
+    private fun storeMullvadKeys(controller: VpnController) {
+        controller.prefs.edit().putString("mv_key", key).putString("mv_addr", "10.64.12.7/32").commit()
+        controller.mullvadEnabled.value = true
+    }
+
+    @Test
+    fun j37StatusShowsThePublicAddressTheSwitchStoresAutoAndAnotherVpnWaitsForConfirmation() {
+        val controller = IptvRepository(app).controller
+        val ip = state()
+        ActionTask(scope, 4, ip).b()
+        settle { ip.value != null }
+        assertEquals("203.0.113.25", (ip.value as IpInfo).ip)
+        assertFalse((ip.value as IpInfo).isProtected)
+        S3.c_2(controller, 7, state(false)).a(true)
+        assertTrue(VpnController(app).prefs.getBoolean("auto", false))
+
+        // Another app's VPN is up: the connect tap parks its start until "Connect here anyway".
+        vpnNetworkUp()
+        val config = controller.importConfig(VpnProvider.OTHER, "Home", "[Interface]\nPrivateKey = $key\n$peer")
+        val pending = state()
+        ConnectAction3(config, controller, scope, state(), state(), state(), state(), {}, app, state(), Launcher(), pending).invoke()
+        ShadowLooper.idleMainLooper()
+        assertTrue(controller.requiresConfirmation() && pending.value != null && !controller.isConnected())
+    }
+
+    @Test
+    fun j38BuiltInVpnConnectsASwedishRelayWithStoredKeysAndTheRefusedPortalGivesNone() {
+        val model = IptvRepository(app)
+        val controller = model.controller
+        val sweden = runBlocking { controller.mullvadCountries() }.first { it.code == "SE" }
+        val status = state(); val error = state(); val result = state(); val consented = state(); val consent = Launcher()
+        fun tap() = ConnectAction(sweden, controller, model, scope, status, error, state(), result, {}, app, consented, consent, state()).b()
+        // Android asks once whether this app may set up a VPN; the screen's result callback runs the waiting connect.
+        fun tapAndConsent() {
+            tap()
+            assertTrue(consent.launched.removeAt(0) is Intent)
+            TextInputCallback(consented, error, 3).invoke(ActivityResult(Activity.RESULT_OK, null))
+        }
+        // No keys yet: the portal's VPN key service refuses, so nothing connects.
+        tapAndConsent()
+        settle { error.value != null }
+        assertFalse(controller.isConnected() || controller.mullvadEnabled.value)
+
+        storeMullvadKeys(controller)
+        error.value = null
+        tapAndConsent()
+        settle { result.value != null || error.value != null }
+        assertNull(error.value)
+        assertTrue(controller.isConnected() && (result.value as IpInfo).isProtected)
+        assertTrue((result.value as IpInfo).ip.startsWith("192.0.2.1"))
+        assertEquals("SE", controller.mullvadId.value)
+        assertTrue(controller.location.value!!.endsWith("Sweden"))
+        assertEquals("mv:SE", controller.lastSelection())
+    }
+
+    @Test
+    fun j39NordTokenSavedFromTheScreenListsCountriesConnectsGermanyAndSignsOut() {
+        val controller = IptvRepository(app).controller
+        val token = state(nordToken); val error = state(); val countries = state()
+        TokenSaveAction(state(""), error, scope, state(), controller, state(), countries).b()
+        assertEquals("Paste your NordVPN access token first.", error.value)
+        TokenSaveAction(token, error, scope, state(), controller, state(), countries).b()
+        settle { countries.value != null }
+        assertNull(error.value)
+        assertTrue(controller.hasNordKey() && (countries.value as List<*>).isNotEmpty())
+
+        ShadowVpnService.setPrepareResult(null) // Android's VPN consent was given before
+        val status = state(); val result = state()
+        UpdateCheckAction(null, scope, status, error, state(), controller, Launcher(), result, {}, state(), app, state(), Launcher())
+            .invoke(81, "Germany")
+        settle { result.value != null || error.value != null }
+        assertNull(error.value)
+        // The least loaded German server that offers NordLynx.
+        assertEquals("de1077.nordvpn.com", controller.statusText.value)
+        assertEquals("Berlin, Germany", controller.location.value)
+        assertEquals("nord:81", controller.lastSelection())
+
+        var refreshed = false
+        scope.launch { ClosePanelTask(controller, { refreshed = true }, null).invoke(this) }
+        settle { refreshed }
+        assertFalse(controller.isConnected() || controller.hasNordKey())
+        assertEquals("", controller.lastSelection())
+    }
+
+    @Test
+    fun j40ImportedFileConnectsAndItsRemovalDisconnects() {
+        val controller = IptvRepository(app).controller
+        val uri = Uri.parse("content://files/home.conf")
+        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(
+            "[Interface]\r\nPrivateKey = $key\r\nAddress = 10.66.1.2/32\r\n\r\n$peer Endpoint = 192.0.2.11:51820\r\n".toByteArray()))
+        val status = state()
+        SourceImportHandler(app, controller, VpnProvider.OTHER, state(), status, state()).a(listOf(uri))
+        assertEquals("1 location added. Tap one to connect.", status.value)
+        val config = controller.configs.single()
+
+        ShadowVpnService.setPrepareResult(null) // Android's VPN consent was given before
+        val error = state(); val result = state()
+        ConnectAction3(config, controller, scope, state(), error, state(), result, {}, app, state(), Launcher(), state()).invoke()
+        settle { result.value != null || error.value != null }
+        assertNull(error.value)
+        assertTrue(controller.isConnected() && controller.activeConfigId.value == config.id)
+        assertEquals("Gothenburg, Sweden", controller.location.value)
+
+        var done = false
+        PlaylistAction(scope, config, controller, H3.a_2 { done = true; u3.m_2.a }, 4).invoke()
+        settle { done }
+        assertFalse(controller.isConnected())
+        assertTrue(VpnController(app).configs.isEmpty() && controller.lastSelection() == "")
+    }
+
+    @Test
+    fun j41Ikev2AccountIsStoredEncryptedAndConnectsOnceAndroidRaisesTheProfile() {
+        val controller = IptvRepository(app).controller
+        val status = state(); val error = state()
+        val save = SaveSettingsAction(null, controller, VpnProvider.NORDVPN, status, error)
+        save.invoke("svcUserA7", "", "")
+        assertEquals("Type the username and the password.", error.value)
+        save.invoke(" svcUserA7 ", "svcPassA7", "")
+        assertEquals("Saved. Tap Connect.", status.value)
+        assertNotEquals("svcPassA7", controller.prefs.getString("acc_NORDVPN_pass", null))
+        assertEquals("svcPassA7", VpnController(app).loadAccount(VpnProvider.NORDVPN)!!.password)
+
+        val account = VpnController(app).loadAccount(VpnProvider.NORDVPN)
+        val result = state()
+        var closed = 0
+        fun tap() = UpdateCheckAction(account, scope, state(), error, state(), controller, Launcher(), result, { closed++ }, state(), app, state(), Launcher())
+            .invoke(null, "Fastest")
+        // The profile is provisioned (Robolectric's VpnManager holds the consent) but no tunnel comes up.
+        tap()
+        settle { error.value != null }
+        assertTrue((error.value as String).startsWith("NordVPN did not accept the connection."))
+        assertEquals(1, closed)
+        assertFalse(controller.isConnected() || controller.isIkeActive() || controller.prefs.contains("ike_active"))
+
+        controller.state = null
+        error.value = null
+        tap()
+        settle { controller.state != null }
+        platformTunnelUp(controller.state!!.server)
+        settle { result.value != null || error.value != null }
+        assertNull(error.value)
+        assertTrue(controller.isIkeActive() && (result.value as IpInfo).isProtected)
+        assertEquals("ike:NORDVPN:0", controller.lastSelection())
+        assertTrue(controller.prefs.getString("ike_active", "")!!.startsWith("NORDVPN|"))
+    }
+
+    @Test
+    fun j42AutoConnectOnLaunchReconnectsTheLastLocationAndDisconnectClearsIt() {
+        val saved = VpnController(app)
+        val config = saved.importConfig(VpnProvider.OTHER, "Home", "[Interface]\nPrivateKey = $key\n$peer Endpoint = 192.0.2.11:51820\n")
+        saved.setLastSelection("cfg:" + config.id)
+        saved.prefs.edit().putBoolean("auto", true).commit()
+        val model = Robolectric.setupActivity(com.pelravex.player.MainActivity::class.java).model
+        settle { model.isReady() }
+        val controller = model.controller
+        var ran = false
+        scope.launch { RetryLoader(model, mutableStateOf(true), mutableStateOf(true)).execute(); ran = true }
+        settle { ran }
+        assertTrue(controller.isConnected() && controller.activeConfigId.value == config.id)
+
+        val status = state()
+        var finished = false
+        scope.launch { DisconnectTask({ finished = true }, status, controller, null).invoke(this) }
+        settle { finished }
+        assertFalse(controller.isConnected())
+        assertNull(controller.activeConfigId.value ?: controller.location.value ?: status.value)
+    }
+
+    @Test
+    fun reconnectLastFollowsEachKindOfLastSelection() = runBlocking {
+        val controller = VpnController(app)
+        assertNull(controller.reconnectLast())
+        controller.setLastSelection("cfg:gone")
+        assertNull(controller.reconnectLast())
+        storeMullvadKeys(controller)
+        controller.setLastSelection("mv:CH")
+        controller.reconnectLast()
+        assertEquals("CH", controller.mullvadId.value)
+        controller.signInNord(nordToken)
+        controller.setLastSelection("nord:153")
+        controller.reconnectLast()
+        assertEquals("nl812.nordvpn.com", controller.statusText.value)
+        controller.setLastSelection("ike:NORDVPN:0")
+        val noAccount = assertThrows(ApiException::class.java) { runBlocking { controller.reconnectLast() } }
+        assertEquals("Sign in to NordVPN first.", noAccount.message)
+        controller.saveAccount("svcUserA7", "svcPassA7", "", VpnProvider.NORDVPN)
+        controller.disconnect()
+        platformTunnelUp("nl830.nordvpn.com") // the least loaded IKEv2 server
+        assertTrue(controller.reconnectLast()!!.isProtected && controller.isIkeActive())
+    }
+
+    @Test
+    fun tunnelWhoseAddressDoesNotChangeIsTakenDownWithTheFileMessage() = runBlocking {
+        val controller = VpnController(app)
+        // The server is the device's own address, so the lookups through the tunnel never confirm it.
+        val config = controller.importConfig(VpnProvider.OTHER, "Loop", "[Interface]\nPrivateKey = $key\n$peer Endpoint = 203.0.113.25:51820\n")
+        val failed = assertThrows(ApiException::class.java) { runBlocking { controller.connectConfig(config.id) } }
+        assertTrue(failed.message!!.startsWith("The VPN server did not answer."))
+        assertFalse(controller.isConnected())
+        assertNull(standin.NordApi.tunnel)
+        assertEquals("", controller.lastSelection())
+    }
+
+    @Test
+    fun j43ProviderAppOpensWhenInstalledElseItsStoreListingAndTheAccountPageOpensInTheBrowser() {
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        val nord = VpnProvider.NORDVPN
+        OpenAppAction(false, activity, nord, 0).b()
+        assertEquals("market://details?id=com.nordvpn.android", shadowOf(activity).nextStartedActivity.dataString)
+
+        val main = ComponentName(nord.packageName, "com.nordvpn.android.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(main)
+        shadowOf(app.packageManager).addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        OpenAppAction(true, activity, nord, 0).b()
+        assertEquals(main, shadowOf(activity).nextStartedActivity.component)
+
+        ActionTask(activity, 5, nord).b()
+        assertEquals("https://my.nordaccount.com", shadowOf(activity).nextStartedActivity.dataString)
+    }
+}
