@@ -675,7 +675,7 @@ class IptvRepository(@JvmField val context: Context) {
 
     /** A past programme of a channel with catch-up, from the panel's timeshift. */
     fun showProgramme(activity: Activity, channel: Channel, programme: Programme, label: String) =
-        startPlayer(activity, listOf(PlayItem(client.value?.timeshiftUrl(channel.id, programme, "ts") ?: "", "", programme.title, label, "live:" + channel.id,
+        startPlayer(activity, listOf(PlayItem(client.value?.timeshiftUrl(channel.id, programme, "ts") ?: "", "", programme.title, label, "catchup:" + channel.id,
             ContentKind.LIVE, channel.id, 0, "ts", channel.logo, emptyList<Any>(), 0L, channel.epgId, 0)), 0, false)
 
     // ── Playlists saved on the device (J4) ──

@@ -198,7 +198,7 @@ fun onProgrammeClicked(now: Long, model: IptvRepository, activity: Activity, cha
     if (epg == null || epg.start <= now && now < epg.end) {
         model.openChannel(activity, channel, channels)
     } else if (epg.end <= now && epg.start >= now - channel.archiveDays * 86_400L) {
-        model.showProgramme(activity, channel, Programme(epg.title, epg.description, epg.start, epg.end, null, true),
+        model.showProgramme(activity, channel, Programme(epg.title, epg.description, epg.start, epg.end, "", true),
             GuideUiKt.formatDay(epg.start) + " · " + GuideUiKt.formatTime(epg.start))
     } else {
         selected.value = channel to epg
