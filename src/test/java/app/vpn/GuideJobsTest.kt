@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
+import app.channels.CatchUpScreen
 import app.channels.CatchupItem
 import app.channels.IptvRepository
 import app.channels.ScreenContent
@@ -79,10 +80,23 @@ class GuideJobsTest {
     }
 
     @Test
+    fun m3uPlaylistGuideComesFromItsUrlTvgAddress() {
+        val model = start()
+        runBlocking { model.openPlaylist(Login("", "", "", "$server/get.php?username=demo&password=demo123&type=m3u_plus&output=ts", "M3U")) }
+        val channel = model.channels().first { it.name == "Arena Sport 1" }
+        val list = load(channel)
+        assertEquals(GuideRepository.cachedGuide!!.linkedMap["arena.one"], list)
+        assertTrue(list.any { it.title == "Live Football" })
+    }
+
+    @Test
     fun j16_guideCellFirstClickSelectsItSecondPlaysTheChannel() {
         val model = start()
         val channels = model.channels()
         load(channels[0])
+        model.openGuide()
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().setContent { ScreenContent(model, model.backStack.last(), true, true) }
+        ShadowLooper.idleMainLooper()
         val activity = Robolectric.buildActivity(Activity::class.java).get()
         val row = mutableIntStateOf(3) as N.g0_2
         val cursor = mutableLongStateOf(now) as N.h0_2
@@ -181,10 +195,12 @@ class GuideJobsTest {
         val model = start()
         assertEquals(listOf(101, 103, 106), model.channels().filter { it.archiveDays > 0 }.map { it.id })
         val channel = model.channel(106)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent { ScreenContent(model, CatchUpScreen, true, true) }
         model.openCatchUp(channel)
         val screen = model.backStack.last() as CatchupItem
         assertEquals(channel, screen.channel)
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().setContent { ScreenContent(model, screen, true, true) }
+        activity.setContent { ScreenContent(model, screen, true, true) }
         ShadowLooper.idleMainLooper()
         val items = mutableStateOf<List<Channel>?>(null)
         val error = mutableStateOf<String?>(null)
