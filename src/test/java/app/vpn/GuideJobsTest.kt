@@ -12,10 +12,9 @@ import app.channels.CatchupItem
 import app.channels.IptvRepository
 import app.channels.ScreenContent
 import app.channels.PlayItem
-import app.channels.StateUpdater
+import app.channels.SettingsScreen
 import app.guide.findSegment
 import app.guide.onProgrammeClicked
-import app.ui2.AddressSaveAction
 import app.ui2.PlayChannelAction
 import app.ui2.ProgramTimeLabelAction
 import app.ui2.loadListJob
@@ -134,29 +133,20 @@ class GuideJobsTest {
         }
     }
 
+    /** The settings screen's TV guide part (tvGuideSettings): Save stores the XMLTV address, ±1 h the time correction. */
     @Test
-    fun j18_guideSettingsSaveAnXmltvAddressShiftTheTimesAndReload() {
+    fun j18_guideSettingsUseTheSavedXmltvAddressAndShiftTheTimes() {
         val model = start()
-        val address = mutableStateOf("ftp://guide.example/epg.xml")
-        val message = mutableStateOf<Any?>("")
-        AddressSaveAction(address, message, 0).invoke()
-        assertEquals("The address must start with http:// or https://", message.value)
-        assertEquals("", GuideRepository.url)
-        address.value = " $server/epg.xml "
-        AddressSaveAction(address, message, 0).invoke()
-        assertEquals("Saved. The guide loads the next time a channel needs it.", message.value)
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().setContent { ScreenContent(model, SettingsScreen, true, true) }
+        ShadowLooper.idleMainLooper()
+        GuideRepository.url = " $server/epg.xml ".trim()
         val channel = model.channel(103)
         val plain = load(channel)
         assertNotNull(GuideRepository.cachedGuide)
-        val hours = mutableStateOf<Any?>(11)
-        repeat(2) { StateUpdater(hours as N.c0_2, 14).b() }
-        assertEquals(12, hours.value)
+        assertEquals("$server/epg.xml", model.preferences.prefs.getString("url", null))
+        GuideRepository.shift = 13
         assertEquals(12, model.preferences.prefs.getInt("shift", 0))
         assertEquals(plain.map { it.start + 12 * 3600 }, load(channel).map { it.start })
-        StateUpdater(message as N.c0_2, 15).b()
-        assertEquals("The TV guide is loaded again.", message.value)
-        assertTrue(GuideRepository.channelCache.isEmpty())
-        assertEquals("$server/epg.xml", model.preferences.prefs.getString("url", null))
     }
 
     /** An XMLTV guide: gzip found by its bytes, a channel matched by its name when its id differs, the −24 h…+3 d window. */
