@@ -3,11 +3,11 @@ package app.channels
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import api.DeviceApi
+import app.ui2.ProgrammeListBuilder
 import app.vpn.Account
 import app.vpn.AppPreferences
 import app.vpn.AppUpdate
@@ -138,6 +138,8 @@ class IptvRepository(@JvmField val context: Context) {
         GuideRepository.prefs = preferences.prefs
         loadSources()
         applyFilters()
+        // As StartLoading does: the plans (home's trial card, offers) and the update check load in the background.
+        if (plans.value == null) scope.launch { runCatching { connectAll() } }
         checkPremium(context)
         started.value = true
     }
@@ -699,7 +701,7 @@ class IptvRepository(@JvmField val context: Context) {
     suspend fun checkPremium(context: Context) {
         runCatching { api.register() }
             .onSuccess { premiumState.value = it; statusMessage.value = null }
-            .onFailure { statusMessage.value = it.message }
+            .onFailure { premiumState.value = null; statusMessage.value = it.message }
     }
 
     suspend fun awaitActive() = checkPremium(context)
@@ -711,12 +713,11 @@ class IptvRepository(@JvmField val context: Context) {
         if (offers.value == null) runCatching { AppInitializer() }.onFailure { statusMessage.value = it.message }
     }
 
-    /** Opens WhatsApp (0) or Telegram (1) with an order message for the plan. */
+    /** Opens WhatsApp (0) or Telegram (1) with the plans' order message for the tier, in the cycle and for the one device offersScreen shows. */
     fun orderPlan(context: Context, tier: Tier, channel: Int) {
         val plans = offers.value ?: return
-        val text = Uri.encode("Hello, I would like to order " + tier.name + ". MAC address: " + api.mac)
-        val url = if (channel == 0) "https://wa.me/" + plans.whatsapp + "?text=" + text else "https://t.me/" + plans.telegram + "?text=" + text
-        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        ProgrammeListBuilder(plans, tier, context, mutableStateOf(plans.defaultCycle.coerceIn(0, plans.cycles.lastIndex)), mutableStateOf(1), 1)
+            .invoke(if (channel == 0) "whatsapp" else "telegram")
     }
 
     /** Sends an activation code to the portal; its answer or refusal is returned. */

@@ -1,0 +1,229 @@
+package app.channels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.Uri;
+import androidx.activity.compose.ComponentActivityKt;
+import app.ui2.LaunchInScopeAction;
+import app.ui2.MultiActionHandler;
+import app.ui2.OpenUrlAction;
+import app.ui2.ProgrammeListBuilder;
+import app.ui2.ScreensKt;
+import app.ui2.SettingsScreensKt;
+import app.ui2.WhatsAppShareAction;
+import app.vpn.ApiUtils;
+import app.vpn.Plans;
+import app.vpn.Premium;
+import app.vpn.Tier;
+import com.pelravex.player.MainActivity;
+import java.net.ServerSocket;
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.function.BooleanSupplier;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import standin.StandIns;
+
+/** J8, J33, J34, J36 from the start against the stand-ins, and the licence rules they rest on (J35 is in StartTest). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private static final String PORTAL = "standin.route.portal.example";
+    private static final String STORED = "{\"mac\":\"0A:1B:2C:3D:4E:5F\",\"key\":\"K-4821\",\"status\":\"trial\",\"premium\":false,"
+            + "\"until\":\"2099-01-31 12:00:00\",\"price\":\"7.00\",\"portal\":\"https://novatv.example/player\"}";
+    private final Application context = RuntimeEnvironment.getApplication();
+    private String portal;
+
+    @After
+    public void backOnline() {
+        if (portal != null) System.setProperty(PORTAL, portal);
+    }
+
+    /** J8, behind the gate: Home composes with the reopened playlist; "Our offers" opens the offers, the trial card asks on WhatsApp. */
+    @Test
+    public void homeDashboardBehindTheGate() throws Exception {
+        context.getSharedPreferences("siva", 0).edit().putString("server", StandIns.start()).putString("username", "demo")
+                .putString("password", "demo123").putString("loginName", "Stand-in panel").commit();
+        MainActivity activity = launch();
+        IptvRepository model = activity.model;
+        run(model, (scope, c) -> model.openLastPlaylist(c));
+        compose(activity, model, HomeScreen.INSTANCE);
+        assertEquals("Active", model.activeAccount().status);
+        assertFalse(model.activeAccount().trial);
+        new ModelActionRunner(model, 9).b();
+        assertEquals(OffersScreen.INSTANCE, model.getBackStack().get(model.getBackStack().size() - 1));
+        idle(() -> model.plansState.getValue() != null);
+        new WhatsAppShareAction(activity, model.plansState.getValue(), 2).b();
+        assertEquals("https://wa.me/+15550100?text=" + Uri.encode("Hello, I would like a free trial."), opened(activity));
+    }
+
+    /**
+     * J33, behind the gate as the offline fallback puts it: the page shows the stored account (MAC, key, QR), pays on the portal
+     * with the MAC, contacts WhatsApp with it; "Check again" with the portal back is refused and the gate returns.
+     */
+    @Test
+    public void devicePageAndCheckAgain() throws Exception {
+        context.getSharedPreferences("siva-device", 0).edit().putString("last", STORED).putLong("lastAt", 1L).commit();
+        StandIns.start();
+        offline();
+        MainActivity activity = launch();
+        IptvRepository model = activity.model;
+        Premium account = model.getPremium();
+        assertTrue(account.offline && model.isActive());
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            SettingsScreensKt.premiumScreen(model, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        new OpenUrlAction(activity, account).b();
+        assertEquals("https://novatv.example/player?mac=0A:1B:2C:3D:4E:5F", opened(activity));
+        run(model, (scope, c) -> model.loadOffers(c));
+        new MultiActionHandler(activity, model.plans.getValue(), account, 4).b();
+        assertEquals("https://wa.me/+15550100?text=" + Uri.encode("Hello, I would like to activate Orbit Stream Premium. MAC address: 0A:1B:2C:3D:4E:5F"),
+                opened(activity));
+        backOnline();
+        N.c0_2 checking = N.d_2.M(false, N.W_2.o), message = N.d_2.M(null, N.W_2.o);
+        boolean[] activated = {false};
+        new LaunchInScopeAction(new W3.c_2(model.scope.getCoroutineContext()), model, () -> activated[0] = true, checking, message, 1).b();
+        idle(() -> message.getValue() != null);
+        assertEquals("This device is not activated.", message.getValue());
+        assertFalse(activated[0] || model.isActive());
+        assertNull(model.getPremium());
+    }
+
+    /** J34: an activation code goes to the portal, whose refusal is what the account screen shows; the device stays at the gate. */
+    @Test
+    public void activationCodeIsRefused() throws Exception {
+        IptvRepository model = launch().model;
+        String shown = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.redeem("7H2K-9Q4M", c));
+        assertEquals("This device is not activated.", shown);
+        assertFalse(model.isActive());
+    }
+
+    /** J36: the offers load from provider.example; a plan is ordered on WhatsApp or Telegram with the plans' own message. */
+    @Test
+    public void plansAreOrderedOnWhatsAppAndTelegram() throws Exception {
+        MainActivity activity = launch();
+        IptvRepository model = activity.model;
+        compose(activity, model, OffersScreen.INSTANCE);
+        idle(() -> model.getOffers().getValue() != null);
+        Tier family = model.getOffers().getValue().tiers.get(1);
+        String message = Uri.encode("Hello, I would like Family, 6 months, 1 device.");
+        model.orderPlan(activity, family, 0);
+        assertEquals("https://wa.me/+15550100?text=" + message, opened(activity));
+        model.orderPlan(activity, family, 1);
+        assertEquals("https://t.me/novatv_help?text=" + message, opened(activity));
+    }
+
+    /** The refusal is final (no fallback to a stored answer); only an unreachable portal falls back, and without a stored answer it says so. */
+    @Test
+    public void refusalKeepsTheGateAndOnlyOfflineFallsBack() throws Exception {
+        StandIns.start();
+        IptvRepository model = new IptvRepository(context);
+        offline();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.checkPremium(context, c));
+        assertNull(model.getPremium());
+        assertTrue(model.premiumError.getValue().startsWith("Lumo TV needs the internet"));
+        backOnline();
+        context.getSharedPreferences("siva-device", 0).edit().putString("last", STORED).putLong("lastAt", 1L).commit();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.checkPremium(context, c));
+        assertNull(model.getPremium());
+        assertEquals("This device is not activated.", model.premiumError.getValue());
+        assertFalse(model.isActive());
+    }
+
+    /** Plan prices nest per cycle and device count; the order message fills {tier} {cycle} {devices} and appends the gift; the bundled asset parses the same way. */
+    @Test
+    public void planPricesOrderMessageAndAssetFallback() throws Exception {
+        StandIns.start();
+        IptvRepository model = new IptvRepository(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.loadOffers(c));
+        Plans plans = model.getOffers().getValue();
+        Tier family = plans.tiers.get(1);
+        assertEquals(new Triple<>("91.80", "15.30", 15), family.prices.get(1).get(1));
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        new ProgrammeListBuilder(plans, family, activity, N.d_2.M(2, N.W_2.o), N.d_2.M(3, N.W_2.o), 1).invoke("telegram");
+        assertEquals("https://t.me/novatv_help?text=" + Uri.encode("Hello, I would like Family, 12 months, 3 devices. (2 months free, added to the end of the plan)"),
+                opened(activity));
+        // The fallback PlansLoader reads when provider.example can't be had (Robolectric serves no assets without an APK).
+        Plans bundled = ApiUtils.parseSettings(new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/main/assets/plans.json")))));
+        assertEquals(new Triple<>("7.00", "0.58", 0), bundled.tiers.get(0).prices.get(bundled.defaultCycle).get(0));
+    }
+
+    /** Expiry dates are UTC "yyyy-MM-dd HH:mm:ss", shown as a long local date; days remaining round up after an hour's grace. */
+    @Test
+    public void expiryFormattingAndDaysRemaining() throws Exception {
+        Premium active = ApiUtils.parseAccount(new JSONObject(STORED).put("status", "active").put("until", "2030-06-15 12:00:00"), false, 0L);
+        assertEquals(Long.valueOf(1_907_755_200_000L), active.untilMillis());
+        String date = DateFormat.getDateInstance(DateFormat.LONG).format(new Date(1_907_755_200_000L));
+        assertEquals("Premium until " + date, ScreensKt.statusLabel(active));
+        assertEquals("", ScreensKt.formatExpiry(ApiUtils.parseAccount(new JSONObject(STORED).put("until", "soon"), false, 0L)));
+        long now = System.currentTimeMillis(), hour = 3_600_000L;
+        assertEquals(1L, ApiUtils.daysUntil(now + 25 * hour));
+        assertEquals(2L, ApiUtils.daysUntil(now + 25 * hour + hour / 2));
+        assertEquals(1L, ApiUtils.daysUntil(now + hour / 2));
+        assertEquals(0L, ApiUtils.daysUntil(now - 1));
+    }
+
+    // ---- the start and the main looper ----
+
+    private static MainActivity launch() throws Exception {
+        StandIns.start();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        idle(activity.model::isReady);
+        return activity;
+    }
+
+    private static void compose(MainActivity activity, IptvRepository model, ListItem screen) {
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            MainScreenKt.ScreenContent(model, screen, false, false, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs a suspend call on the model's scope (main looper), as the screens launch it. */
+    private static void run(IptvRepository model, Function2<CoroutineScope, Continuation<? super Unit>, Object> call) throws Exception {
+        Job job = BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, call);
+        idle(job::isCompleted);
+    }
+
+    private static void idle(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static String opened(Activity activity) {
+        return Shadows.shadowOf(activity).getNextStartedActivity().getData().toString();
+    }
+
+    /** Points the portal at a closed port, as if the device were offline; @After restores it. */
+    private void offline() throws Exception {
+        portal = System.getProperty(PORTAL);
+        try (ServerSocket s = new ServerSocket(0)) {
+            System.setProperty(PORTAL, String.valueOf(s.getLocalPort()));
+        }
+    }
+}
