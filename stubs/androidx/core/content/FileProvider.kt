@@ -8,9 +8,9 @@ class FileProvider {
     class PathStrategy(@JvmField val a: String, @JvmField val b: Map<String, File>)
 
     companion object {
-        /** The roots the app's provider declares: its files and cache directories. */
+        /** The roots the app's provider declares in res/xml/file_paths.xml: cache-path "updates" is cacheDir/updates. */
         @JvmStatic
         fun c(context: Context, authority: String): PathStrategy =
-            PathStrategy(authority, mapOf("files" to context.filesDir.canonicalFile, "cache" to context.cacheDir.canonicalFile))
+            PathStrategy(authority, mapOf("updates" to File(context.cacheDir, "updates").canonicalFile))
     }
 }

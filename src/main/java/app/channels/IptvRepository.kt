@@ -136,7 +136,7 @@ class IptvRepository(@JvmField val context: Context) {
     /** Reads what is stored and hands the guide its preferences; the screens wait for this. */
     suspend fun start() {
         GuideRepository.prefs = preferences.prefs
-        loadSources()
+        StartLoading(this, mutableStateOf(false)).execute()
         applyFilters()
         checkPremium(context)
         started.value = true
@@ -342,6 +342,13 @@ class IptvRepository(@JvmField val context: Context) {
 
     /** After the PIN and adult settings were reset. */
     fun reload() = onSettingsChanged()
+
+    /** Forgot PIN: the open playlist's account password resets the PIN and the adult settings ([message] says so); false for any other. */
+    fun resetPin(password: String, message: N.c0_2): Boolean {
+        if (activePlaylist?.password.isNullOrEmpty() || password != activePlaylist?.password) return false
+        app.ui2.PinResetAction(preferences, this, message, 0).invoke()
+        return true
+    }
 
     // ── Plans, premium, update ──
     val loadPlansState = mutableStateOf<Plans?>(null)

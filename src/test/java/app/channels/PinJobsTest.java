@@ -1,0 +1,162 @@
+package app.channels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import app.ui2.ChannelClickHandler;
+import app.ui2.HideAdultToggleAction;
+import app.ui2.MultiActionHandler;
+import app.ui2.ResetFilterAction;
+import app.ui2.SettingToggleAction;
+import app.vpn.Channel;
+import app.vpn.ContentKind;
+import app.vpn.Login;
+
+import com.pelravex.player.PlayerActivity;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** J28–J32: the parental PIN, locked and hidden content, the PIN reset and the subtitle settings, through the view model and the screens' actions. */
+@RunWith(RobolectricTestRunner.class)
+public class PinJobsTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private final SharedPreferences stored = context.getSharedPreferences("siva", 0);
+
+    private IptvRepository openDemo() throws Exception {
+        Login login = new Login(standin.StandIns.start(), "demo", "demo123", "", "Demo");
+        IptvRepository model = new IptvRepository(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.openPlaylist(login, c));
+        return model;
+    }
+
+    private static N.c0_2 state(Object value) {
+        return N.d_2.M(value, N.W_2.o);
+    }
+
+    private static Channel channel(IptvRepository model, String category) {
+        return model.channels().stream().filter(c -> c.cat.equals(category)).findFirst().get();
+    }
+
+    /** J28: the PIN the dialogs save guards a prompt (a wrong PIN is refused and the prompt stays), a changed PIN replaces it, removing it opens everything. */
+    @Test
+    public void pinIsSetChangedAndRemoved() {
+        IptvRepository model = new IptvRepository(context);
+        AtomicInteger opened = new AtomicInteger();
+        model.savePin("1234");
+        model.requestPin(true, "Enter your PIN to open News", () -> opened.incrementAndGet());
+        assertFalse(model.onDialogConfirm("4321"));
+        assertNotNull(model.dialog.getValue());
+        assertTrue(model.onDialogConfirm("1234"));
+        assertNull(model.dialog.getValue());
+        assertEquals(1, opened.get());
+
+        model.savePin("5678");
+        assertFalse(model.prefs.checkPin("1234"));
+        assertTrue(model.prefs.checkPin("5678"));
+        model.pinUnlockedAt.setValue(0L);
+        model.savePin(null);
+        model.requestPin(true, "Enter your PIN to open News", () -> opened.incrementAndGet());
+        assertEquals(2, opened.get());
+    }
+
+    /** J29: a locked category and the adult one ask for the PIN; the unlock lasts 15 minutes, "Lock now" ends it; hide adult hides the category. */
+    @Test
+    public void lockedContentAsksForThePinUntilTheUnlockEnds() throws Exception {
+        IptvRepository model = openDemo();
+        model.savePin("1234");
+        model.setCategoryLocked(ContentKind.LIVE, "2", true);
+        new HideAdultToggleAction(model.prefs, true, model, 1).invoke();
+        assertTrue(model.categories.get("4").locked);
+        assertFalse(model.isAdultCategory("Sports") || model.categories.containsKey("1"));
+
+        Channel sport = channel(model, "2");
+        N.c0_2 selected = state(null);
+        ChannelClickHandler click = new ChannelClickHandler(model, true, c -> null, state("2"), selected);
+        click.a(sport);
+        assertNull(selected.getValue());
+        assertFalse(model.onDialogConfirm("0000"));
+        assertTrue(model.onDialogConfirm("1234"));
+        assertEquals(sport, selected.getValue());
+
+        // 15 minutes after the PIN, the category is locked again.
+        model.pinUnlockedAt.setValue(System.currentTimeMillis() - 15 * 60_000L);
+        assertFalse(model.isUnlocked());
+        model.pinUnlockedAt.setValue(System.currentTimeMillis());
+        N.c0_2 message = state(null);
+        new ResetFilterAction(model, message, 1).b();
+        assertFalse(model.isUnlocked());
+        assertEquals("Locked categories need the PIN again.", message.getValue());
+        assertEquals("_all", model.validCategory("2"));
+
+        new HideAdultToggleAction(model.prefs, true, model, 0).invoke();
+        assertFalse(model.visibleCategories().stream().anyMatch(c -> c.id.equals("4")));
+    }
+
+    /** J30: "Forgot PIN" takes the open playlist's account password: a wrong one keeps the PIN, the right one resets the PIN and the adult settings. */
+    @Test
+    public void forgottenPinIsResetWithTheAccountPassword() throws Exception {
+        IptvRepository model = openDemo();
+        model.savePin("1234");
+        stored.edit().putBoolean("lockAdult", true).putBoolean("hideAdult", true).commit();
+        N.c0_2 message = state(null);
+        assertFalse(model.resetPin("demo", message));
+        assertTrue(model.prefs.hasPin());
+        assertTrue(model.resetPin("demo123", message));
+        assertFalse(model.prefs.hasPin());
+        assertFalse(stored.getBoolean("lockAdult", true) || stored.getBoolean("hideAdult", true));
+        assertEquals("The PIN was reset. You can set a new one.", message.getValue());
+    }
+
+    /** J31: hidden channels and categories drop out of the lists; "Restore everything" brings them back. */
+    @Test
+    public void hiddenChannelsAndCategoriesAreRestored() throws Exception {
+        IptvRepository model = openDemo();
+        Channel news = channel(model, "1");
+        model.hideChannel(news);
+        model.setCategoryHidden("2", true);
+        assertFalse(model.visibleChannels().contains(news));
+        assertFalse(model.visibleChannels().stream().anyMatch(c -> c.cat.equals("2")));
+        assertEquals(Set.of("2"), model.prefs.getSet("hiddenCats"));
+
+        new ModelActionRunner(model, 26).b();
+        assertEquals(model.channels(), model.visibleChannels());
+        assertTrue(model.prefs.getHiddenChannels().isEmpty() && model.prefs.getSet("hiddenCats").isEmpty());
+    }
+
+    /** J32: the subtitle switch and language the settings store are what PlayerActivity's track selector prefers. */
+    @Test
+    public void subtitleSettingsReachThePlayer() throws Exception {
+        IptvRepository model = openDemo();
+        new MultiActionHandler("fr", model, state("")).b();
+        new SettingToggleAction(model, state(false), 4).a(true);
+        assertEquals(List.of("fr"), startPlayer(model).player.I().n);
+
+        new SettingToggleAction(model, state(true), 4).a(false);
+        assertTrue(startPlayer(model).player.I().n.isEmpty());
+    }
+
+    private PlayerActivity startPlayer(IptvRepository model) {
+        Activity from = Robolectric.buildActivity(Activity.class).get();
+        model.play(from, model.channels().get(0), model.channels());
+        return Robolectric.buildActivity(PlayerActivity.class, Shadows.shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+}
