@@ -104,6 +104,21 @@ fun pinCheckDialog(model: IptvRepository, onDismiss: () -> Unit, onSuccess: () -
     )
 }
 
+/** Forgot PIN: the IPTV account's password (PasswordPromptContent's field) resets the PIN. */
+@Composable
+fun forgotPinDialog(model: IptvRepository, message: N.c0_2, onDismiss: () -> Unit) {
+    val password = remember { mutableStateOf("") as N.c0_2 }
+    val wrong = remember { mutableStateOf(false) as N.c0_2 }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = { if (model.resetPin(password.value as String, message)) onDismiss() else wrong.value = true }) { Text("Reset PIN") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        title = { Text("Forgot PIN") },
+        text = { app.player.ui.PasswordPromptContent(password, 1, wrong).i(androidx.compose.runtime.currentComposer, 0) },
+        containerColor = PlayerColors.cardBackground
+    )
+}
+
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun tvGuideSettings(model: IptvRepository) {
@@ -247,7 +262,9 @@ fun parentalControlScreen(model: IptvRepository) {
     val hideAdult by remember(version) { mutableStateOf(prefs.preferences.getBoolean("hideAdult", false)) }
     var showSetPin by remember { mutableStateOf(false) }
     var showCheckPin by remember { mutableStateOf(false) }
-    var message by remember { mutableStateOf<String?>(null) }
+    var showForgot by remember { mutableStateOf(false) }
+    val messageState = remember { mutableStateOf<String?>(null) }
+    var message by messageState
     // Channels and categories are counted together, so 3 hidden channels and 2 hidden categories
     // show "(5)".
     val hiddenCount = prefs.getHiddenChannels().size + prefs.getSet("hiddenCats").size
@@ -277,6 +294,8 @@ fun parentalControlScreen(model: IptvRepository) {
                 // Removing the PIN asks for the current one first. A wrong PIN keeps the dialog
                 // open and leaves the PIN in place.
                 ActionButton("Remove PIN", onClick = { showCheckPin = true }, primary = false)
+                ActionButton("Lock now", onClick = { ResetFilterAction(model, messageState as N.c0_2, 1).b() }, primary = false)
+                ActionButton("Forgot PIN", onClick = { showForgot = true }, primary = false)
             } else {
                 ActionButton("Set a PIN", onClick = { showSetPin = true })
             }
@@ -317,6 +336,9 @@ fun parentalControlScreen(model: IptvRepository) {
             message = null
             model.onSettingsChanged()
         })
+    }
+    if (showForgot) {
+        forgotPinDialog(model, messageState as N.c0_2, onDismiss = { showForgot = false })
     }
     if (showCheckPin) {
         pinCheckDialog(model, onDismiss = { showCheckPin = false }, onSuccess = {

@@ -4,7 +4,6 @@ import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -13,7 +12,7 @@ import java.util.List;
  * caseIndex 0 to 2 handle text picked in settings; any other value handles the result of the VPN
  * permission request.
  */
-public final class TextInputCallback implements Function1 {
+public final class TextInputCallback implements H3.c_2 {
     public final int caseIndex;
     public final MutableState valueState;
     public final MutableState index;
@@ -22,6 +21,11 @@ public final class TextInputCallback implements Function1 {
         caseIndex = i;
         valueState = mutableState;
         index = mutableState2;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -10,11 +10,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import app.ui2.ChannelClickHandler;
 import app.ui2.HideAdultToggleAction;
 import app.ui2.MultiActionHandler;
 import app.ui2.ResetFilterAction;
 import app.ui2.SettingToggleAction;
+import app.ui2.SettingsScreensKt;
 import app.vpn.Channel;
 import app.vpn.ContentKind;
 import app.vpn.Login;
@@ -25,6 +28,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -118,6 +122,11 @@ public class PinJobsTest {
         model.savePin("1234");
         stored.edit().putBoolean("lockAdult", true).putBoolean("hideAdult", true).commit();
         N.c0_2 message = state(null);
+        // The dialog that "Forgot PIN" opens in the parental control settings.
+        ComponentActivityKt.setContent(Robolectric.buildActivity(ComponentActivity.class).setup().get(), null, (composer, changed) -> {
+            SettingsScreensKt.forgotPinDialog(model, message, () -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
         assertFalse(model.resetPin("demo", message));
         assertTrue(model.prefs.hasPin());
         assertTrue(model.resetPin("demo123", message));
