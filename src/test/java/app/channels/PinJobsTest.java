@@ -21,6 +21,7 @@ import app.ui2.SettingsScreensKt;
 import app.vpn.Channel;
 import app.vpn.ContentKind;
 import app.vpn.Login;
+import app.vpn.Subscription;
 
 import com.pelravex.player.PlayerActivity;
 
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /** J28–J32: the parental PIN, locked and hidden content, the PIN reset and the subtitle settings, through the view model and the screens' actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,21 +153,26 @@ public class PinJobsTest {
         assertTrue(model.prefs.getHiddenChannels().isEmpty() && model.prefs.getSet("hiddenCats").isEmpty());
     }
 
-    /** J32: the subtitle switch and language the settings store are what PlayerActivity's track selector prefers. */
+    /** J32: the subtitle switch and language the settings store are what PlayerActivity's track selector prefers; with the switch on, a film's subtitles are turned on. */
     @Test
     public void subtitleSettingsReachThePlayer() throws Exception {
         IptvRepository model = openDemo();
         new MultiActionHandler("fr", model, state("")).b();
         new SettingToggleAction(model, state(false), 4).a(true);
-        assertEquals(List.of("fr"), startPlayer(model).player.I().n);
+        PlayerActivity player = startFilm(model);
+        assertEquals(List.of("fr"), player.player.I().n);
+        assertFalse(player.player.I().r.isEmpty());
 
         new SettingToggleAction(model, state(true), 4).a(false);
-        assertTrue(startPlayer(model).player.I().n.isEmpty());
+        player = startFilm(model);
+        assertTrue(player.player.I().n.isEmpty() && player.player.I().r.isEmpty());
     }
 
-    private PlayerActivity startPlayer(IptvRepository model) {
+    private PlayerActivity startFilm(IptvRepository model) {
         Activity from = Robolectric.buildActivity(Activity.class).get();
-        model.play(from, model.channels().get(0), model.channels());
-        return Robolectric.buildActivity(PlayerActivity.class, Shadows.shadowOf(from).getNextStartedActivity()).setup().get();
+        model.openPlayer(from, 501, "Film", "mp4", "", List.of(new Subscription("http://127.0.0.1/sub/en.srt", "English")), true);
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, Shadows.shadowOf(from).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        return player;
     }
 }
