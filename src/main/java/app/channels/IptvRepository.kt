@@ -138,8 +138,6 @@ class IptvRepository(@JvmField val context: Context) {
         GuideRepository.prefs = preferences.prefs
         StartLoading(this, mutableStateOf(false)).execute()
         applyFilters()
-        // As StartLoading does: the plans (home's trial card, offers) and the update check load in the background.
-        if (plans.value == null) scope.launch { runCatching { connectAll() } }
         checkPremium(context)
         started.value = true
     }
