@@ -39,6 +39,7 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     /** maskingWindowIndex */
     public int h0;
     private long maskingWindowPositionMs;
+    private long durationMs = C.TIME_UNSET;
     private final DefaultTrackSelector trackSelector;
     private final MediaSource.Factory mediaSourceFactory;
     private Tracks tracks = Tracks.EMPTY;
@@ -123,10 +124,14 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         return g0.positionMs;
     }
 
-    /** Nothing is loaded, so no duration is ever known. */
+    /** Nothing is loaded, so a length is known only once reported (tests report what a loaded stream would). */
     @Override
     public long getDuration() {
-        return C.TIME_UNSET;
+        return durationMs;
+    }
+
+    public void reportDuration(long durationMs) {
+        this.durationMs = durationMs;
     }
 
     @Override

@@ -9,17 +9,17 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.StandIns;
 
 /** Starts MainActivity with the stand-in servers up and runs its main looper until the start settles. */
-final class Start {
+public final class Start {
     private Start() {}
 
     /** Stores a panel playlist as the current one, the way the app keeps the playlist it opened. */
-    static void savePlaylist(String user, String password) throws Exception {
+    public static void savePlaylist(String user, String password) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("siva", 0).edit().putString("server", StandIns.start()).putString("username", user)
                 .putString("password", password).putString("loginName", "Stand-in panel").commit();
     }
 
-    static MainActivity launch() throws Exception {
+    public static MainActivity launch() throws Exception {
         StandIns.start();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         IptvRepository model = activity.model;
@@ -31,7 +31,7 @@ final class Start {
     }
 
     /** Runs what HomeContent runs once the device is active: reopening the stored playlist, on the model's own scope. */
-    static void openLastPlaylist(IptvRepository model) throws Exception {
+    public static void openLastPlaylist(IptvRepository model) throws Exception {
         kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(model.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> model.openLastPlaylist(c));
         for (long end = System.currentTimeMillis() + 20_000; !job.isCompleted() && System.currentTimeMillis() < end; Thread.sleep(10)) {

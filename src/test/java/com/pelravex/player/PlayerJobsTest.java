@@ -1,0 +1,139 @@
+package com.pelravex.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.media3.common.PlaybackException;
+
+import app.channels.IptvRepository;
+import app.start.Start;
+import app.vpn.AppPreferences;
+import app.vpn.Channel;
+import app.vpn.WatchProgress;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Live TV and the player (J9–J15) from the start, with the demo playlist of the panel stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerJobsTest {
+    private MainActivity main;
+
+    /** MainActivity started with the demo playlist, reopened as HomeContent does behind the gate. */
+    private IptvRepository open() throws Exception {
+        Start.savePlaylist("demo", "demo123");
+        main = Start.launch();
+        Start.openLastPlaylist(main.model);
+        return main.model;
+    }
+
+    /** PlayerActivity started with the intent the view model built for the last intent MainActivity sent. */
+    private ActivityController<PlayerActivity> player() {
+        Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+    }
+
+    private PlayerActivity playLive(int index) throws Exception {
+        IptvRepository model = open();
+        List<Channel> channels = model.channels();
+        model.play(main, channels.get(index), channels);
+        return player().get();
+    }
+
+    private static String url(PlayerActivity p) {
+        return p.player.g0.a.getMediaItem(p.player.w()).localConfiguration.uri.toString();
+    }
+
+    private static void key(PlayerActivity p, int... codes) {
+        for (int code : codes) p.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        ShadowLooper.idleMainLooper(1800, TimeUnit.MILLISECONDS);
+    }
+
+    /** J10: a live channel plays full screen; a failing stream is retried once on its backup URL, then the error is shown. */
+    @Test
+    public void liveChannelPlaysAndFallsBackToItsBackupOnce() throws Exception {
+        PlayerActivity p = playLive(1);
+        assertEquals(1, p.player.w());
+        assertEquals("World Report", p.titleView.getText().toString());
+        assertTrue(url(p).endsWith("/102.ts"));
+        p.player.reportError(new PlaybackException("refused", null, 2004));
+        assertTrue(url(p).endsWith("/102.m3u8"));
+        assertEquals(View.GONE, p.messageView.getVisibility());
+        p.player.reportError(new PlaybackException("refused", null, 2004));
+        assertEquals(View.VISIBLE, p.messageView.getVisibility());
+        assertTrue(p.messageView.getText().toString().contains("This channel is not available right now"));
+    }
+
+    /** J11: digits pick a channel by number after the pause; a fifth digit starts a new number; a number with no channel says so; zapping and the last-channel key. */
+    @Test
+    public void channelNumbersAndZapping() throws Exception {
+        PlayerActivity p = playLive(0);
+        key(p, KeyEvent.KEYCODE_3);
+        assertEquals(2, p.player.w());
+        key(p, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_5);
+        assertEquals(4, p.player.w());
+        key(p, KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_9);
+        assertEquals("No channel 99 here", p.digitsView.getText().toString());
+        assertEquals(4, p.player.w());
+        key(p, KeyEvent.KEYCODE_CHANNEL_UP, KeyEvent.KEYCODE_CHANNEL_UP);
+        assertEquals(0, p.player.w());
+        key(p, KeyEvent.KEYCODE_LAST_CHANNEL);
+        assertEquals(5, p.player.w());
+        assertEquals(106, ((Number) p.store.getRecentLive().get(0)).intValue());
+    }
+
+    /** J12: the banner shows the channel and, once the panel's guide arrives, what is on now and next. */
+    @Test
+    public void bannerShowsNowAndNext() throws Exception {
+        PlayerActivity p = playLive(0);
+        assertEquals(View.VISIBLE, p.info.getVisibility());
+        assertEquals("Harbour News 24", p.infoName.getText().toString());
+        assertEquals("News", p.infoCat.getText().toString());
+        for (long end = System.currentTimeMillis() + 10_000; p.infoNow.getText().toString().startsWith("Loading") && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper();
+        }
+        List<String> titles = List.of("Harbour News at the Hour", "Market Watch", "Local Desk");
+        assertTrue(p.infoNow.getText().toString(), titles.contains(p.infoNow.getText().toString()));
+        assertTrue(p.infoNext.getText().toString().startsWith("NEXT"));
+        ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, p.info.getVisibility());
+    }
+
+    /** J13: a film paused past 30 s is kept in the progress list and the history; under 30 s or past 95 % it is dropped. */
+    @Test
+    public void progressIsSavedWithinItsBounds() throws Exception {
+        IptvRepository model = open();
+        model.openPlayer(main, 201, "The Long Causeway", "mkv", "", List.of(), true);
+        ActivityController<PlayerActivity> c = player();
+        PlayerActivity p = c.get();
+        p.player.reportDuration(7_080_000);
+        p.player.seekTo(0, 600_000);
+        c.pause();
+        AppPreferences store = new AppPreferences(p);
+        WatchProgress saved = store.readProgress("progress").get(0);
+        assertEquals(201, saved.id);
+        assertEquals(600_000, saved.position);
+        assertEquals(600_000, model.resumePoint(new app.vpn.Title(app.vpn.ContentKind.MOVIE, 201, "", "", "", 0.0, "", "mkv", 0L)).position);
+        c.resume();
+        p.player.seekTo(0, 7_000_000);
+        c.pause();
+        assertTrue(store.readProgress("progress").isEmpty());
+        c.resume();
+        p.player.seekTo(0, 20_000);
+        c.pause();
+        assertTrue(store.readProgress("progress").isEmpty());
+    }
+}
