@@ -1,22 +1,38 @@
 package com.pelravex.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import app.channels.IptvRepository;
+import app.channels.LiveTvScreen;
+import app.channels.MainScreenKt;
 import app.start.Start;
 import app.vpn.AppPreferences;
 import app.vpn.Channel;
+import app.vpn.ContentKind;
 import app.vpn.WatchProgress;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -51,6 +67,26 @@ public class PlayerJobsTest {
         List<Channel> channels = model.channels();
         model.play(main, channels.get(index), channels);
         return player().get();
+    }
+
+    /** Composes [content] once in MainActivity, as setContent does, and returns what the composition remembered. */
+    private List<Object> compose(Function2<androidx.compose.runtime.Composer, Integer, Unit> content) {
+        List<Object> kept = new ArrayList<>();
+        new ComposerImpl() {
+            @Override
+            public void updateRememberedValue(Object value) {
+                kept.add(value);
+                super.updateRememberedValue(value);
+            }
+        }.compose((c, changed) -> {
+            c.startProviders(new ProvidedValue<?>[] {CompositionLocalsKt.getLocalContext().provides(main),
+                    CompositionLocalsKt.getLocalLifecycleOwner().provides(main)});
+            content.invoke(c, 0);
+            c.endProviders();
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return kept;
     }
 
     private static String url(PlayerActivity p) {
@@ -135,5 +171,75 @@ public class PlayerJobsTest {
         p.player.seekTo(0, 20_000);
         c.pause();
         assertTrue(store.readProgress("progress").isEmpty());
+    }
+
+    /** J9: the Live TV screen composes with every visible channel; search, the tab and the grid setting as the screen asks the view model. */
+    @Test
+    public void liveChannelsAreBrowsed() throws Exception {
+        IptvRepository model = open();
+        model.hideChannel(model.channels().get(5));
+        List<Object> kept = compose((c, changed) -> {
+            MainScreenKt.ScreenContent(model, LiveTvScreen.INSTANCE, false, false, c, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(kept.contains(model.channels().subList(0, 5)));
+        assertEquals(List.of("Arena Sport 1", "Arena Sport 2"), model.searchLive("arena").stream().map(ch -> ch.name).collect(Collectors.toList()));
+        assertEquals("_catchup", model.validCategory("_catchup"));
+        assertEquals("2", model.validCategory("2"));
+        assertEquals("_all", model.validCategory("99"));
+        model.rememberCategory("2");
+        model.setGridView(true);
+        IptvRepository again = new IptvRepository(main);
+        assertTrue(again.gridView());
+        assertEquals("2", main.getSharedPreferences("siva", 0).getString("liveCategory", null));
+    }
+
+    /** J14: the in-app player plays the channel chosen for the preview, reloads once on an error, then stops; it pauses and reloads with the activity. */
+    @Test
+    public void previewPlaysTheChannelInApp() throws Exception {
+        IptvRepository model = open();
+        Channel channel = model.channels().get(2);
+        model.onChannelClick(channel);
+        List<Object> kept = compose((c, changed) -> {
+            MainScreenKt.PlayerOverlay(model, Modifier.Companion, c, 0);
+            return Unit.INSTANCE;
+        });
+        ExoPlayerImpl player = (ExoPlayerImpl) kept.stream().filter(v -> v instanceof ExoPlayerImpl).findFirst().get();
+        assertTrue(player.g0.a.getMediaItem(0).localConfiguration.uri.toString().endsWith("/103.ts"));
+        assertEquals(Player.STATE_READY, player.getPlaybackState());
+        assertEquals(103, ((Number) new AppPreferences(main).getRecentLive().get(0)).intValue());
+        player.reportError(new PlaybackException("refused", null, 2004));
+        assertEquals(Player.STATE_READY, player.getPlaybackState());
+        player.reportError(new PlaybackException("refused", null, 2004));
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
+        LifecycleRegistry lifecycle = (LifecycleRegistry) main.getLifecycle();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        assertEquals(Player.STATE_READY, player.getPlaybackState());
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
+    }
+
+    /** J15: the channel menu's favourite, hide channel, hide category and PIN lock, stored as a new view model reads them. */
+    @Test
+    public void channelMenuChoicesArePersisted() throws Exception {
+        IptvRepository model = open();
+        List<Channel> channels = model.channels();
+        model.toggleFavorite(channels.get(0));
+        model.hideChannel(channels.get(1));
+        model.hideCategory("2");
+        model.lockCategory("3");
+        IptvRepository again = new IptvRepository(main);
+        again.getLiveChannels().setValue(channels);
+        again.getLiveCategoriesState().setValue(model.liveCategories());
+        again.applyFilters();
+        assertTrue(again.isFavorite(channels.get(0)));
+        assertEquals(List.of(101, 105, 106), again.visibleChannels().stream().map(ch -> ch.id).collect(Collectors.toList()));
+        assertEquals("102", main.getSharedPreferences("siva", 0).getString("hiddenChannels", null));
+        assertEquals("_all", again.validCategory("2"));
+        assertEquals("_all", again.validCategory("3"));
+        again.unlockCategory("3");
+        assertEquals("3", again.validCategory("3"));
+        model.toggleFavorite(channels.get(0));
+        assertFalse(model.isFavorite(channels.get(0)));
     }
 }
