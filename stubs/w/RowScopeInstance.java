@@ -2,7 +2,8 @@
 package w;
 
 public interface RowScopeInstance extends androidx.compose.foundation.layout.RowScope {
-    RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    /** Its own instance: the Kotlin RowScopeInstance implements this interface, so reading that object here would see null while the object starts. */
+    RowScopeInstance INSTANCE = new RowScopeInstance() {};
 
     default Z.o_2 weight(float weight, boolean fill) {
         return (Z.o_2) weight(androidx.compose.ui.Modifier.Companion, weight, fill);

@@ -107,6 +107,7 @@ public class PlayerJobsTest {
         assertTrue(url(p).endsWith("/102.ts"));
         p.player.reportError(new PlaybackException("refused", null, 2004));
         assertTrue(url(p).endsWith("/102.m3u8"));
+        assertEquals("application/x-mpegURL", p.player.g0.a.getMediaItem(1).localConfiguration.mimeType);
         assertEquals(View.GONE, p.messageView.getVisibility());
         p.player.reportError(new PlaybackException("refused", null, 2004));
         assertEquals(View.VISIBLE, p.messageView.getVisibility());
