@@ -69,7 +69,7 @@ public class PlayerJobsTest {
         return player().get();
     }
 
-    /** Composes [content] once in MainActivity, as setContent does, and returns what the composition remembered. */
+    /** Composes {@code content} once in MainActivity, as setContent does, and returns what the composition remembered. */
     private List<Object> compose(Function2<androidx.compose.runtime.Composer, Integer, Unit> content) {
         List<Object> kept = new ArrayList<>();
         new ComposerImpl() {
