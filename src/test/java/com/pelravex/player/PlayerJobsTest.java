@@ -174,7 +174,7 @@ public class PlayerJobsTest {
         assertTrue(store.readProgress("progress").isEmpty());
     }
 
-    /** J9: the Live TV screen composes with every visible channel; search, the tab and the grid setting as the screen asks the view model. */
+    /** J9: the Live TV screen composes with every visible channel, as a list and in the wide grid; search, the tab and the grid setting as the screen asks the view model. */
     @Test
     public void liveChannelsAreBrowsed() throws Exception {
         IptvRepository model = open();
@@ -192,6 +192,11 @@ public class PlayerJobsTest {
         model.setGridView(true);
         IptvRepository again = new IptvRepository(main);
         assertTrue(again.gridView());
+        // The wide layout (TV, tablet) with the channels as a grid.
+        assertTrue(compose((c, changed) -> {
+            MainScreenKt.ScreenContent(model, LiveTvScreen.INSTANCE, false, true, c, 0);
+            return Unit.INSTANCE;
+        }).contains(model.channels().subList(0, 5)));
         assertEquals("2", main.getSharedPreferences("siva", 0).getString("liveCategory", null));
     }
 
