@@ -25,6 +25,7 @@ import app.start.Start;
 import app.vpn.AppPreferences;
 import app.vpn.Channel;
 import app.vpn.ContentKind;
+import app.vpn.Title;
 import app.vpn.WatchProgress;
 
 import kotlin.Unit;
@@ -159,11 +160,11 @@ public class PlayerJobsTest {
         p.player.reportDuration(7_080_000);
         p.player.seekTo(0, 600_000);
         c.pause();
-        AppPreferences store = new AppPreferences(p);
+        AppPreferences store = p.store;
         WatchProgress saved = store.readProgress("progress").get(0);
         assertEquals(201, saved.id);
         assertEquals(600_000, saved.position);
-        assertEquals(600_000, model.resumePoint(new app.vpn.Title(app.vpn.ContentKind.MOVIE, 201, "", "", "", 0.0, "", "mkv", 0L)).position);
+        assertEquals(600_000, model.resumePoint(new Title(ContentKind.MOVIE, 201, "", "", "", 0.0, "", "mkv", 0L)).position);
         c.resume();
         p.player.seekTo(0, 7_000_000);
         c.pause();
