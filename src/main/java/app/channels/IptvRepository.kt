@@ -606,10 +606,8 @@ class IptvRepository(@JvmField val context: Context) {
         historyState.value++
     }
 
-    fun saveProgress(progress: WatchProgress) {
-        preferences.saveProgress(progress, progress.episode ?: "")
-        historyState.value++
-    }
+    /** The details page's My list button (ActionCallback kind 4): adds the title to the favourites, or takes it out. */
+    fun saveProgress(progress: WatchProgress) = openItem(progress)
 
     fun resumePoint(item: Title) = history().firstOrNull { it.key == item.kind.name.lowercase() + ":" + item.id }
     fun removeFromHistory(kind: ContentKind, title: Title) = saveHistory(history().filter { it.kind != kind || it.key != kind.name.lowercase() + ":" + title.id })
@@ -666,10 +664,11 @@ class IptvRepository(@JvmField val context: Context) {
     fun play(activity: Activity, id: Int, title: String, ext: String, image: String, subtitles: Any, fromStart: Boolean) =
         openPlayer(activity, id, title, ext, image, subtitles as List<*>, fromStart)
 
-    /** An episode with the rest of its season after it. */
+    /** An episode with the rest of its season after it, each from where it was left (progress "episode:ID"). */
     fun openEpisode(activity: Activity, series: SeriesInfo, episode: Episode2) {
         val season = series.seasons.filterIsInstance<Season>().firstOrNull { s -> s.episodes.contains(episode) }?.episodes?.filterIsInstance<Episode2>() ?: listOf(episode)
-        val items = season.map { e -> PlayItem(client.value?.seriesUrl(e.ext, e.id) ?: "", "", series.name, e.title, "series:" + series.id, ContentKind.EPISODE, e.id, series.id, e.ext, e.poster.ifBlank { series.poster }, e.subtitles, 0L) }
+        val items = season.map { e -> PlayItem(client.value?.seriesUrl(e.ext, e.id) ?: "", "", series.name, e.title, "episode:" + e.id, ContentKind.EPISODE, e.id, series.id, e.ext, e.poster.ifBlank { series.poster }, e.subtitles,
+            preferences.getProgress("episode:" + e.id)?.position ?: 0L) }
         startPlayer(activity, items, season.indexOf(episode).coerceAtLeast(0), false)
     }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class OpenContentTask(private val repository: IptvRepository, private val entry: WatchProgress, private val activity: Activity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (entry.kind != ContentKind.EPISODE) {
+        if (entry.seriesId == 0) {
             repository.playFavorite(activity, entry, listOf(entry))
             return
         }

@@ -39,8 +39,8 @@ public final class FieldComparator implements Comparator {
             case 7:
                 return ComparisonsKt.compareValues(((Programme) n).start, ((Programme) obj).start);
             case 8:
-                // Compares the second element of each Pair, which must be an Integer.
-                return ComparisonsKt.compareValues((Integer) ((Pair) n).getSecond(), (Integer) ((Pair) obj).getSecond());
+                // Compares the first element of each Pair (the season number), which must be an Integer.
+                return ComparisonsKt.compareValues((Integer) ((Pair) n).getFirst(), (Integer) ((Pair) obj).getFirst());
             // Every kind above 8, or below 0, compares Episode2 numbers.
             default:
                 return ComparisonsKt.compareValues(((Episode2) n).num, ((Episode2) obj).num);

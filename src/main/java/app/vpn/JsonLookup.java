@@ -29,7 +29,7 @@ public final class JsonLookup implements H3.Function1 {
                     // The pair's first value is the key's Integer from Q3.r_2.S, or 0 when that is
                     // null. The pair is returned only when the key holds an array.
                     Integer number = Q3.r_2.S(str);
-                    return new u3.Pair(Integer.valueOf(number != null ? number.intValue() : 0), array);
+                    return new kotlin.Pair(Integer.valueOf(number != null ? number.intValue() : 0), array);
                 }
                 return null;
         }

@@ -41,7 +41,7 @@ fun RecentScreenContent(model: IptvRepository) {
     val history = remember(version.value) { model.preferences.history.filterIsInstance<WatchProgress>() }
     Column(Modifier.fillMaxSize().padding(horizontal = 16.dp, vertical = 12.dp)) {
         if (history.isEmpty()) EmptyMessage("Nothing watched yet. Films and episodes you play show up here.")
-        for ((kind, label) in listOf(ContentKind.MOVIE to "Films", ContentKind.EPISODE to "Episodes")) {
+        for ((kind, label) in listOf(ContentKind.MOVIE to "Films", ContentKind.SERIES to "Episodes")) {
             val entries = history.filter { it.kind == kind }
             if (entries.isEmpty()) continue
             SectionTitle("$label (${entries.size})") { HighlightButton("Remove", { confirm.value = kind }) }

@@ -1,0 +1,185 @@
+package app.channels
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.runtime.mutableStateOf
+import app.player.ui.ActionTask
+import app.ui2.ActionCallback
+import app.ui2.MovieDetailsLoader
+import app.ui2.PlayLinkAction
+import app.ui2.PlaylistAction
+import app.vpn.AppPreferences
+import app.vpn.Channel
+import app.vpn.ContentKind
+import app.vpn.Episode2
+import app.vpn.Login
+import app.vpn.Title
+import app.vpn.WatchProgress
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+import parser.ChannelParser
+
+/** J21–J27: films and series, details, playing, trailer, My list, history and search, against the panel stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val activity = Robolectric.buildActivity(Activity::class.java).get()
+    private lateinit var model: IptvRepository
+
+    @Before
+    fun openPanelPlaylist() {
+        AppPreferences.listCache.clear()
+        model = IptvRepository(context)
+        run { model.openPlaylist(Login(standin.StandIns.start(), "demo", "demo123", "", "Demo")) }
+    }
+
+    /** Runs [block] on the model's scope as the screens' effects do, idling the main looper until it ends. */
+    private fun <T> run(block: suspend CoroutineScope.() -> T): T {
+        val job = model.scope.async(block = block)
+        val end = System.currentTimeMillis() + 20_000
+        while (!job.isCompleted && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
+        return job.getCompleted()
+    }
+
+    /** The items PlayerActivity was started with, and the index it starts at. */
+    private fun started(): Pair<List<PlayItem>, Int> {
+        val end = System.currentTimeMillis() + 20_000
+        while (Shadows.shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
+        val intent: Intent = Shadows.shadowOf(activity).nextStartedActivity
+        val items = JSONArray(intent.getStringExtra("items"))
+        return Pair((0 until items.length()).map { ChannelParser.parse(items.getJSONObject(it)) }, intent.getIntExtra("start", -1))
+    }
+
+    private fun watched(kind: ContentKind, id: Int, seriesId: Int, position: Long, label: String = "") =
+        model.preferences.addRecent(WatchProgress("x", kind, id, "Title $id", "", "mp4", seriesId, position, 3_600_000L, 0), label)
+
+    @Test
+    fun moviesAndSeriesAreBrowsedByCategory() {
+        run { model.loadCategories(ContentKind.MOVIE); model.loadCategories(ContentKind.SERIES) }
+        assertEquals(listOf("Action", "Drama"), model.movieCategories()!!.map { it.name })
+        assertEquals(listOf("Comedy", "Crime"), model.seriesCategories()!!.map { it.name })
+        val drama = model.movieCategories()!!.first { it.name == "Drama" }.id
+        assertEquals(listOf(203, 204), run { model.loadTitles(ContentKind.MOVIE, drama) }.map { it.id })
+        assertEquals(listOf("The Salt Marsh Files"), run { model.loadTitles(ContentKind.SERIES, "21") }.map { it.name })
+    }
+
+    @Test
+    fun detailsComeFromGetVodInfoAndGetSeriesInfo() {
+        val movie = run { model.fetchMovieInfo(203) }!!
+        assertEquals("Letters to Vesna", movie.name)
+        assertEquals("mp4", movie.ext)
+        assertTrue(movie.plot.startsWith("A postman"))
+        val series = run { model.fetchSeriesInfo(301) }!!
+        assertEquals(listOf(1, 2), series.seasons.map { it.num })
+        assertEquals(listOf(3021, 3022), series.seasons[1].episodes.map { (it as Episode2).id })
+        assertEquals(series, model.series(301))
+    }
+
+    @Test
+    fun aMovieResumesWhereItWasLeftOrStartsOver() {
+        val title = Title(ContentKind.MOVIE, 202, "Copper Skies", "10", "", 6.8, "2022", "mp4", 0L)
+        PlayLinkAction(model, activity, title, title.name, null, "", 0).b()
+        val (fresh, _) = started()
+        assertEquals(0L, fresh[0].resumeAt)
+        assertTrue(fresh[0].url.endsWith("/movie/demo/demo123/202.mp4"))
+        watched(ContentKind.MOVIE, 202, 0, 754_000L)
+        PlayLinkAction(model, activity, title, title.name, null, "", 0).b()
+        assertEquals(754_000L, started().first[0].resumeAt)
+        PlayLinkAction(model, activity, title, title.name, null, "", 1).b()
+        assertEquals(0L, started().first[0].resumeAt)
+    }
+
+    @Test
+    fun anEpisodePlaysWithTheRestOfItsSeasonAndContinues() {
+        val series = run { model.fetchSeriesInfo(302) }!!
+        val second = series.seasons[0].episodes[1] as Episode2
+        ActionCallback(model, activity, second, mutableStateOf(series), 3).b()
+        val (items, start) = started()
+        assertEquals(listOf(3111, 3112), items.map { it.id })
+        assertEquals(1, start)
+        assertTrue(items[1].url.endsWith("/series/demo/demo123/3112.mkv"))
+        assertEquals(0L, items[1].resumeAt)
+        // The player keeps each episode's progress under "episode:ID": the episode continues from there.
+        model.preferences.writeProgress("progress", listOf(WatchProgress("episode:3112", ContentKind.EPISODE, 3112, "", "", "mkv", 302, 300_000L, 2_940_000L, 0)))
+        ActionCallback(model, activity, second, mutableStateOf(series), 3).b()
+        assertEquals(listOf(0L, 300_000L), started().first.map { it.resumeAt })
+    }
+
+    @Test
+    fun theTrailerOpensYouTubeOrItsOwnLink() {
+        ActionTask(activity, 3, "dQw4w9WgXcQ").b()
+        assertEquals("https://www.youtube.com/watch?v=dQw4w9WgXcQ", Shadows.shadowOf(activity).nextStartedActivity.dataString)
+        ActionTask(activity, 3, "https://video.example/t.mp4").b()
+        val intent = Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://video.example/t.mp4", intent.action to intent.dataString)
+    }
+
+    @Test
+    fun myListButtonAddsTheTitleThenTakesItOut() {
+        val entry = WatchProgress("movie:203", ContentKind.MOVIE, 203, "", "", "mp4", 0, 0L, 0L, 0)
+        ActionCallback(model, entry, "Letters to Vesna", "poster.png", 4).b()
+        assertEquals(listOf("Letters to Vesna"), model.favourites().map { it.name })
+        ActionCallback(model, entry, "Letters to Vesna", "poster.png", 4).b()
+        assertTrue(model.favourites().isEmpty())
+        // Removing a favourite that is not there changes nothing.
+        model.toggleFavorite(Channel(101, 0, "Harbour News 24", "1", "", ""))
+        model.removeFavorite(entry)
+        assertEquals(listOf("live:101"), model.favourites().map { it.key })
+    }
+
+    @Test
+    fun historyKeepsTheNewestFirstOncePerTitleAndAtMost200() {
+        for (id in 1..201) watched(ContentKind.MOVIE, id, 0, 120_000L)
+        watched(ContentKind.MOVIE, 150, 0, 240_000L)
+        watched(ContentKind.MOVIE, 7, 0, 30_000L) // under a minute: not recorded
+        val history = model.preferences.history()
+        assertEquals(200, history.size)
+        assertEquals(listOf("movie:150", "movie:201"), history.take(2).map { it.key })
+        assertEquals(1, history.count { it.key == "movie:150" })
+        assertTrue(history.none { it.key == "movie:1" })
+    }
+
+    @Test
+    fun recentEntriesContinueAndAreRemovedOrCleared() {
+        watched(ContentKind.MOVIE, 201, 0, 600_000L)
+        watched(ContentKind.EPISODE, 3012, 301, 90_000L, "S1 E2")
+        val (movie, episode) = model.preferences.history().let { it[1] to it[0] }
+        PlaylistAction(movie, model, activity, W3.c_2(model.scope.coroutineContext)).b()
+        assertEquals(600_000L, started().first[0].resumeAt)
+        PlaylistAction(episode, model, activity, W3.c_2(model.scope.coroutineContext)).b()
+        val (items, start) = started()
+        assertEquals(3012, items[start].id)
+        model.removeFromHistory(ContentKind.MOVIE, Title(ContentKind.MOVIE, 201, "", "", "", 0.0, "", "", 0L))
+        assertEquals(listOf("series:301"), model.preferences.history().map { it.key })
+        ActionCallback(model, ContentKind.SERIES, mutableStateOf<ContentKind?>(ContentKind.SERIES) as N.c0_2, mutableStateOf(0) as N.c0_2).b()
+        assertTrue(model.preferences.history().isEmpty())
+    }
+
+    @Test
+    fun searchFindsLiveMoviesAndSeriesWhateverTheAccentsAndCase() {
+        val query = mutableStateOf("SALT marsh")
+        val results = mutableStateOf<Triple<List<*>, List<*>, List<*>>?>(null)
+        run { MovieDetailsLoader(query, results, mutableStateOf(""), mutableStateOf(false), model).run() }
+        assertEquals(listOf("The Salt Marsh Files"), results.value!!.third.map { (it as Title).name })
+        query.value = "lëtters"
+        run { MovieDetailsLoader(query, results, mutableStateOf(""), mutableStateOf(false), model).run() }
+        assertEquals(listOf(203), results.value!!.second.map { (it as Title).id })
+        assertEquals(listOf("Arena Sport 1", "Arena Sport 2"), model.searchLive("arena-SPORT").map { it.name })
+        query.value = "a"
+        run { MovieDetailsLoader(query, results, mutableStateOf(""), mutableStateOf(false), model).run() }
+        assertNull(results.value)
+    }
+}
