@@ -151,7 +151,7 @@ public final class BoxedBannerContent implements H3.f_2 {
                 cached = new GuideListContent(this.stateHolder, this.widthFraction, this.settingsStore, this.expanded, maxWidth, this.subtitle, this.label, this.title, this.description, this.count, this.amount, this.hint, this.queryState, this.filterState, this.selection, this.activity, this.macAddress, this.premium, this.profile, this.onClick);
                 composer.d0(cached);
             }
-            H3.c_2 function1 = (H3.c_2) cached;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             // The cached builder supplies the grid content.
             c3.a_2.d(then4, gridState, paddingValues, false, null, null, null, false, function1, composer, 384, 248);

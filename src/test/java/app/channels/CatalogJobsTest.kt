@@ -1,7 +1,8 @@
 package app.channels
 
-import android.app.Activity
 import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import app.player.ui.ActionTask
 import app.ui2.ActionCallback
@@ -17,7 +18,6 @@ import app.vpn.Title
 import app.vpn.WatchProgress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,7 +36,7 @@ import parser.ChannelParser
 @RunWith(RobolectricTestRunner::class)
 class CatalogJobsTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val activity = Robolectric.buildActivity(Activity::class.java).get()
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private lateinit var model: IptvRepository
 
     @Before
@@ -49,15 +49,18 @@ class CatalogJobsTest {
     /** Runs [block] on the model's scope as the screens' effects do, idling the main looper until it ends. */
     private fun <T> run(block: suspend CoroutineScope.() -> T): T {
         val job = model.scope.async(block = block)
-        val end = System.currentTimeMillis() + 20_000
-        while (!job.isCompleted && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
+        idleUntil { job.isCompleted }
         return job.getCompleted()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
     }
 
     /** The items PlayerActivity was started with, and the index it starts at. */
     private fun started(): Pair<List<PlayItem>, Int> {
-        val end = System.currentTimeMillis() + 20_000
-        while (Shadows.shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
+        idleUntil { Shadows.shadowOf(activity).peekNextStartedActivity() != null }
         val intent: Intent = Shadows.shadowOf(activity).nextStartedActivity
         val items = JSONArray(intent.getStringExtra("items"))
         return Pair((0 until items.length()).map { ChannelParser.parse(items.getJSONObject(it)) }, intent.getIntExtra("start", -1))
@@ -86,6 +89,20 @@ class CatalogJobsTest {
         assertEquals(listOf(1, 2), series.seasons.map { it.num })
         assertEquals(listOf(3021, 3022), series.seasons[1].episodes.map { (it as Episode2).id })
         assertEquals(series, model.series(301))
+    }
+
+    @Test
+    fun detailsPagesAndTheRecentScreenCompose() {
+        watched(ContentKind.EPISODE, 3012, 301, 90_000L, "S1 E2")
+        val screens = listOf(DetailItem(Title(ContentKind.MOVIE, 201, "The Long Causeway", "10", "", 7.4, "2019", "mkv", 0L)),
+            DetailItem(Title(ContentKind.SERIES, 301, "Tenants of Juniper Street", "20", "", 7.9, "2020", "", 0L)), RecentScreen)
+        for (screen in screens) {
+            model.navigateTo(screen)
+            activity.setContent { ScreenContent(model, screen, true, true) }
+        }
+        idleUntil { model.series(301) != null && model.movie(201) != null }
+        assertEquals(listOf(1, 2), model.series(301)!!.seasons.map { it.num })
+        assertEquals("Ilse Marek", model.movie(201)!!.director)
     }
 
     @Test
