@@ -181,7 +181,7 @@ final class Panel implements HttpHandler {
         int minutes = Integer.parseInt(r[7]);
         return obj(
                 "info", obj("name", r[2], "o_name", r[2], "cover_big", logo, "movie_image", logo, "releasedate", r[5] + "-01-01",
-                        "youtube_trailer", "", "director", r[11], "actors", r[10], "cast", r[10], "description", r[12], "plot", r[12],
+                        "youtube_trailer", r.length > 13 ? r[13] : "", "director", r[11], "actors", r[10], "cast", r[10], "description", r[12], "plot", r[12],
                         "genre", r[9], "backdrop_path", List.of(logo), "duration_secs", minutes * 60, "duration", duration(minutes),
                         "rating", r[6]),
                 "movie_data", obj("stream_id", Integer.parseInt(r[1]), "name", r[2], "added", String.valueOf(epoch(r[8])),

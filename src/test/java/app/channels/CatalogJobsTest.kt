@@ -137,8 +137,8 @@ class CatalogJobsTest {
 
     @Test
     fun theTrailerOpensYouTubeOrItsOwnLink() {
-        ActionTask(activity, 3, "dQw4w9WgXcQ").b()
-        assertEquals("https://www.youtube.com/watch?v=dQw4w9WgXcQ", Shadows.shadowOf(activity).nextStartedActivity.dataString)
+        ActionTask(activity, 3, run { model.fetchMovieInfo(201) }!!.trailer).b()
+        assertEquals("https://www.youtube.com/watch?v=causewayTr1", Shadows.shadowOf(activity).nextStartedActivity.dataString)
         ActionTask(activity, 3, "https://video.example/t.mp4").b()
         val intent = Shadows.shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://video.example/t.mp4", intent.action to intent.dataString)
