@@ -9,6 +9,7 @@ import app.ui2.ActionCallback
 import app.ui2.MovieDetailsLoader
 import app.ui2.PlayLinkAction
 import app.ui2.PlaylistAction
+import app.ui2.SearchQueryTask
 import app.vpn.AppPreferences
 import app.vpn.Channel
 import app.vpn.ContentKind
@@ -74,8 +75,16 @@ class CatalogJobsTest {
         run { model.loadCategories(ContentKind.MOVIE); model.loadCategories(ContentKind.SERIES) }
         assertEquals(listOf("Action", "Drama"), model.movieCategories()!!.map { it.name })
         assertEquals(listOf("Comedy", "Crime"), model.seriesCategories()!!.map { it.name })
-        val drama = model.movieCategories()!!.first { it.name == "Drama" }.id
-        assertEquals(listOf(203, 204), run { model.loadTitles(ContentKind.MOVIE, drama) }.map { it.id })
+        // The grid's loader (SearchQueryTask): a category from the panel, or the History pseudo-category's own titles.
+        val category = mutableStateOf<String?>(model.movieCategories()!!.first { it.name == "Drama" }.id)
+        val titles = mutableStateOf<List<Title>?>(null)
+        val kept = listOf(Title(ContentKind.MOVIE, 201, "The Long Causeway", "", "", 0.0, "", "mkv", 0L))
+        val task = SearchQueryTask(kept, category, titles, mutableStateOf(null), mutableStateOf(null), model, ContentKind.MOVIE)
+        run { task.run() }
+        assertEquals(listOf(203, 204), titles.value!!.map { it.id })
+        category.value = "_history"
+        run { task.run() }
+        assertEquals(kept, titles.value)
         assertEquals(listOf("The Salt Marsh Files"), run { model.loadTitles(ContentKind.SERIES, "21") }.map { it.name })
     }
 
