@@ -148,11 +148,12 @@ class IptvRepository(@JvmField val context: Context) {
         localPlaylists.value = withContext(Dispatchers.IO) { preferences.localPlaylists.filterIsInstance<Login>() }
     }
 
-    /** Opens the playlist stored as current, if any. */
+    /** Opens the playlist stored as current, if any: RetryLoader auto-connects the VPN when set and signs in (three tries); films and series follow. */
     suspend fun openLastPlaylist() {
-        val login = preferences.currentPlaylist ?: return
+        if (preferences.currentPlaylist == null) return
         openJob = scope.launch {
-            runCatching { openPlaylist(login) }.onFailure { errorMessage.value = it.message }
+            RetryLoader(this@IptvRepository, mutableStateOf(true), mutableStateOf(false)).execute()
+            if (client.value != null) scope.launch { runCatching { prefetch() } }
         }
         openJob?.join()
     }

@@ -1,6 +1,7 @@
 package app.channels;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import app.vpn.Channel;
 import app.vpn.Login;
 import app.vpn.Title;
 
+import com.pelravex.player.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -24,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -33,6 +36,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -154,17 +158,11 @@ public class PlaylistJobsTest {
         assertTrue(lines.get(0).startsWith("siva-library\t"));
         assertEquals(movies.size() + model.categoryIndex.items.size() + 1, lines.size());
 
-        // A fresh file is read instead of the panel: one film left in it is the whole film catalogue.
+        // Within 12 hours the file is read instead of the panel: the one film left in it is the whole film catalogue.
         String film = lines.stream().filter(l -> l.endsWith("\tThe Long Causeway")).findFirst().get();
-        Files.write(files[0].toPath(), (lines.get(0) + "\n" + film + "\n").getBytes(StandardCharsets.UTF_8));
-        assertEquals(List.of("The Long Causeway"), names(reopen(demo).channelIndex));
-
-        // Older than 12 hours: the panel again, and the file is written anew.
-        long old = System.currentTimeMillis() - 13 * 3600_000L;
-        Files.write(files[0].toPath(), ("siva-library\t1\t" + old + "\n" + film + "\n").getBytes(StandardCharsets.UTF_8));
-        assertEquals(movies, names(reopen(demo).channelIndex));
-        settle(() -> files[0].length() > 200);
-        assertTrue(Long.parseLong(Files.readAllLines(files[0].toPath()).get(0).split("\t")[2]) > old);
+        assertEquals(List.of("The Long Causeway"), names(reopen(demo, files[0], System.currentTimeMillis() - 11 * 3600_000L, film).channelIndex));
+        // Older: the panel again, and the file is written anew.
+        assertEquals(movies, names(reopen(demo, files[0], System.currentTimeMillis() - 13 * 3600_000L, film).channelIndex));
     }
 
     private File cacheFile() {
@@ -172,11 +170,20 @@ public class PlaylistJobsTest {
         return files == null || files.length == 0 || files[0].length() == 0 ? null : files[0];
     }
 
-    /** MainActivity started again: a new view model reopens the playlist. */
-    private IptvRepository reopen(Login login) throws Exception {
+    private static long savedAt(File file) {
+        try {
+            return Long.parseLong(Files.readAllLines(file.toPath()).get(0).split("\t")[2]);
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    /** The catalogue file saved at [time] with one line, then MainActivity started again: a new view model reopens the playlist and saves the file anew. */
+    private IptvRepository reopen(Login login, File file, long time, String line) throws Exception {
+        Files.write(file.toPath(), ("siva-library\t1\t" + time + "\n" + line + "\n").getBytes(StandardCharsets.UTF_8));
         IptvRepository again = new IptvRepository(context);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> again.openPlaylist(login, c));
-        settle(() -> again.channelIndex != null && again.categoryIndex != null);
+        settle(() -> again.channelIndex != null && again.categoryIndex != null && savedAt(file) > time);
         return again;
     }
 
@@ -194,6 +201,38 @@ public class PlaylistJobsTest {
         assertEquals("This link is not an M3U playlist. Check the address.", error.getValue());
         assertNull(model.getActivePlaylist());
         assertNull(new AppPreferences(context).getCurrentPlaylist());
+    }
+
+    /** J2's start (StartTest) behind the gate: a playlist whose server cannot be reached is tried three times, 3 s and 6 s apart; a refused one once. */
+    @Test
+    public void lastPlaylistIsTriedThreeTimesUnlessRefused() throws Exception {
+        context.getSharedPreferences("siva", 0).edit().putString("server", "http://127.0.0.1:1").putString("username", "demo")
+                .putString("password", "demo123").commit();
+        model = Robolectric.setupActivity(MainActivity.class).model;
+        settle(model::isReady);
+        kotlinx.coroutines.Job opening = openLast();
+        assertEquals("The server could not be reached. Check the address and your internet connection.", model.errorMessage.getValue());
+        int seconds = 0;
+        for (; !opening.isCompleted() && seconds < 30; seconds++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(opening.isCompleted());
+        assertTrue(seconds + " s", seconds >= 9 && seconds < 18);
+        assertNull(model.getActivePlaylist());
+
+        context.getSharedPreferences("siva", 0).edit().putString("server", server).putString("password", "wrong").commit();
+        model.errorMessage.setValue(null);
+        assertTrue(openLast().isCompleted());
+        assertEquals("The username or password is not correct, or this account is not active.", model.errorMessage.getValue());
+    }
+
+    /** What HomeContent runs once the device is active, on the view model's scope. */
+    private kotlinx.coroutines.Job openLast() throws Exception {
+        kotlinx.coroutines.Job job = BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> model.openLastPlaylist(c));
+        settle(() -> model.errorMessage.getValue() != null);
+        return job;
     }
 
     @Test
