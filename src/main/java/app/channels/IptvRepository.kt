@@ -3,11 +3,11 @@ package app.channels
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import api.DeviceApi
+import app.ui2.ProgrammeListBuilder
 import app.vpn.Account
 import app.vpn.AppPreferences
 import app.vpn.AppUpdate
@@ -136,7 +136,7 @@ class IptvRepository(@JvmField val context: Context) {
     /** Reads what is stored and hands the guide its preferences; the screens wait for this. */
     suspend fun start() {
         GuideRepository.prefs = preferences.prefs
-        loadSources()
+        StartLoading(this, mutableStateOf(false)).execute()
         applyFilters()
         checkPremium(context)
         started.value = true
@@ -343,6 +343,13 @@ class IptvRepository(@JvmField val context: Context) {
 
     /** After the PIN and adult settings were reset. */
     fun reload() = onSettingsChanged()
+
+    /** Forgot PIN: the open playlist's account password resets the PIN and the adult settings ([message] says so); false for any other. */
+    fun resetPin(password: String, message: N.c0_2): Boolean {
+        if (activePlaylist?.password.isNullOrEmpty() || password != activePlaylist?.password) return false
+        app.ui2.PinResetAction(preferences, this, message, 0).invoke()
+        return true
+    }
 
     // ── Plans, premium, update ──
     val loadPlansState = mutableStateOf<Plans?>(null)
@@ -676,7 +683,7 @@ class IptvRepository(@JvmField val context: Context) {
 
     /** A past programme of a channel with catch-up, from the panel's timeshift. */
     fun showProgramme(activity: Activity, channel: Channel, programme: Programme, label: String) =
-        startPlayer(activity, listOf(PlayItem(client.value?.timeshiftUrl(channel.id, programme, "ts") ?: "", "", programme.title, label, "live:" + channel.id,
+        startPlayer(activity, listOf(PlayItem(client.value?.timeshiftUrl(channel.id, programme, "ts") ?: "", "", programme.title, label, "catchup:" + channel.id,
             ContentKind.LIVE, channel.id, 0, "ts", channel.logo, emptyList<Any>(), 0L, channel.epgId, 0)), 0, false)
 
     // ── Playlists saved on the device (J4) ──
@@ -700,7 +707,7 @@ class IptvRepository(@JvmField val context: Context) {
     suspend fun checkPremium(context: Context) {
         runCatching { api.register() }
             .onSuccess { premiumState.value = it; statusMessage.value = null }
-            .onFailure { statusMessage.value = it.message }
+            .onFailure { premiumState.value = null; statusMessage.value = it.message }
     }
 
     suspend fun awaitActive() = checkPremium(context)
@@ -712,12 +719,11 @@ class IptvRepository(@JvmField val context: Context) {
         if (offers.value == null) runCatching { AppInitializer() }.onFailure { statusMessage.value = it.message }
     }
 
-    /** Opens WhatsApp (0) or Telegram (1) with an order message for the plan. */
+    /** Opens WhatsApp (0) or Telegram (1) with the plans' order message for the tier, in the cycle and for the one device offersScreen shows. */
     fun orderPlan(context: Context, tier: Tier, channel: Int) {
         val plans = offers.value ?: return
-        val text = Uri.encode("Hello, I would like to order " + tier.name + ". MAC address: " + api.mac)
-        val url = if (channel == 0) "https://wa.me/" + plans.whatsapp + "?text=" + text else "https://t.me/" + plans.telegram + "?text=" + text
-        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        ProgrammeListBuilder(plans, tier, context, mutableStateOf(plans.defaultCycle.coerceIn(0, plans.cycles.lastIndex)), mutableStateOf(1), 1)
+            .invoke(if (channel == 0) "whatsapp" else "telegram")
     }
 
     /** Sends an activation code to the portal; its answer or refusal is returned. */
