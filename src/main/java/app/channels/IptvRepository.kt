@@ -148,12 +148,15 @@ class IptvRepository(@JvmField val context: Context) {
         localPlaylists.value = withContext(Dispatchers.IO) { preferences.localPlaylists.filterIsInstance<Login>() }
     }
 
-    /** Opens the playlist stored as current, if any: RetryLoader auto-connects the VPN when set and signs in (three tries); films and series follow. */
+    /** Opens the playlist stored as current, if any: RetryLoader auto-connects the VPN when set and signs in (three tries); films and series follow, and a refresh 10 s later. */
     suspend fun openLastPlaylist() {
         if (preferences.currentPlaylist == null) return
         openJob = scope.launch {
             RetryLoader(this@IptvRepository, mutableStateOf(true), mutableStateOf(false)).execute()
-            if (client.value != null) scope.launch { runCatching { prefetch() } }
+            client.value?.let { repo ->
+                scope.launch { runCatching { prefetch() } }
+                scope.launch { DelayedRefresh(this@IptvRepository, repo).execute() }
+            }
         }
         openJob?.join()
     }

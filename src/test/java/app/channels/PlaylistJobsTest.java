@@ -228,6 +228,22 @@ public class PlaylistJobsTest {
         assertEquals("The username or password is not correct, or this account is not active.", model.errorMessage.getValue());
     }
 
+    /** J2: ten seconds after the start opened the stored playlist, it is refreshed (J3) if it is still the open one. */
+    @Test
+    public void lastPlaylistIsRefreshedTenSecondsAfterTheStart() throws Exception {
+        context.getSharedPreferences("siva", 0).edit().putString("server", server).putString("username", "demo")
+                .putString("password", "demo123").commit();
+        model = Robolectric.setupActivity(MainActivity.class).model;
+        settle(model::isReady);
+        kotlinx.coroutines.Job opening = BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> model.openLastPlaylist(c));
+        settle(opening::isCompleted);
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+        assertNull(model.getRefreshResult().getValue());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settle(() -> model.getRefreshResult().getValue() != null);
+        assertEquals(String.format("Up to date · %,d channels", model.channels().size()), model.getRefreshResult().getValue().getFirst());
+    }
+
     /** What HomeContent runs once the device is active, on the view model's scope. */
     private kotlinx.coroutines.Job openLast() throws Exception {
         kotlinx.coroutines.Job job = BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> model.openLastPlaylist(c));
