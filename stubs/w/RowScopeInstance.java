@@ -4,7 +4,5 @@ package w;
 public interface RowScopeInstance extends androidx.compose.foundation.layout.RowScope {
     RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
-    default Z.o_2 weight(float weight, boolean fill) {
-        return (Z.o_2) weight(androidx.compose.ui.Modifier.Companion, weight, fill);
-    }
+    Z.o_2 weight(float weight, boolean fill);
 }

@@ -5,7 +5,5 @@ public interface i0_2 extends androidx.compose.foundation.layout.RowScope {
     i0_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
     /** Modifier.weight(weight, fill) */
-    default Z.o_2 a(float weight, boolean fill) {
-        return (Z.o_2) weight(Z.l_2.j, weight, fill);
-    }
+    Z.o_2 a(float weight, boolean fill);
 }

@@ -9,9 +9,16 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-object BoxScopeInstance : BoxScope, b_2, w.r_2, w.BoxScope, layout.BoxScope, app.compose.layout.BoxScope
+// The obfuscated scopes' own members live here, not as interface defaults: an interface with defaults and a field
+// holding this object would be initialised while the object is, and keep null.
+object BoxScopeInstance : BoxScope, b_2, w.r_2, w.BoxScope, layout.BoxScope, app.compose.layout.BoxScope {
+    override fun a(modifier: Modifier, alignment: Alignment) = modifier.align(alignment) as Z.o_2
+}
 
-object RowScopeInstance : RowScope, w.i0_2, w.h0_2, w.RowScopeInstance, x.c_2
+object RowScopeInstance : RowScope, w.i0_2, w.h0_2, w.RowScopeInstance, x.c_2 {
+    override fun a(weight: Float, fill: Boolean) = weight(weight, fill)
+    override fun weight(weight: Float, fill: Boolean) = Modifier.weight(weight, fill) as Z.o_2
+}
 
 object ColumnScopeInstance : ColumnScope, w.x_2, layout.GlassCardScope
 

@@ -5,7 +5,5 @@ public interface b_2 extends BoxScope {
     b_2 a = BoxScopeInstance.INSTANCE;
 
     /** align */
-    default Z.o_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
-        return (Z.o_2) align(modifier, alignment);
-    }
+    Z.o_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment);
 }

@@ -314,7 +314,7 @@ public abstract class GuideUiKt {
             objK2 = new NowTicker(delayMs, longState, null);
             composer.d0(objK2);
         }
-        H3.e_2 ticker = (H3.e_2) objK2;
+        kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) objK2;
         composer.p(false);
         // The effect is keyed on delayMs, so changing the interval restarts the ticking.
         N.d_2.e(ticker, composer, key);
