@@ -11,7 +11,10 @@ interface ComposableLambda :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private var block: Any?, private val tracked: Boolean) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private var block: Any?, private val tracked: Boolean) : ComposableLambda, kotlin.jvm.internal.FunctionBase<Any?> {
+    // A Kotlin cast to a function type asks the arity: the block's.
+    override val arity get() = when (val b = block) { is kotlin.jvm.internal.FunctionBase<*> -> b.arity; is Function4<*, *, *, *, *> -> 4; is Function3<*, *, *, *> -> 3; else -> 2 }
+
     override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(p1, p2)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
