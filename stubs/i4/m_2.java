@@ -25,7 +25,7 @@ public final class m_2 {
     public static ImageVector x() { return new ImageVector("Rounded.Shield"); }
 
     /** rememberSaveable(inputs, saver, init): nothing is saved here and remember computes every time, so it is init's value. */
-    public static Object C(Object[] inputs, Object saver, H3.a_2 init, N.p_2 composer, int changed, int defaults) {
-        return init.b();
+    public static Object C(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, N.p_2 composer, int changed, int defaults) {
+        return init.invoke();
     }
 }

@@ -1661,7 +1661,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                     providerInitValue = ControllerAction(controller, 2)
                     composer.d0(providerInitValue)
                 }
-                val providerInit = providerInitValue as H3.a_2
+                val providerInit = providerInitValue as Function0<*>
                 composer.p(false)
                 val providerNameState = i4.m_2.C(providerInputs, null, providerInit, composer, 0, 6) as c0_2
                 composer.T(578190681)
