@@ -25,8 +25,8 @@ public final class a_2 {
 
     /** activity-compose rememberLauncherForActivityResult(contract, onResult) */
     @SuppressWarnings("unchecked")
-    public static d.h_2 B(androidx.activity.result.contract.ActivityResultContract contract, H3.c_2 onResult, N.p_2 composer, int changed) {
-        return androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer, changed);
+    public static d.h_2 B(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, N.p_2 composer, int changed) {
+        return androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 
     @SuppressWarnings("unchecked")

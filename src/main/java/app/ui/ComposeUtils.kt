@@ -1788,7 +1788,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                     permissionCallbackValue = ActivityResultHandler(permissionResultState, errorState, 3)
                     composer.d0(permissionCallbackValue)
                 }
-                val permissionCallback = permissionCallbackValue as H3.c_2
+                val permissionCallback = permissionCallbackValue as Function1<*, *>
                 composer.p(false)
                 val permissionLauncher = b4.a_2.B(permissionContract, permissionCallback, composer, 48)
                 composer.T(578251054)

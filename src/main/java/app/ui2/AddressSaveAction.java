@@ -11,7 +11,7 @@ import java.util.List;
  * caseIndex 0 saves the guide address, 1 resets it, and 2 and above reset the search state to
  * "_history".
  */
-public final class AddressSaveAction implements Function0 {
+public final class AddressSaveAction implements functions.ZeroArgFunction {
     public final int caseIndex;
     public final MutableState valueState;
     public final MutableState index;
