@@ -1,15 +1,29 @@
-// Stands in for androidx.activity.ComponentActivity: the platform Activity the app's activities extend, a LifecycleOwner whose registry hears the activity's callbacks.
+// Stands in for androidx.activity.ComponentActivity: the platform Activity the app's activities extend, a LifecycleOwner whose registry hears the activity's callbacks, and the owner of the result registry whose launches start activities for a result.
 package androidx.activity
 
+import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 
-open class ComponentActivity : android.app.Activity(), LifecycleOwner {
+open class ComponentActivity : android.app.Activity(), LifecycleOwner, ActivityResultRegistryOwner {
     private val registry = LifecycleRegistry(this)
 
     override fun getLifecycle(): Lifecycle = registry
+
+    override val activityResultRegistry: ActivityResultRegistry = object : ActivityResultRegistry() {
+        override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I) =
+            startActivityForResult(contract.createIntent(this@ComponentActivity, input), requestCode)
+    }
+
+    @Deprecated("platform")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
