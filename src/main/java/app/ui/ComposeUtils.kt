@@ -580,7 +580,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
             account: VpnAccount?,
             context: Context,
             onSave: (Any?, Any?, Any?) -> Any?,
-            onAction: () -> Any?,
+            onAction: (() -> Any?)?,
             onSecondaryAction: () -> Any?,
             saving: Boolean,
             composer: N.p_2,
