@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ActionClickHandler implements H3.Function0 {
+public final class ActionClickHandler implements H3.a_2 {
   public final int mode;
   public final int index;
   public final Object target;

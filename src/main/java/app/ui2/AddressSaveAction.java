@@ -11,7 +11,7 @@ import java.util.List;
  * caseIndex 0 saves the guide address, 1 resets it, and 2 and above reset the search state to
  * "_history".
  */
-public final class AddressSaveAction implements functions.ZeroArgFunction {
+public final class AddressSaveAction implements H3.a_2, functions.ZeroArgFunction {
     public final int caseIndex;
     public final MutableState valueState;
     public final MutableState index;
@@ -33,7 +33,7 @@ public final class AddressSaveAction implements functions.ZeroArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         String string;
         Unit a = Unit.INSTANCE;
         MutableState mutableState = index;

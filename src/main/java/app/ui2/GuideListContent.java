@@ -22,7 +22,7 @@ import java.util.List;
  * Fills the title details list: header, details, and for series also the season picker and the
  * episode rows.
  */
-public final class GuideListContent implements Function1 {
+public final class GuideListContent implements H3.c_2 {
     public final Title uiState;
     public final float scale;
     public final IptvRepository index;
@@ -72,7 +72,7 @@ public final class GuideListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         float f = scale;

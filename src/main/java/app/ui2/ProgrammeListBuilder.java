@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Mode 0 fills the plans LazyColumn with its three items; any other mode builds the order message for the chosen tier, cycle and device count and opens the messenger with it. */
-public final class ProgrammeListBuilder implements Function1 {
+public final class ProgrammeListBuilder implements H3.c_2 {
     public final int mode;
     public final Plans category;
     public final Object payload;
@@ -40,7 +40,7 @@ public final class ProgrammeListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object connectAction = this.payload;
         // The argument and payload change type with mode. Mode 0 takes a LazyListScope and a

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StepperAction implements H3.Function0 {
+public final class StepperAction implements H3.a_2 {
   public final int mode;
   public final H3.Function1 callback;
   public final N.MutableState state;

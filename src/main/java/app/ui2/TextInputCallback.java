@@ -13,7 +13,7 @@ import java.util.List;
  * caseIndex 0 to 2 handle text picked in settings; any other value handles the result of the VPN
  * permission request.
  */
-public final class TextInputCallback implements Function1 {
+public final class TextInputCallback implements H3.c_2 {
     public final int caseIndex;
     public final MutableState valueState;
     public final MutableState index;
@@ -25,7 +25,7 @@ public final class TextInputCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Unit a = Unit.INSTANCE;
         MutableState mutableState = index;
         MutableState mutableState2 = valueState;

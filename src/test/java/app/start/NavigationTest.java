@@ -1,13 +1,30 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import app.channels.CatchupItem;
+import app.channels.DetailItem;
 import app.channels.IptvRepository;
+import app.channels.ListItem;
 import app.channels.MainScreenKt;
 import app.channels.NavItem;
+import app.channels.RecentScreen;
+import app.ui2.ScreensKt;
+import app.ui2.SettingsScreensKt;
+import app.vpn.Channel;
+import app.vpn.ContentKind;
+import app.vpn.Title;
+import app.vpn.UpdateChecker;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import com.pelravex.player.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,21 +32,47 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    /** J1, behind the gate: every entry, chosen as the nav bar does (onNavigate), becomes the top screen and composes. */
+    /**
+     * J1, behind the gate: every entry, chosen as the nav bar does (onNavigate), becomes the top screen and composes; so do
+     * the pages the screens open (recent, a title's details, a channel's catch-up), the whole stack in both layouts with
+     * the player and a PIN prompt, the playlists section, the update dialog and the parental-control dialogs.
+     */
     @Test
-    public void everyNavigationEntryComposesItsScreen() throws Exception {
+    public void everyScreenComposes() throws Exception {
         Start.savePlaylist("demo", "demo123");
         MainActivity activity = Start.launch();
         IptvRepository model = activity.model;
         Start.openLastPlaylist(model);
-        for (NavItem item : MainScreenKt.getBottomNavItems()) {
-            model.onNavigate(item.screen);
-            assertEquals(item.label, item.screen, model.getBackStack().get(model.getBackStack().size() - 1));
-            ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-                MainScreenKt.ScreenContent(model, item.screen, true, true, composer, 0);
-                return Unit.INSTANCE;
-            });
-            ShadowLooper.idleMainLooper();
+        Channel channel = model.getLiveChannels().getValue().get(0);
+        List<ListItem> screens = new ArrayList<>();
+        for (NavItem item : MainScreenKt.getBottomNavItems()) screens.add(item.screen);
+        screens.addAll(List.of(RecentScreen.INSTANCE, new CatchupItem(channel),
+                new DetailItem(new Title(ContentKind.MOVIE, 201, "The Long Causeway", "10", "", 7.4, "2019", "mkv", 0L))));
+        for (ListItem screen : screens) {
+            model.onNavigate(screen);
+            assertEquals(screen, model.getBackStack().get(model.getBackStack().size() - 1));
+            compose(activity, c -> MainScreenKt.ScreenContent(model, screen, true, true, c, 0));
         }
+        model.preferences.setPin("1234");
+        model.requestPin(true, "Adult channels", () -> Unit.INSTANCE);
+        assertNotNull(model.dialog.getValue());
+        model.onChannelClick(channel);
+        for (boolean tv : new boolean[] {false, true}) compose(activity, c -> MainScreenKt.ScreenStack(model, tv, c, 0));
+        model.getUpdateInfo().setValue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> UpdateChecker.INSTANCE.check(k)));
+        assertNotNull(model.getUpdateInfo().getValue());
+        compose(activity, c -> {
+            ScreensKt.playlistsSection(0, () -> Unit.INSTANCE, (N.p_2) c, model, true);
+            ScreensKt.updateDialog(model, () -> Unit.INSTANCE, (N.p_2) c, 0);
+            SettingsScreensKt.pinCheckDialog(model, () -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0);
+            SettingsScreensKt.textInputDialog(() -> Unit.INSTANCE, pin -> Unit.INSTANCE, c, 0);
+        });
+    }
+
+    private static void compose(MainActivity activity, Consumer<Composer> content) {
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            content.accept(composer);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
     }
 }
