@@ -98,13 +98,14 @@ public final class ResultListContent implements H3.f_2 {
                         float sidePadding = 4;
                         w.b0_2 contentPadding = new w.b0_2(sidePadding, 6, sidePadding, 24);
                         composer.T(-2090118237);
-                        // HistoryItemContent is rebuilt only when one of these inputs changes or
+                        // The grid's builder, one HistoryItemContent item a title, is rebuilt only when one of these inputs changes or
                         // rememberedValue is N.l_2.a. query, kinds and error are not part of this
                         // check.
                         boolean hashCodesMatch1 = composer.h(list) | composer.g(historyMode) | composer.h(this.channels) | composer.h(this.repository) | composer.f(this.preferredKind) | composer.f(this.loading);
                         Object rememberedValue = composer.K();
                         if (hashCodesMatch1 || rememberedValue == N.l_2.a) {
-                            rememberedValue = new HistoryItemContent(this.items, this.historyMode, this.channels, this.repository, this.preferredKind, this.loading);
+                            HistoryItemContent itemContent = new HistoryItemContent(this.items, this.historyMode, this.channels, this.repository, this.preferredKind, this.loading);
+                            rememberedValue = (H3.c_2) grid -> { ((y.g_2) grid).I(itemContent.$items.size(), null, null, null, itemContent); return u3.m_2.a; };
                             composer.d0(rememberedValue);
                         }
                         H3.c_2 function1 = (H3.c_2) rememberedValue;

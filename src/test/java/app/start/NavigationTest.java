@@ -10,6 +10,7 @@ import app.channels.ListItem;
 import app.channels.MainScreenKt;
 import app.channels.NavItem;
 import app.channels.RecentScreen;
+import app.ui2.ResultListContent;
 import app.ui2.ScreensKt;
 import app.ui2.SettingsScreensKt;
 import app.vpn.Channel;
@@ -21,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import com.pelravex.player.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,7 +37,7 @@ public class NavigationTest {
     /**
      * J1, behind the gate: every entry, chosen as the nav bar does (onNavigate), becomes the top screen and composes; so do
      * the pages the screens open (recent, a title's details, a channel's catch-up), the whole stack in both layouts with
-     * the player and a PIN prompt, the playlists section, the update dialog and the parental-control dialogs.
+     * the player and a PIN prompt, the playlists section, the update dialog, the parental-control dialogs and a category's title grid.
      */
     @Test
     public void everyScreenComposes() throws Exception {
@@ -44,10 +46,11 @@ public class NavigationTest {
         IptvRepository model = activity.model;
         Start.openLastPlaylist(model);
         Channel channel = model.getLiveChannels().getValue().get(0);
+        Title title = new Title(ContentKind.MOVIE, 201, "The Long Causeway", "10", "", 7.4, "2019", "mkv", 0L);
         List<ListItem> screens = new ArrayList<>();
         for (NavItem item : MainScreenKt.getBottomNavItems()) screens.add(item.screen);
         screens.addAll(List.of(RecentScreen.INSTANCE, new CatchupItem(channel),
-                new DetailItem(new Title(ContentKind.MOVIE, 201, "The Long Causeway", "10", "", 7.4, "2019", "mkv", 0L))));
+                new DetailItem(title)));
         for (ListItem screen : screens) {
             model.onNavigate(screen);
             assertEquals(screen, model.getBackStack().get(model.getBackStack().size() - 1));
@@ -65,6 +68,7 @@ public class NavigationTest {
             ScreensKt.updateDialog(model, () -> Unit.INSTANCE, (N.p_2) c, 0);
             SettingsScreensKt.pinCheckDialog(model, () -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0);
             SettingsScreensKt.textInputDialog(() -> Unit.INSTANCE, pin -> Unit.INSTANCE, c, 0);
+            new ResultListContent(List.of(title), false, new ArrayList<>(), "movies", Map.of(), model, ContentKind.MOVIE, N.d_2.M(null, N.W_2.o), N.d_2.M(null, N.W_2.o)).g(new T0.e_2(160f), c, 0);
         });
     }
 
