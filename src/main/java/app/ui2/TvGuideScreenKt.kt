@@ -679,11 +679,12 @@ fun rememberGuideEntries(channel: app.vpn.Channel, limit: Long = 250L): List<app
 fun rememberNow(delayMs: Long = 30_000L): Long = app.player.ui.GuideUiKt.rememberNowSeconds(delayMs, androidx.compose.runtime.currentComposer as N.p_2, 0, 0)
 
 /** The sidebar button's body: icon, label and, when enabled, the channel count. */
-/** A row of channel tiles (ActivityRowBuilder's items), each showing its guide at the current time. */
+/** A row of channel tiles (ActivityRowBuilder's items), each showing its guide at the current time; the rows come as WatchProgress entries (IptvRepository.toListItem), the tiles are their channels. */
 @Composable
 fun appList(model: IptvRepository, activity: Activity, items: ArrayList<*>) {
     val now = rememberNow()
-    LazyRow { ActivityRowBuilder(items, model, activity, now).a(this) }
+    val channels = items.mapNotNullTo(ArrayList()) { entry -> model.channels().firstOrNull { it.id == (entry as app.vpn.WatchProgress).id } }
+    LazyRow { ActivityRowBuilder(channels, model, activity, now).a(this) }
 }
 
 @Composable
