@@ -35,9 +35,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     /**
-     * J1, behind the gate: every entry, chosen as the nav bar does (onNavigate), becomes the top screen and composes; so do
-     * the pages the screens open (recent, a title's details, a channel's catch-up), the whole stack in both layouts with
-     * the player and a PIN prompt, the playlists section, the update dialog, the parental-control dialogs and a category's title grid.
+     * J1, behind the gate: the whole stack in both layouts with the player and a PIN prompt composes; every entry, chosen as
+     * the nav bar does (onNavigate), becomes the top screen and composes; so do the pages the screens open (recent, a title's
+     * details, a channel's catch-up), the playlists section, the update dialog, the parental-control dialogs and a category's title grid.
      */
     @Test
     public void everyScreenComposes() throws Exception {
@@ -47,20 +47,21 @@ public class NavigationTest {
         Start.openLastPlaylist(model);
         Channel channel = model.getLiveChannels().getValue().get(0);
         Title title = new Title(ContentKind.MOVIE, 201, "The Long Causeway", "10", "", 7.4, "2019", "mkv", 0L);
+        model.preferences.setPin("1234");
+        model.requestPin(true, "Adult channels", () -> Unit.INSTANCE);
+        assertNotNull(model.dialog.getValue());
+        model.onChannelClick(channel);
+        // the player records the channel as recently watched, so Home below shows that row too
+        for (boolean tv : new boolean[] {false, true}) compose(activity, c -> MainScreenKt.ScreenStack(model, tv, c, 0));
+        assertEquals(List.of(channel.id), model.preferences.getRecentLive());
         List<ListItem> screens = new ArrayList<>();
         for (NavItem item : MainScreenKt.getBottomNavItems()) screens.add(item.screen);
-        screens.addAll(List.of(RecentScreen.INSTANCE, new CatchupItem(channel),
-                new DetailItem(title)));
+        screens.addAll(List.of(RecentScreen.INSTANCE, new CatchupItem(channel), new DetailItem(title)));
         for (ListItem screen : screens) {
             model.onNavigate(screen);
             assertEquals(screen, model.getBackStack().get(model.getBackStack().size() - 1));
             compose(activity, c -> MainScreenKt.ScreenContent(model, screen, true, true, c, 0));
         }
-        model.preferences.setPin("1234");
-        model.requestPin(true, "Adult channels", () -> Unit.INSTANCE);
-        assertNotNull(model.dialog.getValue());
-        model.onChannelClick(channel);
-        for (boolean tv : new boolean[] {false, true}) compose(activity, c -> MainScreenKt.ScreenStack(model, tv, c, 0));
         model.getUpdateInfo().setValue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> UpdateChecker.INSTANCE.check(k)));
         assertNotNull(model.getUpdateInfo().getValue());
         compose(activity, c -> {
