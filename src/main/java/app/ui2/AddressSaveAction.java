@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import app.vpn.GuideRepository;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -11,7 +11,6 @@ import app.vpn.Title;
 import app.vpn.WatchProgress;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

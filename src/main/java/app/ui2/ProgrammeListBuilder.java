@@ -10,7 +10,6 @@ import app.channels.MainScreenKt;
 import compose.ComposeLazyHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.vpn.Cycle;

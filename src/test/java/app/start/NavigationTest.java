@@ -37,7 +37,7 @@ public class NavigationTest {
     /**
      * J1, behind the gate: the whole stack in both layouts with the player and a PIN prompt composes; every entry, chosen as
      * the nav bar does (onNavigate), becomes the top screen and composes; so do the pages the screens open (recent, a title's
-     * details, a channel's catch-up), the playlists section, the update dialog, the parental-control dialogs and a category's title grid.
+     * details, a channel's catch-up), the subscription gate, the playlists section, the update dialog, the parental-control dialogs and a category's title grid.
      */
     @Test
     public void everyScreenComposes() throws Exception {
@@ -65,6 +65,7 @@ public class NavigationTest {
         model.getUpdateInfo().setValue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> UpdateChecker.INSTANCE.check(k)));
         assertNotNull(model.getUpdateInfo().getValue());
         compose(activity, c -> {
+            ScreensKt.subscriptionGate(model, () -> Unit.INSTANCE, (N.p_2) c, 0);
             ScreensKt.playlistsSection(0, () -> Unit.INSTANCE, (N.p_2) c, model, true);
             ScreensKt.updateDialog(model, () -> Unit.INSTANCE, (N.p_2) c, 0);
             SettingsScreensKt.pinCheckDialog(model, () -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0);
