@@ -580,7 +580,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
             account: VpnAccount?,
             context: Context,
             onSave: (Any?, Any?, Any?) -> Any?,
-            onAction: () -> Any?,
+            onAction: (() -> Any?)?,
             onSecondaryAction: () -> Any?,
             saving: Boolean,
             composer: N.p_2,
@@ -1661,7 +1661,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                     providerInitValue = ControllerAction(controller, 2)
                     composer.d0(providerInitValue)
                 }
-                val providerInit = providerInitValue as H3.a_2
+                val providerInit = providerInitValue as Function0<*>
                 composer.p(false)
                 val providerNameState = i4.m_2.C(providerInputs, null, providerInit, composer, 0, 6) as c0_2
                 composer.T(578190681)
@@ -1788,7 +1788,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                     permissionCallbackValue = ActivityResultHandler(permissionResultState, errorState, 3)
                     composer.d0(permissionCallbackValue)
                 }
-                val permissionCallback = permissionCallbackValue as H3.c_2
+                val permissionCallback = permissionCallbackValue as Function1<*, *>
                 composer.p(false)
                 val permissionLauncher = b4.a_2.B(permissionContract, permissionCallback, composer, 48)
                 composer.T(578251054)

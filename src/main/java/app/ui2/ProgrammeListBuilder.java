@@ -10,7 +10,6 @@ import app.channels.MainScreenKt;
 import compose.ComposeLazyHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.vpn.Cycle;
@@ -22,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Mode 0 fills the plans LazyColumn with its three items; any other mode builds the order message for the chosen tier, cycle and device count and opens the messenger with it. */
-public final class ProgrammeListBuilder implements Function1 {
+public final class ProgrammeListBuilder implements H3.c_2 {
     public final int mode;
     public final Plans category;
     public final Object payload;
@@ -40,7 +39,7 @@ public final class ProgrammeListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object connectAction = this.payload;
         // The argument and payload change type with mode. Mode 0 takes a LazyListScope and a

@@ -25,11 +25,6 @@ public final class TextInputCallback implements H3.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        return invoke(obj);
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
         Unit a = Unit.INSTANCE;
         MutableState mutableState = index;
         MutableState mutableState2 = valueState;
