@@ -5,5 +5,7 @@ public interface RowScopeInstance extends androidx.compose.foundation.layout.Row
     /** Its own instance: the Kotlin RowScopeInstance implements this interface, so reading that object here would see null while the object starts. */
     RowScopeInstance INSTANCE = new RowScopeInstance() {};
 
-    Z.o_2 weight(float weight, boolean fill);
+    default Z.o_2 weight(float weight, boolean fill) {
+        return (Z.o_2) weight(androidx.compose.ui.Modifier.Companion, weight, fill);
+    }
 }
