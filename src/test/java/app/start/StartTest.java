@@ -27,6 +27,16 @@ public class StartTest {
         assertNull(model.getActivePlaylist());
     }
 
+    /** J2, behind the gate: with no playlist stored nothing is opened, and HomeContent shows the welcome (add a playlist). */
+    @Test
+    public void withoutPlaylistTheWelcomeIsShown() throws Exception {
+        IptvRepository model = Start.launch().model;
+        Start.openLastPlaylist(model);
+        assertFalse(model.getHasPlaylists());
+        assertNull(model.getActivePlaylist());
+        assertNull(model.errorMessage.getValue());
+    }
+
     /** J2, behind the gate: a stored panel playlist is reopened as HomeContent does once the device is active. */
     @Test
     public void savedPlaylistIsReopened() throws Exception {
