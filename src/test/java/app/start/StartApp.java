@@ -21,6 +21,7 @@ public class StartApp {
         MainActivity activity = Start.launch();
         IptvRepository model = activity.model;
         System.out.println("MainActivity started; screen: " + Start.screen(model));
+        if (!model.isActive()) System.out.println("the device check says: " + model.premiumError.getValue());
         if (model.getActivePlaylist() != null)
             System.out.println("opened playlist " + model.getActivePlaylist().server + " as " + model.getActivePlaylist().username + ": "
                     + model.liveCategories().size() + " live categories, " + model.channels().size() + " channels");
