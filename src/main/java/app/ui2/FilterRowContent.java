@@ -69,10 +69,10 @@ public final class FilterRowContent extends I3.Lambda implements H3.Function4 {
       composer.O();
     } else {
       // Each entry pairs an id (first) with its label (second). Both are cast to String.
-      final u3.Pair entry = (u3.Pair) this.items.get(i);
+      final kotlin.Pair entry = (kotlin.Pair) this.items.get(i);
       composer.T(-1315736578);
-      final String id = (String) entry.first;
-      final String label = (String) entry.second;
+      final String id = (String) entry.getFirst();
+      final String label = (String) entry.getSecond();
       final app.channels.IptvRepository viewModel = this.viewModel;
       final app.channels.CatRule rule = (app.channels.CatRule) ((Map) viewModel.catRules).get(id);
       // An id with no rule counts as unlocked.

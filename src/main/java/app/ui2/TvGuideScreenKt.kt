@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -75,7 +74,7 @@ import app.vpn.GuideRepository
 fun IconLabelButton(
     label: String,
     count: Int,
-    icon: ImageVector,
+    icon: ImageVector?,
     selected: Boolean,
     enabled: Boolean,
     onClick: () -> Any?,
@@ -338,12 +337,15 @@ fun ChannelProgrammeStrip(
 fun ChannelListScreen(model: IptvRepository, selected: Boolean) {
     // The screen must be hosted in an Activity, because the cast throws for any other context.
     val activity = LocalContext.current as Activity
-    var selectedCategory by remember { mutableStateOf("_all") }
+    val selectedCategoryState = remember { mutableStateOf("_all") }
+    var selectedCategory by selectedCategoryState
     var searchQuery by remember { mutableStateOf("") }
-    var selectedChannel by remember { mutableStateOf<Channel?>(null) }
-    var selectedItem by remember { mutableStateOf<Channel?>(null) }
-    var menuChannel by remember { mutableStateOf<Channel?>(null) }
-    var showFilter by remember { mutableStateOf(false) }
+    val selectedChannel = remember { mutableStateOf<Channel?>(null) }
+    val selectedItem = remember { mutableStateOf<Channel?>(null) }
+    val menuChannelState = remember { mutableStateOf<Channel?>(null) }
+    var menuChannel by menuChannelState
+    val showFilterState = remember { mutableStateOf(false) }
+    var showFilter by showFilterState
     // Changes whenever channels, favourites or hidden items change; used as a remember key.
     val revision = model.libraryVersion() + model.favoritesVersion() + model.hiddenVersion()
     val favoriteIds = remember(revision) {
@@ -449,31 +451,9 @@ fun ChannelListScreen(model: IptvRepository, selected: Boolean) {
     // shown.
     if (selected) {
         BoxWithConstraints(Modifier.fillMaxSize()) {
-            WideChannelLayout(
-                model,
-                openChannel,
-                selectedCategory,
-                { selectedCategory = it },
-                selectedItem,
-                { selectedItem = it },
-                shownChannels,
-                tabs,
-                channelCounts,
-                favoriteIds,
-                recentIds,
-                selectCategory,
-                searchBar,
-                emptyText,
-                channelNumbers,
-                now,
-                gridMode,
-                categoryName,
-                title,
-                { showFilter = it },
-                selectedChannel,
-                { selectedChannel = it },
-                { menuChannel = it },
-            )
+            LiveTvContent(model, H3.c_2 { openChannel(it as Channel) }, selectedCategoryState as N.c0_2, selectedItem as N.c0_2, shownChannels, w3.b_2(tabs), channelCounts, favoriteIds, recentIds,
+                H3.e_2 { id, name -> selectCategory(id as String, name as String) }, searchBar as V.a_2, emptyText, channelNumbers, now, gridMode as N.c0_2, categoryName, title,
+                showFilterState as N.c0_2, selectedChannel as N.c0_2, menuChannelState as N.c0_2).g(this, androidx.compose.runtime.currentComposer, 0)
         }
     } else {
         Column(Modifier.fillMaxSize().padding(horizontal = 14.dp, vertical = 10.dp)) {
@@ -688,10 +668,12 @@ fun appList(model: IptvRepository, activity: Activity, items: ArrayList<*>) {
 }
 
 @Composable
-fun IconLabelContent(icon: ImageVector, selected: Boolean, label: String, enabled: Boolean, count: Int) {
+fun IconLabelContent(icon: ImageVector?, selected: Boolean, label: String, enabled: Boolean, count: Int) {
     Row(Modifier.fillMaxSize().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(icon, contentDescription = null)
-        Spacer(Modifier.width(10.dp))
+        if (icon != null) {
+            Icon(icon, contentDescription = null)
+            Spacer(Modifier.width(10.dp))
+        }
         Text(label, Modifier.weight(1f), color = if (selected) PlayerColors.titleText else PlayerColors.white, maxLines = 1, overflow = TextOverflow.Ellipsis)
         if (enabled) Text(count.toString(), color = PlayerColors.white, fontSize = 12.sp)
     }
@@ -718,42 +700,3 @@ fun ChannelGridItem(channel: Channel, channelNumbers: Map<Int, Int>, favoriteIds
 @Composable
 fun ChannelListItem(channel: Channel, channelNumbers: Map<Int, Int>, favoriteIds: List<String>, model: IptvRepository, now: Long, onClick: (Channel) -> Unit, onMenu: () -> Unit) =
     ChannelCard(channel, channelNumbers[channel.id] ?: 0, favoriteIds.contains("live:" + channel.id), model.isFavorite(channel), false, now, {}, { onClick(channel) }, onMenu)
-
-/** The wide layout: categories on the left, the channels in the middle, the focused channel's guide on the right. */
-@Composable
-fun WideChannelLayout(
-    model: IptvRepository, openChannel: (Channel) -> Unit, selectedCategory: String, setCategory: (String) -> Unit,
-    selectedItem: Channel?, setSelectedItem: (Channel?) -> Unit, channels: List<Channel>, tabs: List<Pair<String, String>>,
-    channelCounts: Map<String?, Int>, favoriteIds: List<String>, recentIds: List<Int>, selectCategory: (String, String) -> Unit,
-    searchBar: @Composable (Modifier) -> Unit, emptyText: String, channelNumbers: Map<Int, Int>, now: Long,
-    gridMode: androidx.compose.runtime.MutableState<Boolean>, categoryName: String?, title: String, setShowFilter: (Boolean) -> Unit,
-    selectedChannel: Channel?, setSelectedChannel: (Channel?) -> Unit, setMenuChannel: (Channel?) -> Unit,
-) {
-    Row(Modifier.fillMaxSize()) {
-        Column(withVerticalScroll(Modifier.width(240.dp).fillMaxHeight()).padding(8.dp), verticalArrangement = Arrangement.spacedBy(3.dp)) {
-            for ((id, name) in tabs) {
-                val count = when (id) { "_all" -> channels.size; "_fav" -> favoriteIds.size; "_recent" -> recentIds.size; else -> channelCounts[id] ?: 0 }
-                IconLabelButton(name, count, if (id == "_fav") Icons.Rounded.GridView else Icons.Rounded.ViewList, id == selectedCategory, true) { selectCategory(id, name) }
-            }
-        }
-        Column(Modifier.weight(1f).padding(10.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(title, Modifier.weight(1f), color = PlayerColors.titleText, fontSize = 20.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                FilterChip(gridMode.value) { gridMode.value = it; model.setGridView(it) }
-                if (categoryName != null) SidebarItem(i4.d_2.u(), "Category options") { setShowFilter(true) }
-            }
-            searchBar(Modifier.fillMaxWidth().padding(vertical = 8.dp))
-            val onClick: (Channel) -> Unit = { setSelectedItem(it); setSelectedChannel(it); openChannel(it) }
-            if (channels.isEmpty()) EmptyMessage(emptyText, null)
-            else if (gridMode.value) LazyVerticalGrid(GridCells.Adaptive(104.dp), horizontalArrangement = Arrangement.spacedBy(10.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                items(channels) { ChannelGridItem(it, channelNumbers, favoriteIds, model, now, onClick) }
-            } else LazyColumn(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                items(channels) { channel -> ChannelListItem(channel, channelNumbers, favoriteIds, model, now, onClick) { setMenuChannel(channel) } }
-            }
-        }
-        val shown = selectedChannel ?: selectedItem
-        if (shown != null) Box(Modifier.width(320.dp).fillMaxHeight()) {
-            ChannelGuideRow(model, shown, channelNumbers[shown.id] ?: 0, favoriteIds.contains("live:" + shown.id), now, { openChannel(shown) }, { model.openGuide() }, { openChannel(shown) }) { setMenuChannel(shown) }
-        }
-    }
-}
