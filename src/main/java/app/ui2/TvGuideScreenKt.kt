@@ -658,15 +658,15 @@ fun rememberGuideEntries(channel: app.vpn.Channel, limit: Long = 250L): List<app
 @Composable
 fun rememberNow(delayMs: Long = 30_000L): Long = app.player.ui.GuideUiKt.rememberNowSeconds(delayMs, androidx.compose.runtime.currentComposer as N.p_2, 0, 0)
 
-/** The sidebar button's body: icon, label and, when enabled, the channel count. */
 /** A row of channel tiles (ActivityRowBuilder's items), each showing its guide at the current time; the rows come as WatchProgress entries (IptvRepository.toListItem), the tiles are their channels. */
 @Composable
 fun appList(model: IptvRepository, activity: Activity, items: ArrayList<*>) {
     val now = rememberNow()
-    val channels = items.mapNotNullTo(ArrayList()) { entry -> model.channels().firstOrNull { it.id == (entry as app.vpn.WatchProgress).id } }
+    val channels = items.mapNotNullTo(ArrayList()) { entry -> model.findChannel((entry as app.vpn.WatchProgress).id) }
     LazyRow { ActivityRowBuilder(channels, model, activity, now).a(this) }
 }
 
+/** The sidebar button's body: icon, label and, when enabled, the channel count. */
 @Composable
 fun IconLabelContent(icon: ImageVector?, selected: Boolean, label: String, enabled: Boolean, count: Int) {
     Row(Modifier.fillMaxSize().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
