@@ -467,9 +467,11 @@ class IptvRepository(@JvmField val context: Context) {
         applyFilters()
     }
 
-    fun isChannelHidden(channel: Channel) = channel.id in hiddenChannelIds() || categories[channel.cat]?.hidden == true
+    fun isChannelHidden(channel: Channel) = isHidden(channel, hiddenChannelIds())
+    /** [hidden]: the hidden channel ids, read once for a whole list. */
+    private fun isHidden(channel: Channel, hidden: Set<Int>) = channel.id in hidden || categories[channel.cat]?.hidden == true
     fun isLocked(channel: Channel) = categories[channel.cat]?.locked == true
-    fun visibleChannels() = channels().filter { !isChannelHidden(it) }
+    fun visibleChannels() = hiddenChannelIds().let { hidden -> channels().filter { !isHidden(it, hidden) } }
     fun visibleCategories() = liveCategories().filter { categories[it.id]?.hidden != true }
     fun categoriesList() = liveCategories()
 
@@ -511,7 +513,8 @@ class IptvRepository(@JvmField val context: Context) {
     fun searchLive(query: String): List<Channel> {
         val (list, names) = searchIndex()
         val terms = terms(query)
-        return list.filterIndexed { i, c -> !isChannelHidden(c) && terms.all { names[i].contains(it) } }
+        val hidden = hiddenChannelIds()
+        return list.filterIndexed { i, c -> !isHidden(c, hidden) && terms.all { names[i].contains(it) } }
     }
 
     /** Films and series whose names hold every word; the catalogue is loaded first when needed. */
