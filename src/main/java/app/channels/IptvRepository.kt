@@ -653,15 +653,16 @@ class IptvRepository(@JvmField val context: Context) {
         context.startActivity(intent)
     }
 
-    private fun liveItem(c: Channel, number: Int) = PlayItem(client.value?.liveUrl("ts", c.id) ?: "", client.value?.liveUrl("m3u8", c.id) ?: "",
-        c.name, liveCategories().firstOrNull { it.id == c.cat }?.name ?: "", "live:" + c.id, ContentKind.LIVE, c.id, 0, "ts", c.logo, emptyList<Any>(), 0L, c.epgId, number)
+    private fun liveItem(c: Channel, number: Int, categoryNames: Map<String, String>) = PlayItem(client.value?.liveUrl("ts", c.id) ?: "", client.value?.liveUrl("m3u8", c.id) ?: "",
+        c.name, categoryNames[c.cat] ?: "", "live:" + c.id, ContentKind.LIVE, c.id, 0, "ts", c.logo, emptyList<Any>(), 0L, c.epgId, number)
 
     /** Plays [channel] full screen with [list] to zap through, and keeps it in the recent channels. */
     fun playChannel(activity: Activity, channel: Channel, list: List<*>) {
         val channels = list.filterIsInstance<Channel>().ifEmpty { listOf(channel) }
         val numbers = channelNumbers()
         preferences.addRecentLive(channel.id)
-        startPlayer(activity, channels.map { liveItem(it, numbers[it.id] ?: 0) }, channels.indexOf(channel).coerceAtLeast(0), true)
+        val categoryNames = liveCategories().asReversed().associate { it.id to it.name }  // the first of an id wins, as a lookup would
+        startPlayer(activity, channels.map { liveItem(it, numbers[it.id] ?: 0, categoryNames) }, channels.indexOf(channel).coerceAtLeast(0), true)
     }
 
     fun openChannel(activity: Activity, channel: Channel, list: List<*>) = playChannel(activity, channel, list)
