@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.ComponentActivity: the platform Activity the app's activities extend, a LifecycleOwner whose registry hears the activity's callbacks, and the owner of the result registry whose launches start activities for a result.
+// Stands in for androidx.activity.ComponentActivity: the platform Activity the app's activities extend, a LifecycleOwner whose registry hears the activity's callbacks, the owner of the result registry whose launches start activities for a result, and the back dispatcher BackHandler adds its callbacks to.
 package androidx.activity
 
 import android.content.Intent
@@ -19,6 +19,12 @@ open class ComponentActivity : android.app.Activity(), LifecycleOwner, ActivityR
         override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I) =
             startActivityForResult(contract.createIntent(this@ComponentActivity, input), requestCode)
     }
+
+    /** BackHandler's enabled callbacks, newest last: Back runs the newest; with none the activity goes back as the platform's does. */
+    val backCallbacks = mutableListOf<() -> Unit>()
+
+    @Deprecated("platform")
+    override fun onBackPressed() = backCallbacks.lastOrNull()?.invoke() ?: super.onBackPressed()
 
     @Deprecated("platform")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -1,9 +1,7 @@
 // Stands in for androidx.activity.compose (BackHandler, LocalActivityResultRegistryOwner, rememberLauncherForActivityResult and its launcher holders).
 package androidx.activity.compose
 
-import android.app.Activity
-import android.window.OnBackInvokedCallback
-import android.window.OnBackInvokedDispatcher
+import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
@@ -34,16 +32,15 @@ class ManagedActivityResultLauncher<I, O>(private val launcher: ActivityResultLa
         throw UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult")
 }
 
-/** Registers [onBack] with the host activity's back dispatcher while enabled and in the composition. */
+/** Adds [onBack] to the host activity's back callbacks while enabled and in the composition. */
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val currentOnBack = rememberUpdatedState(onBack)
-    val activity = LocalContext.current as? Activity
+    val activity = LocalContext.current as? ComponentActivity
     DisposableEffect(activity, enabled) {
-        val dispatcher = activity?.onBackInvokedDispatcher
-        val callback = OnBackInvokedCallback { currentOnBack.value() }
-        if (enabled) dispatcher?.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback)
-        onDispose { dispatcher?.unregisterOnBackInvokedCallback(callback) }
+        val callback = { currentOnBack.value() }
+        if (enabled) activity?.backCallbacks?.add(callback)
+        onDispose { activity?.backCallbacks?.remove(callback) }
     }
 }
 

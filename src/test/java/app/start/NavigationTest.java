@@ -1,12 +1,16 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import app.channels.CatchupItem;
 import app.channels.DetailItem;
+import app.channels.HomeScreen;
 import app.channels.IptvRepository;
 import app.channels.ListItem;
+import app.channels.LiveTvScreen;
 import app.channels.MainScreenKt;
 import app.channels.NavItem;
 import app.channels.RecentScreen;
@@ -72,6 +76,24 @@ public class NavigationTest {
             SettingsScreensKt.textInputDialog(() -> Unit.INSTANCE, pin -> Unit.INSTANCE, c, 0);
             new ResultListContent(List.of(title), false, new ArrayList<>(), "movies", Map.of(), model, ContentKind.MOVIE, N.d_2.M(null, N.W_2.o), N.d_2.M(null, N.W_2.o)).g(new T0.e_2(160f), c, 0);
         });
+    }
+
+    /** J1: the device's Back key pops the stack through ScreenStack's BackHandler; at Home it leaves the app. */
+    @Test
+    public void backKeyPopsTheStackThenLeaves() throws Exception {
+        MainActivity activity = Start.launch();
+        IptvRepository model = activity.model;
+        model.onNavigate(LiveTvScreen.INSTANCE);
+        model.navigateTo(new DetailItem(new Title(ContentKind.SERIES, 302, "The Salt Marsh Files", "21", "", 8.3, "2021", "", 0L)));
+        compose(activity, c -> MainScreenKt.ScreenStack(model, true, c, 0));
+        activity.onBackPressed();
+        assertEquals(List.of(HomeScreen.INSTANCE, LiveTvScreen.INSTANCE), new ArrayList<>(model.getBackStack()));
+        assertFalse(activity.isFinishing());
+
+        MainActivity home = Start.launch();
+        compose(home, c -> MainScreenKt.ScreenStack(home.model, false, c, 0));
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
     }
 
     private static void compose(MainActivity activity, Consumer<Composer> content) {
