@@ -20,12 +20,12 @@ suspend fun refreshJob(statusState: MutableState<String?>, errorState: MutableSt
     if (repository.xtreamClient() == null) {
         repository.awaitActive()
     } else {
-        runCatching { repository.refreshChannels() }.exceptionOrNull()?.let { throwable ->
+        runCatching { repository.refreshWithAccount() }.exceptionOrNull()?.let { throwable ->
             errorState.value = throwable.message
         }
     }
     // The saved playlists are read even after a failed refresh, so the list shows whatever it holds.
-    itemsState.value = repository.localPlaylists.value
+    itemsState.value = repository.preferences.localPlaylists.filterIsInstance<Login>()
     // Style 3 is DateFormat.SHORT: hours and minutes in the device locale.
     updatedState.value = DateFormat.getTimeInstance(3).format(Date())
     statusState.value = null

@@ -132,6 +132,14 @@ public class PlaylistJobsTest {
         new MultiActionHandler(model, local, demo).b();
         assertEquals(List.of(trial), local.getValue());
         assertEquals(List.of(trial), new AppPreferences(context).getLocalPlaylists());
+
+        // Refresh after the delete, with the panel now refusing the open playlist: the section shows the refusal and the list as saved.
+        model.getActivePlaylistState().setValue(new Login(server + "/", "trial user", "changed", "", "Trial"));
+        updated.setValue(null);
+        new UnknownSourcesAction(loading, scope(), model, error, local, updated).b();
+        settle(() -> updated.getValue() != null);
+        assertEquals("The username or password is not correct, or this account is not active.", error.getValue());
+        assertEquals(List.of(trial), local.getValue());
     }
 
     @Test
