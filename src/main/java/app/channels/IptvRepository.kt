@@ -267,8 +267,9 @@ class IptvRepository(@JvmField val context: Context) {
     /** Loads films and series: from the catalogue file while it is fresh, else from the panel (ContentLoader saves it). */
     suspend fun prefetch() {
         val repo = client.value ?: return
-        val file = libraryFile()
         loadPlaylist()
+        // A catalogue read from a fresh file is not written again, so the file is refetched 12 h after the panel gave it.
+        val file = if (channelIndex != null && categoryIndex != null) null else libraryFile()
         coroutineScope { ContentLoader(this@IptvRepository, file, repo) }
     }
 

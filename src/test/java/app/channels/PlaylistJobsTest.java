@@ -167,10 +167,15 @@ public class PlaylistJobsTest {
         assertEquals(movies.size() + model.categoryIndex.items.size() + 1, lines.size());
 
         // Within 12 hours the file is read instead of the panel: the one film left in it is the whole film catalogue.
+        // It is not written again, so it is refetched 12 hours after the panel gave it.
         String film = lines.stream().filter(l -> l.endsWith("\tThe Long Causeway")).findFirst().get();
-        assertEquals(List.of("The Long Causeway"), names(reopen(demo, files[0], System.currentTimeMillis() - 11 * 3600_000L, film).channelIndex));
+        long loaded = System.currentTimeMillis() - 11 * 3600_000L;
+        assertEquals(List.of("The Long Causeway"), names(reopen(demo, files[0], loaded, film).channelIndex));
+        assertEquals(loaded, savedAt(files[0]));
         // Older: the panel again, and the file is written anew.
-        assertEquals(movies, names(reopen(demo, files[0], System.currentTimeMillis() - 13 * 3600_000L, film).channelIndex));
+        loaded -= 2 * 3600_000L;
+        assertEquals(movies, names(reopen(demo, files[0], loaded, film).channelIndex));
+        assertTrue(savedAt(files[0]) > loaded);
     }
 
     private File cacheFile() {
@@ -186,12 +191,12 @@ public class PlaylistJobsTest {
         }
     }
 
-    /** The catalogue file saved at [time] with one line, then MainActivity started again: a new view model reopens the playlist and saves the file anew. */
+    /** The catalogue file saved at [time] with one line, then MainActivity started again: a new view model reopens the playlist and loads films and series. */
     private IptvRepository reopen(Login login, File file, long time, String line) throws Exception {
         Files.write(file.toPath(), ("siva-library\t1\t" + time + "\n" + line + "\n").getBytes(StandardCharsets.UTF_8));
         IptvRepository again = new IptvRepository(context);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> again.openPlaylist(login, c));
-        settle(() -> again.channelIndex != null && again.categoryIndex != null && savedAt(file) > time);
+        settle(() -> !kotlinx.coroutines.JobKt.getJob(again.scope.getCoroutineContext()).getChildren().iterator().hasNext());
         return again;
     }
 
