@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import api.DeviceApi
 import app.ui2.ProgrammeListBuilder
 import app.vpn.Account
+import app.vpn.ApiUtils
 import app.vpn.AppPreferences
 import app.vpn.AppUpdate
 import app.vpn.Category
@@ -718,8 +719,9 @@ class IptvRepository(@JvmField val context: Context) {
 
     suspend fun awaitActive() = checkPremium(context)
     suspend fun refreshAccount() = checkPremium(context)
-    /** The device may be used: premium, or in its trial (the gate shows for any other status and when the check failed). */
-    fun isActive() = premium()?.let { it.premium || it.status == "trial" } == true
+    /** The device may be used: premium, or in its trial, while the answer's end date (until, or the trial's end) has not passed (the gate shows for any other status and when the check failed). */
+    fun isActive() = premium()?.let { p -> (p.premium || p.status == "trial") &&
+        ((if (p.premium) p.until else p.trialEnds ?: p.until)?.let { ApiUtils.parseUtcTimestamp(it) } ?: Long.MAX_VALUE) > System.currentTimeMillis() / 1000 } == true
 
     suspend fun loadOffers() {
         if (offers.value == null) runCatching { AppInitializer() }.onFailure { statusMessage.value = it.message }

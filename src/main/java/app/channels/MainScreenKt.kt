@@ -92,6 +92,7 @@ import app.ui2.ChannelListScreen
 import app.ui2.MediaItemCard
 import app.ui2.ScreensKt
 import app.ui2.offersScreen
+import app.ui2.accountScreen
 import app.ui2.SearchScreenContent
 import app.ui2.SettingsScreen
 import app.vpn.ContentKind
@@ -191,6 +192,7 @@ fun ScreenContent(viewModel: MainViewModel, currentScreen: Screen, streamGuard: 
         // No close callback here, unlike the startup offers in HomeContent, which pass one that
         // clears showStartupOffers.
         OffersScreen -> offersScreen(viewModel, streamGuard, {})
+        AccountScreen -> accountScreen(viewModel, showHint)
         SearchChipsContent -> ComposeUtils.VpnScreen(viewModel, showHint, currentComposer as N.p_2, 0)
         SettingsScreen -> SettingsScreen(viewModel, showHint)
         FavoritesScreen -> AppHelpers.FavoritesContent(viewModel, showHint)
@@ -347,7 +349,7 @@ fun HomeContent(viewModel: MainViewModel, isLoading: Boolean) {
                 BackHandler { showStartupOffers.value = false }
             }
         } else if (viewModel.activePlaylist == null) {
-            ScreensKt.playlistsSection(0, H3.a_2 {}, currentComposer as N.p_2, viewModel, true)
+            ScreensKt.playlistsSection(0, H3.a_2 { showStartupOffers.value = true }, currentComposer as N.p_2, viewModel, true)
         } else {
             ScreenStack(viewModel, isLoading)
         }

@@ -25,6 +25,7 @@ data object CatchUpScreen : ListItem
 data object PlaylistsScreen : ListItem
 data object FavoritesScreen : ListItem
 data object OffersScreen : ListItem
+data object AccountScreen : ListItem
 
 /** The VPN screen. */
 data object SearchChipsContent : ListItem

@@ -28,7 +28,7 @@ fun HomeScreenContent(model: IptvRepository, wide: Boolean) {
     val scope = rememberCoroutineScope()
     val jobs = remember { W3.c_2(scope.coroutineContext) }
     val latest = remember { mutableStateOf<Pair<String, List<ChannelItem>>?>(null) }
-    LaunchedEffect(model.activePlaylist) { LatestMovieLoader(model, latest).run() }
+    LaunchedEffect(model.activePlaylist, model.movieCategories.value) { LatestMovieLoader(model, latest).run() }
     val prefs = model.preferences
     val recent = prefs.recentLive.mapNotNull { id -> model.channels().firstOrNull { it.id == id } }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = if (wide) 28.dp else 14.dp, vertical = 16.dp)) {

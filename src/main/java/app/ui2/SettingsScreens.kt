@@ -54,6 +54,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.channels.AccountScreen
 import app.channels.IptvRepository
 import app.player.ui.ActionButton
 import app.player.ui.UppercaseLabel as Badge
@@ -390,6 +391,7 @@ fun premiumScreen(model: IptvRepository) {
                     premium = false
                 }
             })
+            ActionButton("Activation code", onClick = { model.navigateTo(AccountScreen) }, primary = false)
         }
     }
 }

@@ -56,6 +56,8 @@ public final class RegisterDeviceCoroutine extends SuspendLambda implements Func
                 // still saved as last.
                 account = ApiUtils.parseAccount(response, false, System.currentTimeMillis());
             } catch (ApiException e) {
+                // A refusal removes the stored response, so it is not used as the offline fallback.
+                ((SharedPreferences) deviceApi.prefs).edit().remove("last").remove("lastAt").apply();
                 throw e;
             } catch (Exception e) {
                 // Fall back to a previously stored account

@@ -9,6 +9,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.net.Uri;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.ui2.LaunchInScopeAction;
 import app.ui2.MultiActionHandler;
 import app.ui2.OpenUrlAction;
@@ -17,23 +22,35 @@ import app.ui2.ScreensKt;
 import app.ui2.SettingsScreensKt;
 import app.ui2.WhatsAppShareAction;
 import app.vpn.ApiUtils;
+import app.vpn.Category;
 import app.vpn.Plans;
 import app.vpn.Premium;
 import app.vpn.Tier;
+import app.vpn.Title;
 import com.pelravex.player.MainActivity;
 import java.net.ServerSocket;
 import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
+import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -59,7 +76,10 @@ public class HomeJobsTest {
         if (portal != null) System.setProperty(PORTAL, portal);
     }
 
-    /** J8, behind the gate: Home composes with the reopened playlist; "Our offers" opens the offers, the trial card asks on WhatsApp. */
+    /**
+     * J8, behind the gate: Home composes with the reopened playlist, and its "New in" row fills once the film categories arrive
+     * after it first composed; "Our offers" opens the offers, the trial card asks on WhatsApp.
+     */
     @Test
     public void homeDashboardBehindTheGate() throws Exception {
         context.getSharedPreferences("siva", 0).edit().putString("server", StandIns.start()).putString("username", "demo")
@@ -67,7 +87,20 @@ public class HomeJobsTest {
         MainActivity activity = launch();
         IptvRepository model = activity.model;
         run(model, (scope, c) -> model.openLastPlaylist(c));
-        compose(activity, model, HomeScreen.INSTANCE);
+        idle(() -> model.cachedCategories() != null);
+        List<Category> films = model.cachedCategories();
+        // Home composes before the film categories arrive, and again once they have (as their state recomposes it).
+        model.getMovieCategories().setValue(null);
+        Map<String, Object> slots = new HashMap<>();
+        Consumer<Composer> home = c -> MainScreenKt.ScreenContent(model, HomeScreen.INSTANCE, false, false, c, 0);
+        List<Object> kept = recompose(slots, activity, home);
+        model.getMovieCategories().setValue(films);
+        recompose(slots, activity, home);
+        idle(() -> kept.stream().anyMatch(v -> v instanceof MutableState && ((MutableState<?>) v).getValue() instanceof Pair));
+        Pair<?, ?> newIn = (Pair<?, ?>) kept.stream().map(v -> v instanceof MutableState ? ((MutableState<?>) v).getValue() : null)
+                .filter(Pair.class::isInstance).findFirst().get();
+        assertEquals("Action", newIn.getFirst());
+        assertEquals(List.of("Copper Skies", "The Long Causeway"), ((List<?>) newIn.getSecond()).stream().map(t -> ((Title) t).name).collect(Collectors.toList()));
         assertEquals("Active", model.activeAccount().status);
         assertFalse(model.activeAccount().trial);
         new ModelActionRunner(model, 9).b();
@@ -110,22 +143,54 @@ public class HomeJobsTest {
         assertNull(model.getPremium());
     }
 
-    /** J34: an activation code goes to the portal, whose refusal is what the account screen shows; the device stays at the gate. */
+    /**
+     * J34: the Settings screen's premium section opens the activation code on the back stack; the screen checks the device, its
+     * code goes to the portal, whose refusal is what it shows; "Done" goes back and the device stays at the gate.
+     */
     @Test
     public void activationCodeIsRefused() throws Exception {
-        IptvRepository model = launch().model;
+        MainActivity activity = launch();
+        IptvRepository model = activity.model;
+        model.onNavigate(SettingsScreen.INSTANCE);
+        // "Activation code", the section's last button; "Done", the account screen's last.
+        List<Object> settings = recompose(new HashMap<>(), activity, c -> SettingsScreensKt.premiumScreen(model, c, 0));
+        ((Function0<?>) settings.stream().filter(Function0.class::isInstance).reduce((first, last) -> last).get()).invoke();
+        assertEquals(AccountScreen.INSTANCE, model.getBackStack().get(model.getBackStack().size() - 1));
+        model.premiumError.setValue(null);
+        List<Object> screen = recompose(new HashMap<>(), activity, c -> MainScreenKt.ScreenContent(model, AccountScreen.INSTANCE, false, false, c, 0));
+        idle(() -> model.premiumError.getValue() != null);
         String shown = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.redeem("7H2K-9Q4M", c));
         assertEquals("This device is not activated.", shown);
+        ((Function0<?>) screen.stream().filter(Function0.class::isInstance).reduce((first, last) -> last).get()).invoke();
+        assertEquals(SettingsScreen.INSTANCE, model.getBackStack().get(model.getBackStack().size() - 1));
         assertFalse(model.isActive());
     }
 
-    /** J36: the offers load from provider.example; a plan is ordered on WhatsApp or Telegram with the plans' own message. */
+    /**
+     * J36: behind the gate with the portal's playlist not open yet, the playlist step's "Our IPTV offers" shows the offers in its
+     * place and closing them returns to it; the offers load from provider.example; a plan is ordered on WhatsApp or Telegram
+     * with the plans' own message.
+     */
     @Test
     public void plansAreOrderedOnWhatsAppAndTelegram() throws Exception {
+        context.getSharedPreferences("siva-device", 0).edit().putString("last", new JSONObject(STORED).put("playlists",
+                new JSONArray().put(new JSONObject().put("kind", "m3u").put("url", "http://127.0.0.1:9/hall.m3u").put("name", "Hall TV"))).toString()).commit();
+        StandIns.start();
+        offline();
         MainActivity activity = launch();
         IptvRepository model = activity.model;
-        compose(activity, model, OffersScreen.INSTANCE);
+        Map<String, Object> slots = new HashMap<>();
+        Consumer<Composer> home = c -> MainScreenKt.HomeContent(model, false, c, 0);
+        // "Starting…" until start() returns (its first state), then the playlist step: its "Our IPTV offers" gets HomeContent's onDone.
+        MutableState<?> started = (MutableState<?>) recompose(slots, activity, home).get(0);
+        idle(() -> Boolean.TRUE.equals(started.getValue()));
+        ((H3.a_2) recompose(slots, activity, home).stream().filter(H3.a_2.class::isInstance).findFirst().get()).b();
+        assertTrue(MainScreenKt.getShowStartupOffers().getValue());
+        // The offers in its place; their "Back" (the first callback they remember) returns to the playlist step.
+        List<Object> offers = recompose(slots, activity, home);
         idle(() -> model.getOffers().getValue() != null);
+        ((Function0<?>) offers.stream().filter(Function0.class::isInstance).findFirst().get()).invoke();
+        assertFalse(MainScreenKt.getShowStartupOffers().getValue());
         Tier family = model.getOffers().getValue().tiers.get(1);
         String message = Uri.encode("Hello, I would like Family, 6 months, 1 device.");
         model.orderPlan(activity, family, 0);
@@ -134,20 +199,28 @@ public class HomeJobsTest {
         assertEquals("https://t.me/novatv_help?text=" + message, opened(activity));
     }
 
-    /** The refusal is final (no fallback to a stored answer); only an unreachable portal falls back, and without a stored answer it says so. */
+    /**
+     * J35: only an unreachable portal falls back to the stored answer, which counts only while its dates hold (a trial that ended
+     * keeps the gate from the start); the refusal is final and removes the stored answer, so offline again the check says it
+     * needs the internet.
+     */
     @Test
     public void refusalKeepsTheGateAndOnlyOfflineFallsBack() throws Exception {
+        context.getSharedPreferences("siva-device", 0).edit().putString("last", new JSONObject(STORED).put("trialEnds", "2020-04-30 23:59:59").toString()).commit();
         StandIns.start();
-        IptvRepository model = new IptvRepository(context);
         offline();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.checkPremium(context, c));
-        assertNull(model.getPremium());
-        assertTrue(model.premiumError.getValue().startsWith("Lumo TV needs the internet"));
+        IptvRepository model = launch().model;
+        assertTrue(model.getPremium().offline);
+        assertFalse(model.isActive());
         backOnline();
         context.getSharedPreferences("siva-device", 0).edit().putString("last", STORED).putLong("lastAt", 1L).commit();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.checkPremium(context, c));
         assertNull(model.getPremium());
         assertEquals("This device is not activated.", model.premiumError.getValue());
+        offline();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.checkPremium(context, c));
+        assertNull(model.getPremium());
+        assertTrue(model.premiumError.getValue().startsWith("Lumo TV needs the internet"));
         assertFalse(model.isActive());
     }
 
@@ -193,12 +266,57 @@ public class HomeJobsTest {
         return activity;
     }
 
-    private static void compose(MainActivity activity, IptvRepository model, ListItem screen) {
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            MainScreenKt.ScreenContent(model, screen, false, false, composer, 0);
+    /**
+     * Composes as Compose recomposes: a pass gets back what the last pass remembered at the same place (group and order), and a
+     * key counts as changed only when it differs; returns what this pass remembered anew.
+     */
+    private static List<Object> recompose(Map<String, Object> slots, MainActivity activity, Consumer<Composer> content) {
+        List<Object> kept = new ArrayList<>();
+        Map<Integer, Integer> counts = new HashMap<>();
+        new ComposerImpl() {
+            String at;
+            Object before;
+
+            /** The place of a call: its group, whether it remembers or compares a key, and how many such calls came before it there. */
+            private String next(int kind) {
+                return getCompoundKeyHash() + "/" + kind + "/" + counts.merge(getCompoundKeyHash() * 2 + kind, 1, Integer::sum);
+            }
+
+            @Override
+            public Object rememberedValue() {
+                return slots.getOrDefault(at = next(0), Composer.Companion.getEmpty());
+            }
+
+            @Override
+            public void updateRememberedValue(Object value) {
+                before = slots.put(at, value);
+                kept.add(value);
+                super.updateRememberedValue(value);
+            }
+
+            /** A node's setter keeps no place: what its value wrote over is put back. */
+            @Override
+            public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
+                slots.put(at, before);
+                super.apply(value, block);
+            }
+
+            @Override
+            public boolean changed(Object value) {
+                String place = next(1);
+                boolean same = slots.containsKey(place) && Objects.equals(slots.get(place), value);
+                slots.put(place, value);
+                return !same;
+            }
+        }.compose((c, changed) -> {
+            c.startProviders(new ProvidedValue<?>[] {CompositionLocalsKt.getLocalContext().provides(activity),
+                    CompositionLocalsKt.getLocalLifecycleOwner().provides(activity)});
+            content.accept(c);
+            c.endProviders();
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
+        return kept;
     }
 
     /** Runs a suspend call on the model's scope (main looper), as the screens launch it. */
