@@ -794,9 +794,9 @@ fun CatalogGrid(titles: List<Title>?, isHistory: Boolean, words: List<String>, n
         .g(T0.e_2(cellWidth.value), androidx.compose.runtime.currentComposer, 0)
 }
 
-/** The details screen's body inside its BoxWithConstraints: the Java lambda BoxedBannerContent. */
+/** The details screen's body inside its BoxWithConstraints: the Java lambda BoxedBannerContent. Its Java reads the state after plot as a message text (TitleDetailsItem, GuideListContent); no part of it reads [resumePoint]. */
 @Composable
 fun androidx.compose.foundation.layout.BoxWithConstraintsScope.TitleDetailsContent(backdrop: String, wide: Boolean, padding: Dp, model: IptvRepository, cover: String, item: Title, name: String, rating: Double, year: String, movieInfo: androidx.compose.runtime.MutableState<app.vpn.MovieInfo?>, seriesInfo: androidx.compose.runtime.MutableState<app.vpn.SeriesInfo?>, genre: String, plot: String, resumePoint: androidx.compose.runtime.MutableState<WatchProgress?>, historyVersion: Int, activity: Activity, trailer: String?, isFavourite: Boolean, progress: WatchProgress, selectedSeason: androidx.compose.runtime.MutableState<Int>) {
-    BoxedBannerContent(backdrop, wide, padding.value, model, cover, item, name, rating, year, movieInfo as N.c0_2, seriesInfo as N.c0_2, genre, plot, resumePoint as N.c0_2, historyVersion, activity, trailer, isFavourite, progress, selectedSeason as N.c0_2)
+    BoxedBannerContent(backdrop, wide, padding.value, model, cover, item, name, rating, year, movieInfo as N.c0_2, seriesInfo as N.c0_2, genre, plot, remember { mutableStateOf<String?>(null) } as N.c0_2, historyVersion, activity, trailer, isFavourite, progress, selectedSeason as N.c0_2)
         .g(this, androidx.compose.runtime.currentComposer, 0)
 }

@@ -3,9 +3,16 @@ package app.channels
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.player.ui.ActionTask
+import app.start.Start
 import app.ui2.ActionCallback
+import app.ui2.GuideListContent
 import app.ui2.MovieDetailsLoader
 import app.ui2.PlayLinkAction
 import app.ui2.PlaylistAction
@@ -100,6 +107,9 @@ class CatalogJobsTest {
         assertEquals(series, model.series(301))
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun composed(content: @Composable () -> Unit) = Start.composed(activity, content as Function2<Composer, Int, Unit>)
+
     @Test
     fun detailsPagesAndTheRecentScreenCompose() {
         watched(ContentKind.EPISODE, 3012, 301, 90_000L, "S1 E2")
@@ -112,6 +122,13 @@ class CatalogJobsTest {
         idleUntil { model.series(301) != null && model.movie(201) != null }
         assertEquals(listOf(1, 2), model.series(301)!!.seasons.map { it.num })
         assertEquals("Ilse Marek", model.movie(201)!!.director)
+        // A series watched before: once the page's effect has read its resume point, its list (the Java GuideListContent,
+        // with the seasons and episodes) runs again, as the page's LazyColumn does when a state it reads changes.
+        watched(ContentKind.EPISODE, 3112, 302, 120_000L, "S1 E2")
+        val page = composed { ScreenContent(model, DetailItem(Title(ContentKind.SERIES, 302, "The Salt Marsh Files", "21", "", 8.3, "2021", "", 0L)), true, true) }
+        idleUntil { page.any { (it as? MutableState<*>)?.value is WatchProgress } }
+        assertTrue(page.any { (it as? MutableState<*>)?.value is WatchProgress })
+        composed { LazyColumn(content = page.first { it is GuideListContent } as LazyListScope.() -> Unit) }
     }
 
     @Test

@@ -1,8 +1,18 @@
 package app.start;
 
+import android.app.Activity;
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.LifecycleOwner;
 import app.channels.IptvRepository;
 import com.pelravex.player.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,6 +47,35 @@ public final class Start {
         for (long end = System.currentTimeMillis() + 20_000; !job.isCompleted() && System.currentTimeMillis() < end; Thread.sleep(10)) {
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /**
+     * Composes {@code content} once in {@code activity}, as setContent does, and returns in their order what the composition
+     * compared (the values a remembered handler is keyed on) and remembered (states, handlers).
+     */
+    public static List<Object> composed(Activity activity, Function2<Composer, Integer, Unit> content) {
+        List<Object> seen = new ArrayList<>();
+        new ComposerImpl() {
+            @Override
+            public boolean changed(Object value) {
+                seen.add(value);
+                return true;
+            }
+
+            @Override
+            public void updateRememberedValue(Object value) {
+                seen.add(value);
+                super.updateRememberedValue(value);
+            }
+        }.compose((c, changed) -> {
+            c.startProviders(new ProvidedValue<?>[] {CompositionLocalsKt.getLocalContext().provides(activity),
+                    CompositionLocalsKt.getLocalLifecycleOwner().provides((LifecycleOwner) activity)});
+            content.invoke(c, 0);
+            c.endProviders();
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return seen;
     }
 
     /** What HomeContent shows for this state, in its order. */

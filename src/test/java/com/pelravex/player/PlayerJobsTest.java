@@ -8,20 +8,21 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.lazy.LazyKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
+import app.channels.DetailItem;
 import app.channels.IptvRepository;
 import app.channels.LiveTvScreen;
 import app.channels.MainScreenKt;
 import app.start.Start;
+import app.ui2.GuideListContent;
 import app.vpn.AppPreferences;
 import app.vpn.Channel;
 import app.vpn.ContentKind;
@@ -29,10 +30,10 @@ import app.vpn.Title;
 import app.vpn.WatchProgress;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.concurrent.TimeUnit;
 
@@ -68,26 +69,6 @@ public class PlayerJobsTest {
         List<Channel> channels = model.channels();
         model.play(main, channels.get(index), channels);
         return player().get();
-    }
-
-    /** Composes {@code content} once in MainActivity, as setContent does, and returns what the composition remembered. */
-    private List<Object> compose(Function2<androidx.compose.runtime.Composer, Integer, Unit> content) {
-        List<Object> kept = new ArrayList<>();
-        new ComposerImpl() {
-            @Override
-            public void updateRememberedValue(Object value) {
-                kept.add(value);
-                super.updateRememberedValue(value);
-            }
-        }.compose((c, changed) -> {
-            c.startProviders(new ProvidedValue<?>[] {CompositionLocalsKt.getLocalContext().provides(main),
-                    CompositionLocalsKt.getLocalLifecycleOwner().provides(main)});
-            content.invoke(c, 0);
-            c.endProviders();
-            return Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        return kept;
     }
 
     private static String url(PlayerActivity p) {
@@ -165,6 +146,21 @@ public class PlayerJobsTest {
         assertEquals(201, saved.id);
         assertEquals(600_000, saved.position);
         assertEquals(600_000, model.resumePoint(new Title(ContentKind.MOVIE, 201, "", "", "", 0.0, "", "mkv", 0L)).position);
+        // The film's details page: once its effect has read that resume point, the details list runs again as its LazyColumn does.
+        List<Object> page = Start.composed(main, (k, changed) -> {
+            MainScreenKt.ScreenContent(model, new DetailItem(new Title(ContentKind.MOVIE, 201, "The Long Causeway", "10", "", 7.4, "2019", "mkv", 0L)), true, true, k, 0);
+            return Unit.INSTANCE;
+        });
+        Predicate<Object> resumeRead = v -> v instanceof MutableState && ((MutableState<?>) v).getValue() instanceof WatchProgress;
+        for (long end = System.currentTimeMillis() + 10_000; page.stream().noneMatch(resumeRead) && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(page.stream().anyMatch(resumeRead));
+        Function1 details = (Function1) page.stream().filter(v -> v instanceof GuideListContent).findFirst().get();
+        Start.composed(main, (k, changed) -> {
+            LazyKt.LazyColumn(null, null, null, false, null, null, false, details, k, 0, 127); // 127: all but the content at their defaults
+            return Unit.INSTANCE;
+        });
         c.resume();
         p.player.seekTo(0, 7_000_000);
         c.pause();
@@ -180,7 +176,7 @@ public class PlayerJobsTest {
     public void liveChannelsAreBrowsed() throws Exception {
         IptvRepository model = open();
         model.hideChannel(model.channels().get(5));
-        List<Object> kept = compose((c, changed) -> {
+        List<Object> kept = Start.composed(main, (c, changed) -> {
             MainScreenKt.ScreenContent(model, LiveTvScreen.INSTANCE, false, false, c, 0);
             return Unit.INSTANCE;
         });
@@ -194,7 +190,7 @@ public class PlayerJobsTest {
         IptvRepository again = new IptvRepository(main);
         assertTrue(again.gridView());
         // The wide layout (TV, tablet) with the channels as a grid.
-        assertTrue(compose((c, changed) -> {
+        assertTrue(Start.composed(main, (c, changed) -> {
             MainScreenKt.ScreenContent(model, LiveTvScreen.INSTANCE, false, true, c, 0);
             return Unit.INSTANCE;
         }).contains(model.channels().subList(0, 5)));
@@ -207,7 +203,7 @@ public class PlayerJobsTest {
         IptvRepository model = open();
         Channel channel = model.channels().get(2);
         model.onChannelClick(channel);
-        List<Object> kept = compose((c, changed) -> {
+        List<Object> kept = Start.composed(main, (c, changed) -> {
             MainScreenKt.PlayerOverlay(model, Modifier.Companion, c, 0);
             return Unit.INSTANCE;
         });
