@@ -98,7 +98,7 @@ fun GuideScreen(model: IptvRepository, wide: Boolean) {
             windowStart as N.h0_2, span as N.h0_2, cursor as N.h0_2, model, activity, info as N.c0_2)
         LazyColumn(
             Modifier.fillMaxSize().focusRequester(focusRequester).onFocusChanged { gridFocused.value = it.hasFocus }
-                .onKeyEvent { keys.a(it) as Boolean }.focusable(),
+                .onKeyEvent { keys.a(q0.b_2(it.nativeKeyEvent)) as Boolean }.focusable(),
             state = listState,
         ) {
             CountryListContent(channels, numbers, selected, now, dpPerMinute, rowHeight, channelWidth, focusIndex as N.g0_2, model, activity,

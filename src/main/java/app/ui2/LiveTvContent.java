@@ -642,7 +642,7 @@ public final class LiveTvContent implements H3.f_2 {
                     boolean channelActionKeysChanged = composer.h(viewModel) | composer.f(channel);
                     Object channelAction = composer.K();
                     if (channelActionKeysChanged || channelAction == empty) {
-                        channelAction = new ViewModelAction(viewModel, channel, 7);
+                        channelAction = new ViewModelAction(viewModel, channel, 0);
                         composer.d0(channelAction);
                     }
                     H3.a_2 onChannelAction = (H3.a_2) channelAction;

@@ -55,6 +55,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.channels.IptvRepository
+import app.channels.StateUpdater
 import app.player.ui.ActionButton
 import app.player.ui.UppercaseLabel as Badge
 import app.player.ui.LoadingMessage
@@ -122,11 +123,11 @@ fun forgotPinDialog(model: IptvRepository, message: N.c0_2, onDismiss: () -> Uni
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun tvGuideSettings(model: IptvRepository) {
-    var xmltvUrl by remember { mutableStateOf(GuideRepository.url) }
+    val xmltvUrl = remember { mutableStateOf(GuideRepository.url) }
     // With no prefs available the shift starts at 0.
-    var shift by remember { mutableStateOf(GuideRepository.prefs?.getInt("shift", 0) ?: 0) }
+    val shift = remember { mutableStateOf(GuideRepository.prefs?.getInt("shift", 0) ?: 0) }
     var livePreview by remember { mutableStateOf(model.prefs.preferences.getBoolean("livePreview", true)) }
-    var message by remember { mutableStateOf<String?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
     SectionTitle("TV Guide & Live TV")
     Column(
         Modifier.fillMaxWidth().background(PlayerColors.cardBackground, RoundedCornerShape(16.dp)).padding(16.dp),
@@ -140,27 +141,26 @@ fun tvGuideSettings(model: IptvRepository) {
             Text("Time correction", color = PlayerColors.white, fontWeight = FontWeight.SemiBold)
             Text("If the programmes in the TV guide are a few hours early or late, move them here.", color = PlayerColors.greyText, fontSize = 13.sp)
             Row(Modifier.padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                // The shift changes before setManualShift runs, so the new value is what gets
-                // stored. There is no lower or upper limit.
-                ActionButton("−1 h", onClick = { shift--; GuideRepository.shift = shift }, primary = false)
+                // StateUpdater kinds 13 and 14 step the shift within -12..12 and store it.
+                ActionButton("−1 h", onClick = StateUpdater(shift as N.c0_2, 13) as () -> Unit, primary = false)
                 // %+d always shows the sign: 2 gives "+2 h" and -3 gives "-3 h". Zero gets its own
                 // label.
                 Text(
-                    if (shift == 0) "No change" else "%+d h".format(shift),
+                    if (shift.value == 0) "No change" else "%+d h".format(shift.value),
                     Modifier.padding(horizontal = 18.dp),
                     color = PlayerColors.amber,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold
                 )
-                ActionButton("+1 h", onClick = { shift++; GuideRepository.shift = shift }, primary = false)
+                ActionButton("+1 h", onClick = StateUpdater(shift as N.c0_2, 14) as () -> Unit, primary = false)
             }
         }
         Column {
             Text("Your own TV guide (XMLTV)", color = PlayerColors.white, fontWeight = FontWeight.SemiBold)
             Text("Optional. Your IPTV service's guide is used automatically. Type an XMLTV address (.xml or .xml.gz) to use another guide for every channel.", color = PlayerColors.greyText, fontSize = 13.sp)
             PinField(
-                xmltvUrl,
-                { v -> xmltvUrl = v },
+                xmltvUrl.value,
+                { v -> xmltvUrl.value = v },
                 "http://example.com/epg.xml.gz",
                 Modifier.fillMaxWidth().padding(top = 8.dp)
             )
@@ -169,13 +169,10 @@ fun tvGuideSettings(model: IptvRepository) {
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp)
             ) {
-                ActionButton("Save", onClick = {
-                    GuideRepository.url = xmltvUrl.trim()
-                    message = "Saved."
-                })
+                SupportScreenLambda(xmltvUrl, 2, message).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
-        message?.let { text -> Text(text, color = PlayerColors.highlight, fontSize = 13.sp) }
+        message.value?.let { text -> Text(text, color = PlayerColors.highlight, fontSize = 13.sp) }
     }
 }
 

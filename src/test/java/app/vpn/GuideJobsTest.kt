@@ -3,18 +3,27 @@ package app.vpn
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.key.KeyEvent
 import app.channels.CatchUpScreen
 import app.channels.CatchupItem
 import app.channels.IptvRepository
+import app.channels.LiveTvScreen
 import app.channels.ScreenContent
 import app.channels.PlayItem
 import app.channels.SettingsScreen
+import app.channels.StateUpdater
+import app.channels.ViewModelAction
 import app.guide.findSegment
 import app.guide.onProgrammeClicked
+import app.start.Start
+import app.ui2.AddressSaveAction
+import app.ui2.KeyEventHandler
 import app.ui2.PlayChannelAction
 import app.ui2.ProgramTimeLabelAction
 import app.ui2.loadListJob
@@ -31,6 +40,7 @@ import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -40,6 +50,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import parser.ChannelParser
 
@@ -59,6 +70,11 @@ class GuideJobsTest {
         GuideRepository.shift = 0
         return model
     }
+
+    /** Composes [content] in a new MainActivity; what the composition compared and remembered, in order (Start.composed). */
+    @Suppress("UNCHECKED_CAST")
+    private fun composed(content: @Composable () -> Unit) =
+        Start.composed(Robolectric.buildActivity(MainActivity::class.java).setup().get(), content as Function2<Composer, Int, Unit>)
 
     private fun IptvRepository.channel(id: Int) = channels().first { it.id == id }
     private fun load(channel: Channel) = runBlocking { GuideRepository.loadChannelProgrammes(channel) }.also { ShadowLooper.idleMainLooper() }
@@ -94,8 +110,15 @@ class GuideJobsTest {
         val channels = model.channels()
         load(channels[0])
         model.openGuide()
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().setContent { ScreenContent(model, model.backStack.last(), true, true) }
-        ShadowLooper.idleMainLooper()
+        val guide = composed { ScreenContent(model, model.backStack.last(), true, true) }
+        // The D-pad reaches the grid's onKeyEvent handler, which the guide remembers keyed on its KeyEventHandler.
+        val keys = guide.first { it is KeyEventHandler } as KeyEventHandler
+        val onKey = guide.drop(guide.indexOf(keys) + 1).first { it is Function1<*, *> } as (KeyEvent) -> Boolean
+        fun press(code: Int) = onKey(KeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code)))
+        assertTrue(press(android.view.KeyEvent.KEYCODE_DPAD_DOWN))
+        assertEquals(1, keys.focusIndex.j())
+        assertTrue(press(android.view.KeyEvent.KEYCODE_DPAD_RIGHT))
+        assertEquals(keys.source.end, keys.positionState.j())
         val activity = Robolectric.buildActivity(Activity::class.java).get()
         val row = mutableIntStateOf(3) as N.g0_2
         val cursor = mutableLongStateOf(now) as N.h0_2
@@ -133,20 +156,34 @@ class GuideJobsTest {
         }
     }
 
-    /** The settings screen's TV guide part (tvGuideSettings): Save stores the XMLTV address, ±1 h the time correction. */
+    /**
+     * The settings screen's TV guide part (tvGuideSettings), through the handlers its buttons get: Save refuses an address
+     * that is not http(s) and stores the XMLTV address, ±1 h moves the times within ±12 h, Reload loads the guide again.
+     */
     @Test
     fun j18_guideSettingsUseTheSavedXmltvAddressAndShiftTheTimes() {
         val model = start()
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().setContent { ScreenContent(model, SettingsScreen, true, true) }
-        ShadowLooper.idleMainLooper()
-        GuideRepository.url = " $server/epg.xml ".trim()
+        val settings = composed { ScreenContent(model, SettingsScreen, true, true) }
+        val save = settings.filterIsInstance<AddressSaveAction>().first { it.caseIndex == 0 }
+        val (down, up, reload) = (13..15).map { kind -> settings.filterIsInstance<StateUpdater>().first { it.kind == kind } }
+        save.valueState.value = "guide.example/epg.xml"
+        save.b()
+        assertEquals("The address must start with http:// or https://" to "", save.index.value to GuideRepository.url)
+        save.valueState.value = " $server/epg.xml "
+        save.b()
         val channel = model.channel(103)
         val plain = load(channel)
         assertNotNull(GuideRepository.cachedGuide)
         assertEquals("$server/epg.xml", model.preferences.prefs.getString("url", null))
-        GuideRepository.shift = 13
+        repeat(13) { up.b() }
         assertEquals(12, model.preferences.prefs.getInt("shift", 0))
-        assertEquals(plain.map { it.start + 12 * 3600 }, load(channel).map { it.start })
+        val shifted = load(channel)
+        assertEquals(plain.map { it.start + 12 * 3600 }, shifted.map { it.start })
+        reload.b()
+        assertEquals("The TV guide is loaded again.", save.index.value)
+        assertNotSame(shifted, load(channel))
+        down.b()
+        assertEquals(11 to 11, up.state.value to model.preferences.prefs.getInt("shift", 0))
     }
 
     /** An XMLTV guide: gzip found by its bytes, a channel matched by its name when its id differs, the −24 h…+3 d window. */
@@ -181,9 +218,13 @@ class GuideJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w1280dp-h720dp")
     fun j19_catchUpListsAChannelsPastProgrammesWithTheirArchive() {
         val model = start()
         assertEquals(listOf(101, 103, 106), model.channels().filter { it.archiveDays > 0 }.map { it.id })
+        // Live TV on a TV: the details panel's Catch-up runs the ViewModelAction the screen builds for the channel shown.
+        composed { ScreenContent(model, LiveTvScreen, true, true) }.filterIsInstance<ViewModelAction>().first().b()
+        assertEquals(CatchupItem(model.channel(101)), model.backStack.last())
         val channel = model.channel(106)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent { ScreenContent(model, CatchUpScreen, true, true) }
