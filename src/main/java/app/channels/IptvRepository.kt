@@ -623,7 +623,8 @@ class IptvRepository(@JvmField val context: Context) {
     /** The details page's My list button (ActionCallback kind 4): adds the title to the favourites, or takes it out. */
     fun saveProgress(progress: WatchProgress) = openItem(progress)
 
-    fun resumePoint(item: Title) = history().firstOrNull { it.key == item.kind.name.lowercase() + ":" + item.id }
+    /** Where the player left the title, from the progress list it keeps. */
+    fun resumePoint(item: Title) = preferences.getProgress(item.kind.name.lowercase() + ":" + item.id)
     fun removeFromHistory(kind: ContentKind, title: Title) = saveHistory(history().filter { it.kind != kind || it.key != kind.name.lowercase() + ":" + title.id })
     fun clearHistory(kind: ContentKind) = saveHistory(history().filter { it.kind != kind })
     fun removeContent(kind: ContentKind) = clearHistory(kind)

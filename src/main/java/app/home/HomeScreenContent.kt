@@ -32,7 +32,7 @@ fun HomeScreenContent(model: IptvRepository, wide: Boolean) {
     val prefs = model.preferences
     val recent = prefs.recentLive.mapNotNull { id -> model.channels().firstOrNull { it.id == id } }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = if (wide) 28.dp else 14.dp, vertical = 16.dp)) {
-        TransactionListContent(prefs.history, model.favourites(), recent, wide, model,
+        TransactionListContent(prefs.readProgress("progress"), model.favourites(), recent, wide, model,
             model.controller.isConnected(), latest as N.c0_2, activity, jobs).invoke(this)
     }
 }

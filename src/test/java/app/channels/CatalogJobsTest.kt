@@ -3,12 +3,18 @@ package app.channels
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
 import app.player.ui.ActionTask
 import app.ui2.ActionCallback
 import app.ui2.MovieDetailsLoader
 import app.ui2.PlayLinkAction
 import app.ui2.PlaylistAction
+import app.ui2.ResetFilterAction
 import app.ui2.SearchQueryTask
 import app.vpn.AppPreferences
 import app.vpn.Channel
@@ -114,6 +120,18 @@ class CatalogJobsTest {
         assertEquals("Ilse Marek", model.movie(201)!!.director)
     }
 
+    /** The click actions of Home's "Continue watching" cards, as Home composes them. */
+    private fun continueWatching(): List<PlaylistAction> {
+        val kept = mutableListOf<Any?>()
+        val home: @Composable () -> Unit = { CompositionLocalProvider(LocalContext provides activity) { ScreenContent(model, HomeScreen, true, false) } }
+        @Suppress("UNCHECKED_CAST")
+        object : ComposerImpl() {
+            override fun updateRememberedValue(value: Any?) { kept += value; super.updateRememberedValue(value) }
+        }.compose(home as Function2<Composer, Int, Unit>)
+        return kept.filterIsInstance<PlaylistAction>().filter { it.item is WatchProgress }
+    }
+
+    /** J23 with J13's lists: a film resumes where the player's progress list left it, and so does Home's "Continue watching"; a film the history alone holds (watched to its end) starts over; "Clear Continue watching" clears both. */
     @Test
     fun aMovieResumesWhereItWasLeftOrStartsOver() {
         val title = Title(ContentKind.MOVIE, 202, "Copper Skies", "10", "", 6.8, "2022", "mp4", 0L)
@@ -121,10 +139,22 @@ class CatalogJobsTest {
         val (fresh, _) = started()
         assertEquals(0L, fresh[0].resumeAt)
         assertTrue(fresh[0].url.endsWith("/movie/demo/demo123/202.mp4"))
-        watched(ContentKind.MOVIE, 202, 0, 754_000L)
+        model.preferences.writeProgress("progress", listOf(WatchProgress("movie:202", ContentKind.MOVIE, 202, title.name, "", "mp4", 0, 754_000L, 6_240_000L, 0)))
+        watched(ContentKind.MOVIE, 204, 0, 3_530_000L)
         PlayLinkAction(model, activity, title, title.name, null, "", 0).b()
         assertEquals(754_000L, started().first[0].resumeAt)
         PlayLinkAction(model, activity, title, title.name, null, "", 1).b()
+        assertEquals(0L, started().first[0].resumeAt)
+        val orchard = Title(ContentKind.MOVIE, 204, "Quiet Orchard", "11", "", 7.0, "2021", "mkv", 0L)
+        PlayLinkAction(model, activity, orchard, orchard.name, null, "", 0).b()
+        assertEquals(0L, started().first[0].resumeAt)
+        val row = continueWatching()
+        assertEquals(listOf(202), row.map { (it.item as WatchProgress).id })
+        row[0].b()
+        assertEquals(754_000L, started().first[0].resumeAt)
+        ResetFilterAction(model, mutableStateOf(false) as N.c0_2, 2).b()
+        assertTrue(continueWatching().isEmpty())
+        PlayLinkAction(model, activity, title, title.name, null, "", 0).b()
         assertEquals(0L, started().first[0].resumeAt)
     }
 
@@ -183,6 +213,7 @@ class CatalogJobsTest {
         watched(ContentKind.MOVIE, 201, 0, 600_000L)
         watched(ContentKind.EPISODE, 3012, 301, 90_000L, "S1 E2")
         val (movie, episode) = model.preferences.history().let { it[1] to it[0] }
+        model.preferences.writeProgress("progress", listOf(WatchProgress("movie:201", ContentKind.MOVIE, 201, "", "", "mkv", 0, 600_000L, 3_600_000L, 0)))
         PlaylistAction(movie, model, activity, W3.c_2(model.scope.coroutineContext)).b()
         assertEquals(600_000L, started().first[0].resumeAt)
         PlaylistAction(episode, model, activity, W3.c_2(model.scope.coroutineContext)).b()
