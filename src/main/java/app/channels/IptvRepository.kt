@@ -657,14 +657,14 @@ class IptvRepository(@JvmField val context: Context) {
     private fun liveItem(c: Channel, number: Int, categoryNames: Map<String, String>) = PlayItem(client.value?.liveUrl("ts", c.id) ?: "", client.value?.liveUrl("m3u8", c.id) ?: "",
         c.name, categoryNames[c.cat] ?: "", "live:" + c.id, ContentKind.LIVE, c.id, 0, "ts", c.logo, emptyList<Any>(), 0L, c.epgId, number)
 
-    /** Plays [channel] full screen with [list] to zap through, and keeps it in the recent channels. */
-    fun playChannel(activity: Activity, channel: Channel, list: List<*>) {
+    /** Plays [channel] full screen with [list] to zap through, and keeps it in the recent channels; a locked channel asks for the PIN first. */
+    fun playChannel(activity: Activity, channel: Channel, list: List<*>) = requestPin(isLocked(channel), "Enter your PIN to watch " + channel.name, H3.a_2 {
         val channels = list.filterIsInstance<Channel>().ifEmpty { listOf(channel) }
         val numbers = channelNumbers()
         preferences.addRecentLive(channel.id)
         val categoryNames = liveCategories().asReversed().associate { it.id to it.name }  // the first of an id wins, as a lookup would
         startPlayer(activity, channels.map { liveItem(it, numbers[it.id] ?: 0, categoryNames) }, channels.indexOf(channel).coerceAtLeast(0), true)
-    }
+    })
 
     fun openChannel(activity: Activity, channel: Channel, list: List<*>) = playChannel(activity, channel, list)
     fun play(activity: Activity, channel: Channel, list: List<*>) = playChannel(activity, channel, list)

@@ -113,6 +113,16 @@ public class PinJobsTest {
         assertEquals("Locked categories need the PIN again.", message.getValue());
         assertEquals("_all", model.validCategory("2"));
 
+        // Played from a channel list (compact Live TV, the wide one without preview): the PIN first; a wrong one plays nothing.
+        Activity from = Robolectric.buildActivity(Activity.class).get();
+        Channel arena = model.channels().stream().filter(c -> c.id == 104).findFirst().get();
+        model.play(from, arena, model.visibleChannels());
+        assertEquals("Enter your PIN to watch Arena Sport 2", model.dialog.getValue().title);
+        assertFalse(model.onDialogConfirm("4321"));
+        assertNull(Shadows.shadowOf(from).getNextStartedActivity());
+        assertTrue(model.onDialogConfirm("1234"));
+        assertTrue(Shadows.shadowOf(from).getNextStartedActivity().getStringExtra("items").contains("Arena Sport 2"));
+
         new HideAdultToggleAction(model.prefs, true, model, 0).invoke();
         assertFalse(model.visibleCategories().stream().anyMatch(c -> c.id.equals("4")));
     }
