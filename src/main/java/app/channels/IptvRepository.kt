@@ -525,8 +525,10 @@ class IptvRepository(@JvmField val context: Context) {
             preparing.value = false
         }
         val terms = terms(query)
-        val match = { h: ItemsHolder? -> h?.items.orEmpty().filterIndexed { i, _ -> terms.all { h!!.names[i].contains(it) } }.filterIsInstance<Title>() }
-        return Pair(match(channelIndex), match(categoryIndex))
+        // Titles of hidden categories (adult ones too with "Hide adult") drop out, as in the lists.
+        val match = { h: ItemsHolder?, cats: List<Category>? -> h?.items.orEmpty().filterIndexed { i, _ -> terms.all { h!!.names[i].contains(it) } }.filterIsInstance<Title>()
+            .filter { t -> !categoryState(t.kind, t.cat, cats?.firstOrNull { it.id == t.cat }?.name ?: "").hidden } }
+        return Pair(match(channelIndex, movieCategories.value), match(categoryIndex, seriesCategories.value))
     }
 
     // ── Films and series: categories, titles, details (J7, J14, J15) ──

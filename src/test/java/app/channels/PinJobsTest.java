@@ -22,11 +22,13 @@ import app.vpn.Channel;
 import app.vpn.ContentKind;
 import app.vpn.Login;
 import app.vpn.Subscription;
+import app.vpn.Title;
 
 import com.pelravex.player.PlayerActivity;
 
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
@@ -147,7 +149,7 @@ public class PinJobsTest {
         assertEquals("The PIN was reset. You can set a new one.", message.getValue());
     }
 
-    /** J31: hidden channels and categories drop out of the lists; "Restore everything" brings them back. */
+    /** J31: hidden channels and categories drop out of the lists and the film and series search; "Restore everything" brings them back. */
     @Test
     public void hiddenChannelsAndCategoriesAreRestored() throws Exception {
         IptvRepository model = openDemo();
@@ -157,10 +159,19 @@ public class PinJobsTest {
         assertFalse(model.visibleChannels().contains(news));
         assertFalse(model.visibleChannels().stream().anyMatch(c -> c.cat.equals("2")));
         assertEquals(Set.of("2"), model.prefs.getSet("hiddenCats"));
+        model.setCategoryHidden(ContentKind.MOVIE, "11", true);
+        model.setCategoryHidden(ContentKind.SERIES, "20", true);
+        assertEquals(List.of(List.of(201, 202), List.of(302)), searchVod(model, "e"));
 
         new ModelActionRunner(model, 26).b();
         assertEquals(model.channels(), model.visibleChannels());
+        assertEquals(List.of(List.of(201, 202, 203, 204), List.of(301, 302)), searchVod(model, "e"));
         assertTrue(model.prefs.getHiddenChannels().isEmpty() && model.prefs.getSet("hiddenCats").isEmpty());
+    }
+
+    private static List<List<Integer>> searchVod(IptvRepository model, String query) throws Exception {
+        kotlin.Pair<? extends List<Title>, ? extends List<Title>> found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.searchVod(query, c));
+        return List.of(found.getFirst().stream().map(t -> t.id).sorted().collect(Collectors.toList()), found.getSecond().stream().map(t -> t.id).sorted().collect(Collectors.toList()));
     }
 
     /** J32: the subtitle switch and language the settings store are what PlayerActivity's track selector prefers; with the switch on, a film's subtitles are turned on. */
