@@ -635,11 +635,11 @@ class IptvRepository(@JvmField val context: Context) {
     fun openGuide() = navigateTo(TvGuideScreen)
     fun openCatchup(channel: Channel) = navigateTo(CatchupItem(channel))
     fun openCatchUp(channel: Channel) = openCatchup(channel)
-    /** PIN setup and the hidden channels and categories are in the settings. */
+    /** PIN setup is in the settings; the hidden channels and categories have their own list. */
     fun openPinSetup() = navigateTo(SettingsScreen)
-    fun openHiddenChannels() = openPinSetup()
-    fun openHiddenList() = openPinSetup()
-    fun openHiddenItems() = openPinSetup()
+    fun openHiddenChannels() = navigateTo(HiddenItemsScreen)
+    fun openHiddenList() = openHiddenChannels()
+    fun openHiddenItems() = openHiddenChannels()
     fun saveDetail(detail: DetailItem) = navigateTo(detail)
     fun dispatch(detail: DetailItem) = navigateTo(detail)
     fun startPlayback(detail: DetailItem) = navigateTo(detail)

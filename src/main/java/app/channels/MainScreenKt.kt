@@ -22,6 +22,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -32,6 +33,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -88,6 +90,7 @@ import app.ui.drawerInsets
 import app.ui.favorites.AppHelpers
 import app.ui.favorites.RecentScreenContent
 import app.ui2.CategoryScreen
+import app.ui2.ChannelListContent2
 import app.ui2.ChannelListScreen
 import app.ui2.MediaItemCard
 import app.ui2.ScreensKt
@@ -193,6 +196,13 @@ fun ScreenContent(viewModel: MainViewModel, currentScreen: Screen, streamGuard: 
         OffersScreen -> offersScreen(viewModel, streamGuard, {})
         SearchChipsContent -> ComposeUtils.VpnScreen(viewModel, showHint, currentComposer as N.p_2, 0)
         SettingsScreen -> SettingsScreen(viewModel, showHint)
+        // Live categories are stored by their bare id; the rows and their Restore read "live:ID". A Restore changes
+        // dataVersion, read here so that the rows are read again.
+        HiddenItemsScreen -> LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 20.dp, vertical = 16.dp)) {
+            viewModel.dataVersion()
+            ChannelListContent2(viewModel.hiddenChannelIds().toList(), viewModel.prefs.getSet("hiddenCats").map { if (':' in it) it else "live:$it" },
+                viewModel, viewModel.prefs.prefs.getBoolean("hideAdult", false)).invoke(this)
+        }
         FavoritesScreen -> AppHelpers.FavoritesContent(viewModel, showHint)
         // RecentScreen has no nav entry, so it is only reached through onNavigate.
         RecentScreen -> RecentScreenContent(viewModel)

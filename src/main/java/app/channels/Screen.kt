@@ -29,6 +29,8 @@ data object OffersScreen : ListItem
 /** The VPN screen. */
 data object SearchChipsContent : ListItem
 data object SettingsScreen : ListItem
+/** The hidden channels and categories, each with its Restore. */
+data object HiddenItemsScreen : ListItem
 data object RecentScreen : ListItem
 
 /** Sent by OpenPlaylistJob once a playlist opened: the app goes back to Home. */

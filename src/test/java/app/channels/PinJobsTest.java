@@ -12,6 +12,8 @@ import android.content.SharedPreferences;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.ComposerImpl;
+import app.ui2.ActionClickHandler;
 import app.ui2.ChannelClickHandler;
 import app.ui2.HideAdultToggleAction;
 import app.ui2.MultiActionHandler;
@@ -26,7 +28,11 @@ import app.vpn.Title;
 
 import com.pelravex.player.PlayerActivity;
 
+import h4.CategoryAction;
+
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -149,7 +155,7 @@ public class PinJobsTest {
         assertEquals("The PIN was reset. You can set a new one.", message.getValue());
     }
 
-    /** J31: hidden channels and categories drop out of the lists and the film and series search; "Restore everything" brings them back. */
+    /** J31: hidden channels and categories drop out of the lists and the film and series search; their list (from the settings) restores a row or everything. */
     @Test
     public void hiddenChannelsAndCategoriesAreRestored() throws Exception {
         IptvRepository model = openDemo();
@@ -163,7 +169,28 @@ public class PinJobsTest {
         model.setCategoryHidden(ContentKind.SERIES, "20", true);
         assertEquals(List.of(List.of(201, 202), List.of(302)), searchVod(model, "e"));
 
-        new ModelActionRunner(model, 26).b();
+        model.openHiddenChannels();
+        ListItem top = model.getBackStack().get(model.getBackStack().size() - 1);
+        assertEquals(HiddenItemsScreen.INSTANCE, top);
+        List<Object> kept = new ArrayList<>();
+        new ComposerImpl() {
+            @Override
+            public void updateRememberedValue(Object value) {
+                kept.add(value);
+                super.updateRememberedValue(value);
+            }
+        }.compose((c, changed) -> {
+            MainScreenKt.ScreenContent(model, top, false, false, c, 0);
+            return Unit.INSTANCE;
+        });
+        Map<String, CategoryAction> restore = kept.stream().filter(v -> v instanceof CategoryAction).map(v -> (CategoryAction) v).collect(Collectors.toMap(a -> a.key, a -> a));
+        assertEquals(Set.of("live:2", "movie:11", "series:20"), restore.keySet());
+        assertTrue(kept.stream().anyMatch(v -> v instanceof ActionClickHandler && ((ActionClickHandler) v).index == news.id));
+        restore.get("live:2").b();
+        assertTrue(model.visibleChannels().stream().anyMatch(c -> c.cat.equals("2")));
+        assertEquals(Set.of("movie:11", "series:20"), model.prefs.getSet("hiddenCats"));
+
+        kept.stream().filter(v -> v instanceof ModelActionRunner).map(v -> (ModelActionRunner) v).findFirst().get().b();
         assertEquals(model.channels(), model.visibleChannels());
         assertEquals(List.of(List.of(201, 202, 203, 204), List.of(301, 302)), searchVod(model, "e"));
         assertTrue(model.prefs.getHiddenChannels().isEmpty() && model.prefs.getSet("hiddenCats").isEmpty());
