@@ -527,8 +527,10 @@ class IptvRepository(@JvmField val context: Context) {
             preparing.value = false
         }
         val terms = terms(query)
-        val match = { h: ItemsHolder? -> h?.items.orEmpty().filterIndexed { i, _ -> terms.all { h!!.names[i].contains(it) } }.filterIsInstance<Title>() }
-        return Pair(match(channelIndex), match(categoryIndex))
+        // Titles of hidden categories (adult ones too with "Hide adult") drop out, as in the lists.
+        val match = { h: ItemsHolder?, cats: List<Category>? -> h?.items.orEmpty().filterIndexed { i, _ -> terms.all { h!!.names[i].contains(it) } }.filterIsInstance<Title>()
+            .filter { t -> !categoryState(t.kind, t.cat, cats?.firstOrNull { it.id == t.cat }?.name ?: "").hidden } }
+        return Pair(match(channelIndex, movieCategories.value), match(categoryIndex, seriesCategories.value))
     }
 
     // ── Films and series: categories, titles, details (J7, J14, J15) ──
@@ -625,7 +627,8 @@ class IptvRepository(@JvmField val context: Context) {
     /** The details page's My list button (ActionCallback kind 4): adds the title to the favourites, or takes it out. */
     fun saveProgress(progress: WatchProgress) = openItem(progress)
 
-    fun resumePoint(item: Title) = history().firstOrNull { it.key == item.kind.name.lowercase() + ":" + item.id }
+    /** Where the player left the title, from the progress list it keeps. */
+    fun resumePoint(item: Title) = preferences.getProgress(item.kind.name.lowercase() + ":" + item.id)
     fun removeFromHistory(kind: ContentKind, title: Title) = saveHistory(history().filter { it.kind != kind || it.key != kind.name.lowercase() + ":" + title.id })
     fun clearHistory(kind: ContentKind) = saveHistory(history().filter { it.kind != kind })
     fun removeContent(kind: ContentKind) = clearHistory(kind)
@@ -634,11 +637,11 @@ class IptvRepository(@JvmField val context: Context) {
     fun openGuide() = navigateTo(TvGuideScreen)
     fun openCatchup(channel: Channel) = navigateTo(CatchupItem(channel))
     fun openCatchUp(channel: Channel) = openCatchup(channel)
-    /** PIN setup and the hidden channels and categories are in the settings. */
+    /** PIN setup is in the settings; the hidden channels and categories have their own list. */
     fun openPinSetup() = navigateTo(SettingsScreen)
-    fun openHiddenChannels() = openPinSetup()
-    fun openHiddenList() = openPinSetup()
-    fun openHiddenItems() = openPinSetup()
+    fun openHiddenChannels() = navigateTo(HiddenItemsScreen)
+    fun openHiddenList() = openHiddenChannels()
+    fun openHiddenItems() = openHiddenChannels()
     fun saveDetail(detail: DetailItem) = navigateTo(detail)
     fun dispatch(detail: DetailItem) = navigateTo(detail)
     fun startPlayback(detail: DetailItem) = navigateTo(detail)
@@ -658,14 +661,14 @@ class IptvRepository(@JvmField val context: Context) {
     private fun liveItem(c: Channel, number: Int, categoryNames: Map<String, String>) = PlayItem(client.value?.liveUrl("ts", c.id) ?: "", client.value?.liveUrl("m3u8", c.id) ?: "",
         c.name, categoryNames[c.cat] ?: "", "live:" + c.id, ContentKind.LIVE, c.id, 0, "ts", c.logo, emptyList<Any>(), 0L, c.epgId, number)
 
-    /** Plays [channel] full screen with [list] to zap through, and keeps it in the recent channels. */
-    fun playChannel(activity: Activity, channel: Channel, list: List<*>) {
+    /** Plays [channel] full screen with [list] to zap through, and keeps it in the recent channels; a locked channel asks for the PIN first. */
+    fun playChannel(activity: Activity, channel: Channel, list: List<*>) = requestPin(isLocked(channel), "Enter your PIN to watch " + channel.name, H3.a_2 {
         val channels = list.filterIsInstance<Channel>().ifEmpty { listOf(channel) }
         val numbers = channelNumbers()
         preferences.addRecentLive(channel.id)
         val categoryNames = liveCategories().asReversed().associate { it.id to it.name }  // the first of an id wins, as a lookup would
         startPlayer(activity, channels.map { liveItem(it, numbers[it.id] ?: 0, categoryNames) }, channels.indexOf(channel).coerceAtLeast(0), true)
-    }
+    })
 
     fun openChannel(activity: Activity, channel: Channel, list: List<*>) = playChannel(activity, channel, list)
     fun play(activity: Activity, channel: Channel, list: List<*>) = playChannel(activity, channel, list)

@@ -16,6 +16,7 @@ import app.ui2.GuideListContent
 import app.ui2.MovieDetailsLoader
 import app.ui2.PlayLinkAction
 import app.ui2.PlaylistAction
+import app.ui2.ResetFilterAction
 import app.ui2.SearchQueryTask
 import app.vpn.AppPreferences
 import app.vpn.Channel
@@ -122,15 +123,20 @@ class CatalogJobsTest {
         idleUntil { model.series(301) != null && model.movie(201) != null }
         assertEquals(listOf(1, 2), model.series(301)!!.seasons.map { it.num })
         assertEquals("Ilse Marek", model.movie(201)!!.director)
-        // A series watched before: once the page's effect has read its resume point, its list (the Java GuideListContent,
-        // with the seasons and episodes) runs again, as the page's LazyColumn does when a state it reads changes.
-        watched(ContentKind.EPISODE, 3112, 302, 120_000L, "S1 E2")
-        val page = composed { ScreenContent(model, DetailItem(Title(ContentKind.SERIES, 302, "The Salt Marsh Files", "21", "", 8.3, "2021", "", 0L)), true, true) }
+        // A film left part way: once the page's effect has read its resume point, its list (the Java GuideListContent)
+        // runs again, as the page's LazyColumn does when a state it reads changes.
+        model.preferences.writeProgress("progress", listOf(WatchProgress("movie:203", ContentKind.MOVIE, 203, "Letters to Vesna", "", "mp4", 0, 120_000L, 5_400_000L, 0)))
+        val page = composed { ScreenContent(model, DetailItem(Title(ContentKind.MOVIE, 203, "Letters to Vesna", "11", "", 8.1, "2017", "mp4", 0L)), true, true) }
         idleUntil { page.any { (it as? MutableState<*>)?.value is WatchProgress } }
         assertTrue(page.any { (it as? MutableState<*>)?.value is WatchProgress })
         composed { LazyColumn(content = page.first { it is GuideListContent } as LazyListScope.() -> Unit) }
     }
 
+    /** The click actions of Home's "Continue watching" cards, as Home composes them. */
+    private fun continueWatching() =
+        composed { ScreenContent(model, HomeScreen, true, false) }.filterIsInstance<PlaylistAction>().filter { it.item is WatchProgress }.distinct()
+
+    /** J23 with J13's lists: a film resumes where the player's progress list left it, and so does Home's "Continue watching"; a film the history alone holds (watched to its end) starts over; "Clear Continue watching" clears both. */
     @Test
     fun aMovieResumesWhereItWasLeftOrStartsOver() {
         val title = Title(ContentKind.MOVIE, 202, "Copper Skies", "10", "", 6.8, "2022", "mp4", 0L)
@@ -138,10 +144,22 @@ class CatalogJobsTest {
         val (fresh, _) = started()
         assertEquals(0L, fresh[0].resumeAt)
         assertTrue(fresh[0].url.endsWith("/movie/demo/demo123/202.mp4"))
-        watched(ContentKind.MOVIE, 202, 0, 754_000L)
+        model.preferences.writeProgress("progress", listOf(WatchProgress("movie:202", ContentKind.MOVIE, 202, title.name, "", "mp4", 0, 754_000L, 6_240_000L, 0)))
+        watched(ContentKind.MOVIE, 204, 0, 3_530_000L)
         PlayLinkAction(model, activity, title, title.name, null, "", 0).b()
         assertEquals(754_000L, started().first[0].resumeAt)
         PlayLinkAction(model, activity, title, title.name, null, "", 1).b()
+        assertEquals(0L, started().first[0].resumeAt)
+        val orchard = Title(ContentKind.MOVIE, 204, "Quiet Orchard", "11", "", 7.0, "2021", "mkv", 0L)
+        PlayLinkAction(model, activity, orchard, orchard.name, null, "", 0).b()
+        assertEquals(0L, started().first[0].resumeAt)
+        val row = continueWatching()
+        assertEquals(listOf(202), row.map { (it.item as WatchProgress).id })
+        row[0].b()
+        assertEquals(754_000L, started().first[0].resumeAt)
+        ResetFilterAction(model, mutableStateOf(false) as N.c0_2, 2).b()
+        assertTrue(continueWatching().isEmpty())
+        PlayLinkAction(model, activity, title, title.name, null, "", 0).b()
         assertEquals(0L, started().first[0].resumeAt)
     }
 
@@ -200,6 +218,7 @@ class CatalogJobsTest {
         watched(ContentKind.MOVIE, 201, 0, 600_000L)
         watched(ContentKind.EPISODE, 3012, 301, 90_000L, "S1 E2")
         val (movie, episode) = model.preferences.history().let { it[1] to it[0] }
+        model.preferences.writeProgress("progress", listOf(WatchProgress("movie:201", ContentKind.MOVIE, 201, "", "", "mkv", 0, 600_000L, 3_600_000L, 0)))
         PlaylistAction(movie, model, activity, W3.c_2(model.scope.coroutineContext)).b()
         assertEquals(600_000L, started().first[0].resumeAt)
         PlaylistAction(episode, model, activity, W3.c_2(model.scope.coroutineContext)).b()

@@ -12,6 +12,8 @@ import android.content.SharedPreferences;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.ComposerImpl;
+import app.ui2.ActionClickHandler;
 import app.ui2.ChannelClickHandler;
 import app.ui2.HideAdultToggleAction;
 import app.ui2.MultiActionHandler;
@@ -22,11 +24,17 @@ import app.vpn.Channel;
 import app.vpn.ContentKind;
 import app.vpn.Login;
 import app.vpn.Subscription;
+import app.vpn.Title;
 
 import com.pelravex.player.PlayerActivity;
 
+import h4.CategoryAction;
+
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
@@ -113,6 +121,16 @@ public class PinJobsTest {
         assertEquals("Locked categories need the PIN again.", message.getValue());
         assertEquals("_all", model.validCategory("2"));
 
+        // Played from a channel list (compact Live TV, the wide one without preview): the PIN first; a wrong one plays nothing.
+        Activity from = Robolectric.buildActivity(Activity.class).get();
+        Channel arena = model.channels().stream().filter(c -> c.id == 104).findFirst().get();
+        model.play(from, arena, model.visibleChannels());
+        assertEquals("Enter your PIN to watch Arena Sport 2", model.dialog.getValue().title);
+        assertFalse(model.onDialogConfirm("4321"));
+        assertNull(Shadows.shadowOf(from).getNextStartedActivity());
+        assertTrue(model.onDialogConfirm("1234"));
+        assertTrue(Shadows.shadowOf(from).getNextStartedActivity().getStringExtra("items").contains("Arena Sport 2"));
+
         new HideAdultToggleAction(model.prefs, true, model, 0).invoke();
         assertFalse(model.visibleCategories().stream().anyMatch(c -> c.id.equals("4")));
     }
@@ -137,7 +155,7 @@ public class PinJobsTest {
         assertEquals("The PIN was reset. You can set a new one.", message.getValue());
     }
 
-    /** J31: hidden channels and categories drop out of the lists; "Restore everything" brings them back. */
+    /** J31: hidden channels and categories drop out of the lists and the film and series search; their list (from the settings) restores a row or everything. */
     @Test
     public void hiddenChannelsAndCategoriesAreRestored() throws Exception {
         IptvRepository model = openDemo();
@@ -147,10 +165,40 @@ public class PinJobsTest {
         assertFalse(model.visibleChannels().contains(news));
         assertFalse(model.visibleChannels().stream().anyMatch(c -> c.cat.equals("2")));
         assertEquals(Set.of("2"), model.prefs.getSet("hiddenCats"));
+        model.setCategoryHidden(ContentKind.MOVIE, "11", true);
+        model.setCategoryHidden(ContentKind.SERIES, "20", true);
+        assertEquals(List.of(List.of(201, 202), List.of(302)), searchVod(model, "e"));
 
-        new ModelActionRunner(model, 26).b();
+        model.openHiddenChannels();
+        ListItem top = model.getBackStack().get(model.getBackStack().size() - 1);
+        assertEquals(HiddenItemsScreen.INSTANCE, top);
+        List<Object> kept = new ArrayList<>();
+        new ComposerImpl() {
+            @Override
+            public void updateRememberedValue(Object value) {
+                kept.add(value);
+                super.updateRememberedValue(value);
+            }
+        }.compose((c, changed) -> {
+            MainScreenKt.ScreenContent(model, top, false, false, c, 0);
+            return Unit.INSTANCE;
+        });
+        Map<String, CategoryAction> restore = kept.stream().filter(v -> v instanceof CategoryAction).map(v -> (CategoryAction) v).collect(Collectors.toMap(a -> a.key, a -> a));
+        assertEquals(Set.of("live:2", "movie:11", "series:20"), restore.keySet());
+        assertTrue(kept.stream().anyMatch(v -> v instanceof ActionClickHandler && ((ActionClickHandler) v).index == news.id));
+        restore.get("live:2").b();
+        assertTrue(model.visibleChannels().stream().anyMatch(c -> c.cat.equals("2")));
+        assertEquals(Set.of("movie:11", "series:20"), model.prefs.getSet("hiddenCats"));
+
+        kept.stream().filter(v -> v instanceof ModelActionRunner).map(v -> (ModelActionRunner) v).findFirst().get().b();
         assertEquals(model.channels(), model.visibleChannels());
+        assertEquals(List.of(List.of(201, 202, 203, 204), List.of(301, 302)), searchVod(model, "e"));
         assertTrue(model.prefs.getHiddenChannels().isEmpty() && model.prefs.getSet("hiddenCats").isEmpty());
+    }
+
+    private static List<List<Integer>> searchVod(IptvRepository model, String query) throws Exception {
+        kotlin.Pair<? extends List<Title>, ? extends List<Title>> found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.searchVod(query, c));
+        return List.of(found.getFirst().stream().map(t -> t.id).sorted().collect(Collectors.toList()), found.getSecond().stream().map(t -> t.id).sorted().collect(Collectors.toList()));
     }
 
     /** J32: the subtitle switch and language the settings store are what PlayerActivity's track selector prefers; with the switch on, a film's subtitles are turned on. */
