@@ -152,7 +152,7 @@ public final class GuideListContent2 implements H3.c_2 {
             ArrayList rows = v3.k_2.T(matches, columnCount);
             int size = rows.size();
             H.J_2 keys = new H.J_2(10, rows);
-            HistoryListSection historyListSection = new HistoryListSection(rows, columnCount, repository, context, onItemClick, scope, onRefresh, selectedChannelState, programmeState, searchState, selectedDayState, selectionState, focusState);
+            HistoryFilterSection historyListSection = new HistoryFilterSection(rows, columnCount, repository, context, onItemClick, scope, onRefresh, viewModel, selectedChannelState, programmeState, searchState, selectedDayState, selectionState, focusState);
             lazyListScope.I(size, null, keys, new V.a_2(-632812321, historyListSection, true));
         } else {
             ChannelRepository channelRepository4 = ChannelRepository.r;
