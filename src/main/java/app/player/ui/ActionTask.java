@@ -119,7 +119,7 @@ public final class ActionTask implements H3.a_2 {
                     }
                     // A missing or invalid clipboard value becomes "", so the second part of the
                     // pair is always a String and never null.
-                    u3.f_2 pair = new u3.f_2("", result);
+                    kotlin.Pair pair = new kotlin.Pair("", result);
                     ((N.c0_2) second).setValue(pair);
                     return unit;
                 }
