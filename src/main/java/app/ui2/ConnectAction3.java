@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 // Connects to a saved server. When the controller asks for confirmation, the start action
 // is kept in a state to be run later; otherwise it runs right away.
-public final class ConnectAction3 implements Function0 {
+public final class ConnectAction3 implements H3.a_2 {
     public final SavedConfig serverConfig;
     public final VpnController connection;
     public final W3.c_2 navigator;
@@ -38,7 +38,7 @@ public final class ConnectAction3 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         String message = C1.n0_2.v("Connecting to ", this.serverConfig.name, "\u2026");
         SavedConfig config = this.serverConfig;
         VpnController controller = this.connection;
