@@ -1,9 +1,9 @@
-// Stand-in for androidx.activity.result.ActivityResult under the obfuscated name f.a_2 (j resultCode, k data).
+// Stand-in for androidx.activity.result.ActivityResult under the obfuscated name f.a_2 (j resultCode, k data): every ActivityResult is one.
 package f;
 
 import android.content.Intent;
 
-public final class a_2 {
+public abstract class a_2 {
     public final int j;
     public final Intent k;
 

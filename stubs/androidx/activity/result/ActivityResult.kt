@@ -10,8 +10,8 @@ abstract class ActivityResultLauncher<I> {
     abstract fun unregister()
 }
 
-/** An activity's result code and data; the Java reads the fields. */
-class ActivityResult(@JvmField val resultCode: Int, @JvmField val data: Intent?)
+/** An activity's result code and data; the Java reads the fields, under the name f.a_2 as j and k. */
+class ActivityResult(@JvmField val resultCode: Int, @JvmField val data: Intent?) : f.a_2(resultCode, data)
 
 fun interface ActivityResultCallback<O> {
     fun onActivityResult(result: O)
