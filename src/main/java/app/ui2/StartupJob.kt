@@ -26,7 +26,7 @@ suspend fun startupJob(context: Context, playlistRepo: VpnController, providerSt
     if (isNord && !playlistRepo.hasNordKey() && VpnController.hexKeyPattern.matches(clip)) {
         countryState.value = clip
         // Verification is launched in the given scope, so this job returns without waiting for it.
-        scope.launch { VerifyAccountTask(nameState, urlState, playlistRepo, clip, countryState, providerState, resultState) }
+        scope.launch { VerifyAccountTask(nameState, urlState, playlistRepo, clip, countryState, providerState, resultState).run() }
     } else if (providerState.value != "nord" && app.vpn.ApiUtils.isWireGuardConfig(clip)) {
         // Only offer the clipboard config if it is not already saved
         val hasExisting = playlistRepo.configs.any { config -> config.text.trim() == clip.trim() }
