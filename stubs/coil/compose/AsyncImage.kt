@@ -1,4 +1,4 @@
-// Stands in for coil.compose.AsyncImage: the stand-in fetches nothing, so there is no image to show.
+// Stands in for coil.compose.AsyncImage (the stand-in fetches nothing, so there is no image to show) and LocalImageLoader's default.
 package coil.compose
 
 import androidx.compose.runtime.Composable
@@ -16,3 +16,6 @@ fun AsyncImage(
     alpha: Float = 1f,
 ) {
 }
+
+/** Coil's LocalImageLoader default, which R8 merged into M2.e_2 as kind 1: no loader is provided. */
+fun defaultImageLoader(): Any? = null

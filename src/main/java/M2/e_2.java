@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under the obfuscated name M2.e_2; kind 1 is Coil's LocalImageLoader default: no loader provided; kinds 9-11 the VPN screen's saveable text states (query, access token, chosen provider), empty at first.
+// The lambdas R8 merged under the name M2.e_2: kinds 9-11 the VPN screen's saveable text states (query, access token, chosen provider), empty at first; kind 1 is Coil's LocalImageLoader default, the library's (stubs/coil/compose).
 package M2;
 
 public final class e_2 implements H3.a_2 {
@@ -10,7 +10,7 @@ public final class e_2 implements H3.a_2 {
 
     @Override
     public Object b() {
-        if (kind == 1) return null;
+        if (kind == 1) return coil.compose.AsyncImageKt.defaultImageLoader();
         if (kind >= 9 && kind <= 11) return N.d_2.M("", N.W_2.o);
         throw new IllegalStateException("M2.e_2 kind " + kind);
     }

@@ -1,4 +1,4 @@
-// Stands in for lambdas R8 merged under the obfuscated name R3.p_2 (kinds 7 to 9): the key of a lazy-list row, 7 a channel's id, 8 the first of a (key, label) pair, 9 a saved entry's key.
+// The lambdas R8 merged under the name R3.p_2 (kinds 7 to 9): the key of a lazy-list row, 7 a channel's id, 8 the first of a (key, label) pair, 9 a saved entry's key.
 package R3;
 
 public final class p_2 implements H3.c_2 {

@@ -1,4 +1,4 @@
-// Stands in for lambdas R8 merged under the obfuscated name S3.c_2 (kind 7): the "Connect automatically" switch, which stores the choice as the VPN preference "auto" (read at start-up) and shows it.
+// The lambdas R8 merged under the name S3.c_2 (kind 7): the "Connect automatically" switch, which stores the choice as the VPN preference "auto" (read at start-up) and shows it.
 package S3;
 
 import app.vpn.VpnController;

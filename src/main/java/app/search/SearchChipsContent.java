@@ -1,4 +1,4 @@
-// Stands in for lambdas R8 merged under the made-up name app.search.SearchChipsContent (kind 5): the DisposableEffect result that takes a listener off the player again.
+// The lambdas R8 merged under the name app.search.SearchChipsContent (kind 5): the DisposableEffect result that takes a listener off the player again.
 package app.search;
 
 import androidx.compose.runtime.DisposableEffectResult;
