@@ -24,8 +24,15 @@ public final class m_2 {
     /** Icons.Rounded.Shield */
     public static ImageVector x() { return new ImageVector("Rounded.Shield"); }
 
-    /** rememberSaveable(inputs, saver, init): nothing is saved here and remember computes every time, so it is init's value. */
+    /** rememberSaveable(inputs, saver, init): nothing is saved here, so it is remember keyed on the inputs. */
     public static Object C(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, N.p_2 composer, int changed, int defaults) {
-        return init.invoke();
+        boolean invalid = false;
+        for (Object input : inputs) invalid |= composer.f(input);
+        Object value = composer.K();
+        if (invalid || value == N.l_2.a) {
+            value = init.invoke();
+            composer.d0(value);
+        }
+        return value;
     }
 }
