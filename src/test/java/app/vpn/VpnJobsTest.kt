@@ -1,6 +1,9 @@
 package app.vpn
 
+import actions.ActionLambda
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -8,22 +11,34 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.net.Uri
-import androidx.activity.result.ActivityResult
+import android.net.VpnManager
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
 import app.channels.IptvRepository
 import app.channels.RetryLoader
+import app.channels.ScreenContent
+import app.channels.SearchChipsContent
 import app.player.ui.ActionTask
 import app.player.ui.SourceImportHandler
+import app.ui2.ActionCallback
+import app.ui2.BrowserFallbackAction
 import app.ui2.ClosePanelTask
 import app.ui2.ConnectAction
 import app.ui2.ConnectAction3
 import app.ui2.DisconnectTask
+import app.ui2.GuideListContent2
 import app.ui2.OpenAppAction
 import app.ui2.PlaylistAction
+import app.ui2.ProfileNameHandler
 import app.ui2.SaveSettingsAction
-import app.ui2.TextInputCallback
 import app.ui2.TokenSaveAction
 import app.ui2.UpdateCheckAction
+import clicks.CountryClickAction
+import com.pelravex.player.MainActivity
 import java.io.ByteArrayInputStream
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -42,10 +57,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowVpnManager
 import org.robolectric.shadows.ShadowVpnService
 
 /** J37–J43 through the VPN screen's handlers as the screens build them, against the stand-ins. */
@@ -82,6 +99,40 @@ class VpnJobsTest {
         val launched = mutableListOf<Any?>()
         override fun launch(input: Any?) { launched += input }
         override fun unregister() {}
+    }
+
+    /**
+     * The drawer's VPN entry composed in [activity] as setContent composes a screen. Composing it again is a recomposition:
+     * each remember gets back what it kept in the same group the time before. Returns what the composition holds.
+     */
+    private class VpnScreen(private val activity: MainActivity) {
+        private var slots = HashMap<Int, ArrayDeque<Any?>>()
+
+        @Suppress("UNCHECKED_CAST")
+        fun compose(): List<Any?> {
+            val last = slots
+            slots = HashMap()
+            val content: @Composable () -> Unit = {
+                CompositionLocalProvider(LocalContext provides activity) { ScreenContent(activity.model, SearchChipsContent, true, false) }
+            }
+            object : ComposerImpl() {
+                private var read: ArrayDeque<Any?>? = null // the slots of the group whose value was read last
+
+                override fun rememberedValue(): Any? = (last[compoundKeyHash]?.removeFirstOrNull() ?: Composer.Empty)
+                    .also { read = slots.getOrPut(compoundKeyHash) { ArrayDeque() }.apply { add(it) } }
+
+                // Updater.set asks this before it stores a node's value, which is no slot
+                override val inserting get() = super.inserting.also { read = null }
+
+                override fun updateRememberedValue(value: Any?) {
+                    read?.run { set(lastIndex, value) }
+                    read = null
+                    super.updateRememberedValue(value)
+                }
+            }.compose(content as Function2<Composer, Int, Unit>)
+            ShadowLooper.idleMainLooper()
+            return slots.values.flatten()
+        }
     }
 
     /** A VPN network appears, as Android shows another app's VPN or the IKEv2 profile it raised. */
@@ -126,33 +177,33 @@ class VpnJobsTest {
     }
 
     @Test
-    fun j38BuiltInVpnConnectsASwedishRelayWithStoredKeysAndTheRefusedPortalGivesNone() {
-        val model = IptvRepository(app)
-        val controller = model.controller
-        val sweden = runBlocking { controller.mullvadCountries() }.first { it.code == "SE" }
-        val status = state(); val error = state(); val result = state(); val consented = state(); val consent = Launcher()
-        fun tap() = ConnectAction(sweden, controller, model, scope, status, error, state(), result, {}, app, consented, consent, state()).b()
+    fun j38BuiltInVpnTabConnectsARelayOfTheTappedCountryWithStoredKeysAndTheRefusedPortalGivesNone() {
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        val controller = activity.model.controller
+        val screen = VpnScreen(activity)
+        screen.compose().filterIsInstance<ActionCallback>().single { it.kind == 7 && it.second == VpnProvider.MULLVAD }.b() // its tab
+        val list = screen.compose().filterIsInstance<GuideListContent2>().single()
+        settle { list.guideState.value != null } // the countries arrive
+        val swiss = screen.compose().filterIsInstance<ConnectAction>().single { it.country.code == "CH" }
         // Android asks once whether this app may set up a VPN; the screen's result callback runs the waiting connect.
         fun tapAndConsent() {
-            tap()
-            assertTrue(consent.launched.removeAt(0) is Intent)
-            TextInputCallback(consented, error, 3).invoke(ActivityResult(Activity.RESULT_OK, null))
+            swiss.b()
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
         }
         // No keys yet: the portal's VPN key service refuses, so nothing connects.
         tapAndConsent()
-        settle { error.value != null }
+        settle { swiss.messageState.value != null }
         assertFalse(controller.isConnected() || controller.mullvadEnabled.value)
 
         storeMullvadKeys(controller)
-        error.value = null
+        swiss.messageState.value = null
         tapAndConsent()
-        settle { result.value != null || error.value != null }
-        assertNull(error.value)
-        assertTrue(controller.isConnected() && (result.value as IpInfo).isProtected)
-        assertTrue((result.value as IpInfo).ip.startsWith("192.0.2.1"))
-        assertEquals("SE", controller.mullvadId.value)
-        assertTrue(controller.location.value!!.endsWith("Sweden"))
-        assertEquals("mv:SE", controller.lastSelection())
+        settle { (swiss.errorState.value as IpInfo?)?.isProtected == true || swiss.messageState.value != null }
+        assertNull(swiss.messageState.value)
+        assertEquals("192.0.2.22", (swiss.errorState.value as IpInfo).ip) // the Zurich relay, in the screen's result state
+        assertEquals("CH", controller.mullvadId.value)
+        assertEquals("Zurich, Switzerland", controller.location.value)
+        assertEquals("mv:CH", controller.lastSelection())
     }
 
     @Test
@@ -182,37 +233,55 @@ class VpnJobsTest {
         settle { refreshed }
         assertFalse(controller.isConnected() || controller.hasNordKey())
         assertEquals("", controller.lastSelection())
+
+        // Back from the account page with the token copied, the VPN screen finds it on the clipboard and checks it.
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        val screen = VpnScreen(activity)
+        screen.compose().filterIsInstance<BrowserFallbackAction>().single().b()
+        app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("", nordToken))
+        screen.compose()
+        settle { activity.model.controller.hasNordKey() }
+        settle { screen.compose().filterIsInstance<CountryClickAction>().isNotEmpty() } // and the tab lists NordVPN's countries
     }
 
     @Test
-    fun j40ImportedFileConnectsAndItsRemovalDisconnects() {
-        val controller = IptvRepository(app).controller
+    fun j40ImportedFileAndPastedConfigurationShowOnTheWireGuardTabAndConnectAndRemovalDisconnects() {
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        val controller = activity.model.controller
+        val screen = VpnScreen(activity)
+        screen.compose().filterIsInstance<ActionCallback>().single { it.kind == 7 && it.second == VpnProvider.OTHER }.b() // its tab
+        // "Import WireGuard files": Android's file picker answers with a file.
         val uri = Uri.parse("content://files/home.conf")
         shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(
             "[Interface]\r\nPrivateKey = $key\r\nAddress = 10.66.1.2/32\r\n\r\n$peer Endpoint = 192.0.2.11:51820\r\n".toByteArray()))
-        val status = state()
-        SourceImportHandler(app, controller, VpnProvider.OTHER, state(), status, state()).a(listOf(uri))
-        assertEquals("1 location added. Tap one to connect.", status.value)
-        val config = controller.configs.single()
+        screen.compose().filterIsInstance<ActionTask>().single { it.variant == 6 }.b()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        // "Paste configuration" with another file on the clipboard: the name dialog opens, and its save adds the location.
+        val office = "[Interface]\nPrivateKey = $key\nAddress = 10.66.4.9/32\n\n$peer Endpoint = 192.0.2.14:51820\n"
+        app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("", office))
+        screen.compose().filterIsInstance<ActionTask>().single { it.variant == 7 }.b()
+        screen.compose().filterIsInstance<ProfileNameHandler>().single().i("Office", office)
+        assertEquals(listOf("192.0.2.11", "Office"), controller.configs.map { it.name }) // a file without a name goes by its server
 
         ShadowVpnService.setPrepareResult(null) // Android's VPN consent was given before
-        val error = state(); val result = state()
-        ConnectAction3(config, controller, scope, state(), error, state(), result, {}, app, state(), Launcher(), state()).invoke()
-        settle { result.value != null || error.value != null }
-        assertNull(error.value)
-        assertTrue(controller.isConnected() && controller.activeConfigId.value == config.id)
-        assertEquals("Gothenburg, Sweden", controller.location.value)
+        val kept = screen.compose()
+        val connect = kept.filterIsInstance<ConnectAction3>().single { it.serverConfig.name == "Office" }
+        connect.invoke()
+        settle { controller.activeConfigId.value != null || connect.onError.value != null }
+        assertNull(connect.onError.value)
+        assertTrue(controller.isConnected() && controller.activeConfigId.value == connect.serverConfig.id)
+        assertEquals("Stockholm, Sweden", controller.location.value)
 
-        var done = false
-        PlaylistAction(scope, config, controller, H3.a_2 { done = true; u3.m_2.a }, 4).invoke()
-        settle { done }
-        assertFalse(controller.isConnected())
-        assertTrue(VpnController(app).configs.isEmpty() && controller.lastSelection() == "")
+        kept.filterIsInstance<PlaylistAction>().single { it.context == connect.serverConfig }.b()
+        settle { !controller.isConnected() }
+        assertEquals(listOf("192.0.2.11"), VpnController(app).configs.map { it.name })
+        assertEquals("", controller.lastSelection())
     }
 
     @Test
     fun j41Ikev2AccountIsStoredEncryptedAndConnectsOnceAndroidRaisesTheProfile() {
-        val controller = IptvRepository(app).controller
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        val controller = activity.model.controller
         val status = state(); val error = state()
         val save = SaveSettingsAction(null, controller, VpnProvider.NORDVPN, status, error)
         save.invoke("svcUserA7", "", "")
@@ -222,26 +291,28 @@ class VpnJobsTest {
         assertNotEquals("svcPassA7", controller.prefs.getString("acc_NORDVPN_pass", null))
         assertEquals("svcPassA7", VpnController(app).loadAccount(VpnProvider.NORDVPN)!!.password)
 
-        val account = VpnController(app).loadAccount(VpnProvider.NORDVPN)
-        val result = state()
-        var closed = 0
-        fun tap() = UpdateCheckAction(account, scope, state(), error, state(), controller, Launcher(), result, { closed++ }, state(), app, state(), Launcher())
-            .invoke(null, "Fastest")
+        // The NordVPN tab with the account: "Fastest server".
+        val screen = VpnScreen(activity)
+        val kept = screen.compose()
+        val result = kept.filterIsInstance<SourceImportHandler>().single { it.kind == 1 } // Android's answer to "add VPN"
         // The profile is provisioned (Robolectric's VpnManager holds the consent) but no tunnel comes up.
-        tap()
-        settle { error.value != null }
-        assertTrue((error.value as String).startsWith("NordVPN did not accept the connection."))
-        assertEquals(1, closed)
+        kept.filterIsInstance<ActionLambda>().single().invoke()
+        settle { result.errorMessage.value != null }
+        assertTrue((result.errorMessage.value as String).startsWith("NordVPN did not accept the connection."))
         assertFalse(controller.isConnected() || controller.isIkeActive() || controller.prefs.contains("ike_active"))
 
+        // Android asks first whether the profile may be added; the connection waits for the answer.
+        Shadow.extract<ShadowVpnManager>(app.getSystemService(VpnManager::class.java)).setProvisionVpnProfileResult(Intent("android.net.vpn.PROVISION"))
         controller.state = null
-        error.value = null
-        tap()
+        result.errorMessage.value = null
+        screen.compose().filterIsInstance<ActionLambda>().single().invoke()
         settle { controller.state != null }
+        assertFalse(controller.isIkeActive())
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
         platformTunnelUp(controller.state!!.server)
-        settle { result.value != null || error.value != null }
-        assertNull(error.value)
-        assertTrue(controller.isIkeActive() && (result.value as IpInfo).isProtected)
+        settle { (result.inputField.value as IpInfo?)?.isProtected == true || result.errorMessage.value != null }
+        assertNull(result.errorMessage.value)
+        assertTrue(controller.isIkeActive())
         assertEquals("ike:NORDVPN:0", controller.lastSelection())
         assertTrue(controller.prefs.getString("ike_active", "")!!.startsWith("NORDVPN|"))
     }
@@ -252,7 +323,7 @@ class VpnJobsTest {
         val config = saved.importConfig(VpnProvider.OTHER, "Home", "[Interface]\nPrivateKey = $key\n$peer Endpoint = 192.0.2.11:51820\n")
         saved.setLastSelection("cfg:" + config.id)
         saved.prefs.edit().putBoolean("auto", true).commit()
-        val model = Robolectric.setupActivity(com.pelravex.player.MainActivity::class.java).model
+        val model = Robolectric.setupActivity(MainActivity::class.java).model
         settle { model.isReady() }
         val controller = model.controller
         var ran = false
