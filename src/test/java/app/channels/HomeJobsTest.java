@@ -10,10 +10,8 @@ import android.app.Application;
 import android.net.Uri;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.start.Start;
 import app.ui2.LaunchInScopeAction;
 import app.ui2.MultiActionHandler;
 import app.ui2.OpenUrlAction;
@@ -30,14 +28,11 @@ import app.vpn.Title;
 import com.pelravex.player.MainActivity;
 import java.net.ServerSocket;
 import java.text.DateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import kotlin.Pair;
 import kotlin.Triple;
@@ -92,10 +87,10 @@ public class HomeJobsTest {
         // Home composes before the film categories arrive, and again once they have (as their state recomposes it).
         model.getMovieCategories().setValue(null);
         Map<String, Object> slots = new HashMap<>();
-        Consumer<Composer> home = c -> MainScreenKt.ScreenContent(model, HomeScreen.INSTANCE, false, false, c, 0);
-        List<Object> kept = recompose(slots, activity, home);
+        Function2<Composer, Integer, Unit> home = (c, changed) -> { MainScreenKt.ScreenContent(model, HomeScreen.INSTANCE, false, false, c, 0); return Unit.INSTANCE; };
+        List<Object> kept = Start.recompose(slots, activity, home);
         model.getMovieCategories().setValue(films);
-        recompose(slots, activity, home);
+        Start.recompose(slots, activity, home);
         idle(() -> kept.stream().anyMatch(v -> v instanceof MutableState && ((MutableState<?>) v).getValue() instanceof Pair));
         Pair<?, ?> newIn = (Pair<?, ?>) kept.stream().map(v -> v instanceof MutableState ? ((MutableState<?>) v).getValue() : null)
                 .filter(Pair.class::isInstance).findFirst().get();
@@ -153,11 +148,11 @@ public class HomeJobsTest {
         IptvRepository model = activity.model;
         model.onNavigate(SettingsScreen.INSTANCE);
         // "Activation code", the section's last button; "Done", the account screen's last.
-        List<Object> settings = recompose(new HashMap<>(), activity, c -> SettingsScreensKt.premiumScreen(model, c, 0));
+        List<Object> settings = Start.composed(activity, (c, changed) -> { SettingsScreensKt.premiumScreen(model, c, 0); return Unit.INSTANCE; });
         ((Function0<?>) settings.stream().filter(Function0.class::isInstance).reduce((first, last) -> last).get()).invoke();
         assertEquals(AccountScreen.INSTANCE, model.getBackStack().get(model.getBackStack().size() - 1));
         model.premiumError.setValue(null);
-        List<Object> screen = recompose(new HashMap<>(), activity, c -> MainScreenKt.ScreenContent(model, AccountScreen.INSTANCE, false, false, c, 0));
+        List<Object> screen = Start.composed(activity, (c, changed) -> { MainScreenKt.ScreenContent(model, AccountScreen.INSTANCE, false, false, c, 0); return Unit.INSTANCE; });
         idle(() -> model.premiumError.getValue() != null);
         String shown = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.redeem("7H2K-9Q4M", c));
         assertEquals("This device is not activated.", shown);
@@ -180,14 +175,14 @@ public class HomeJobsTest {
         MainActivity activity = launch();
         IptvRepository model = activity.model;
         Map<String, Object> slots = new HashMap<>();
-        Consumer<Composer> home = c -> MainScreenKt.HomeContent(model, false, c, 0);
+        Function2<Composer, Integer, Unit> home = (c, changed) -> { MainScreenKt.HomeContent(model, false, c, 0); return Unit.INSTANCE; };
         // "Starting…" until start() returns (its first state), then the playlist step: its "Our IPTV offers" gets HomeContent's onDone.
-        MutableState<?> started = (MutableState<?>) recompose(slots, activity, home).get(0);
+        MutableState<?> started = (MutableState<?>) Start.recompose(slots, activity, home).stream().filter(MutableState.class::isInstance).findFirst().get();
         idle(() -> Boolean.TRUE.equals(started.getValue()));
-        ((H3.a_2) recompose(slots, activity, home).stream().filter(H3.a_2.class::isInstance).findFirst().get()).b();
+        ((H3.a_2) Start.recompose(slots, activity, home).stream().filter(H3.a_2.class::isInstance).findFirst().get()).b();
         assertTrue(MainScreenKt.getShowStartupOffers().getValue());
         // The offers in its place; their "Back" (the first callback they remember) returns to the playlist step.
-        List<Object> offers = recompose(slots, activity, home);
+        List<Object> offers = Start.recompose(slots, activity, home);
         idle(() -> model.getOffers().getValue() != null);
         ((Function0<?>) offers.stream().filter(Function0.class::isInstance).findFirst().get()).invoke();
         assertFalse(MainScreenKt.getShowStartupOffers().getValue());
@@ -264,59 +259,6 @@ public class HomeJobsTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         idle(activity.model::isReady);
         return activity;
-    }
-
-    /**
-     * Composes as Compose recomposes: a pass gets back what the last pass remembered at the same place (group and order), and a
-     * key counts as changed only when it differs; returns what this pass remembered anew.
-     */
-    private static List<Object> recompose(Map<String, Object> slots, MainActivity activity, Consumer<Composer> content) {
-        List<Object> kept = new ArrayList<>();
-        Map<Integer, Integer> counts = new HashMap<>();
-        new ComposerImpl() {
-            String at;
-            Object before;
-
-            /** The place of a call: its group, whether it remembers or compares a key, and how many such calls came before it there. */
-            private String next(int kind) {
-                return getCompoundKeyHash() + "/" + kind + "/" + counts.merge(getCompoundKeyHash() * 2 + kind, 1, Integer::sum);
-            }
-
-            @Override
-            public Object rememberedValue() {
-                return slots.getOrDefault(at = next(0), Composer.Companion.getEmpty());
-            }
-
-            @Override
-            public void updateRememberedValue(Object value) {
-                before = slots.put(at, value);
-                kept.add(value);
-                super.updateRememberedValue(value);
-            }
-
-            /** A node's setter keeps no place: what its value wrote over is put back. */
-            @Override
-            public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
-                slots.put(at, before);
-                super.apply(value, block);
-            }
-
-            @Override
-            public boolean changed(Object value) {
-                String place = next(1);
-                boolean same = slots.containsKey(place) && Objects.equals(slots.get(place), value);
-                slots.put(place, value);
-                return !same;
-            }
-        }.compose((c, changed) -> {
-            c.startProviders(new ProvidedValue<?>[] {CompositionLocalsKt.getLocalContext().provides(activity),
-                    CompositionLocalsKt.getLocalLifecycleOwner().provides(activity)});
-            content.accept(c);
-            c.endProviders();
-            return Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        return kept;
     }
 
     /** Runs a suspend call on the model's scope (main looper), as the screens launch it. */

@@ -10,7 +10,10 @@ import androidx.lifecycle.LifecycleOwner;
 import app.channels.IptvRepository;
 import com.pelravex.player.MainActivity;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
@@ -49,23 +52,59 @@ public final class Start {
         }
     }
 
-    /**
-     * Composes {@code content} once in {@code activity}, as setContent does, and returns in their order what the composition
-     * compared (the values a remembered handler is keyed on) and remembered (states, handlers).
-     */
+    /** Composes {@code content} once in {@code activity}, as setContent does: a first composition, {@link #recompose} with no slots. */
     public static List<Object> composed(Activity activity, Function2<Composer, Integer, Unit> content) {
+        return recompose(new HashMap<>(), activity, content);
+    }
+
+    /**
+     * Composes {@code content} in {@code activity} as Compose recomposes: each remember gets back what the last pass with the same
+     * {@code slots} kept at its place (its group, and its order there), and a key counts as changed only when it differs. Returns
+     * in their order what the composition compared (the values a remembered handler is keyed on) and holds (states, handlers).
+     */
+    public static List<Object> recompose(Map<String, Object> slots, Activity activity, Function2<Composer, Integer, Unit> content) {
         List<Object> seen = new ArrayList<>();
+        Map<Integer, Integer> counts = new HashMap<>();
         new ComposerImpl() {
+            String at;
+            Object before;
+            int index;
+
+            /** The place of a call: its group, whether it remembers or compares a key, and how many such calls came before it there. */
+            private String next(int kind) {
+                return getCompoundKeyHash() + "/" + kind + "/" + counts.merge(getCompoundKeyHash() * 2 + kind, 1, Integer::sum);
+            }
+
             @Override
-            public boolean changed(Object value) {
+            public Object rememberedValue() {
+                Object value = slots.getOrDefault(at = next(0), Composer.Companion.getEmpty());
+                index = seen.size();
                 seen.add(value);
-                return true;
+                return value;
             }
 
             @Override
             public void updateRememberedValue(Object value) {
-                seen.add(value);
+                before = slots.put(at, value);
+                seen.set(index, value);
                 super.updateRememberedValue(value);
+            }
+
+            /** A node's setter keeps no place: what its value wrote over is put back. */
+            @Override
+            public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
+                slots.put(at, before);
+                seen.set(index, before);
+                super.apply(value, block);
+            }
+
+            @Override
+            public boolean changed(Object value) {
+                String place = next(1);
+                boolean same = slots.containsKey(place) && Objects.equals(slots.get(place), value);
+                slots.put(place, value);
+                seen.add(value);
+                return !same;
             }
         }.compose((c, changed) -> {
             c.startProviders(new ProvidedValue<?>[] {CompositionLocalsKt.getLocalContext().provides(activity),

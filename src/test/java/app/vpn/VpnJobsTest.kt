@@ -14,15 +14,13 @@ import android.net.Uri
 import android.net.VpnManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.LocalContext
 import app.channels.IptvRepository
 import app.channels.RetryLoader
 import app.channels.ScreenContent
 import app.channels.SearchChipsContent
 import app.player.ui.ActionTask
+import app.start.Start
 import app.player.ui.SourceImportHandler
 import app.ui2.ActionCallback
 import app.ui2.BrowserFallbackAction
@@ -102,36 +100,18 @@ class VpnJobsTest {
     }
 
     /**
-     * The drawer's VPN entry composed in [activity] as setContent composes a screen. Composing it again is a recomposition:
-     * each remember gets back what it kept in the same group the time before. Returns what the composition holds.
+     * The drawer's VPN entry composed in [activity] as setContent composes a screen. Composing it again is a recomposition
+     * (Start.recompose) in which every key counts as changed, so what is keyed (handlers, effects) is made again, as when the
+     * screen is come back to with its states kept (the clipboard check runs then).
      */
     private class VpnScreen(private val activity: MainActivity) {
-        private var slots = HashMap<Int, ArrayDeque<Any?>>()
+        private val slots = HashMap<String, Any?>()
 
         @Suppress("UNCHECKED_CAST")
         fun compose(): List<Any?> {
-            val last = slots
-            slots = HashMap()
-            val content: @Composable () -> Unit = {
-                CompositionLocalProvider(LocalContext provides activity) { ScreenContent(activity.model, SearchChipsContent, true, false) }
-            }
-            object : ComposerImpl() {
-                private var read: ArrayDeque<Any?>? = null // the slots of the group whose value was read last
-
-                override fun rememberedValue(): Any? = (last[compoundKeyHash]?.removeFirstOrNull() ?: Composer.Empty)
-                    .also { read = slots.getOrPut(compoundKeyHash) { ArrayDeque() }.apply { add(it) } }
-
-                // Updater.set asks this before it stores a node's value, which is no slot
-                override val inserting get() = super.inserting.also { read = null }
-
-                override fun updateRememberedValue(value: Any?) {
-                    read?.run { set(lastIndex, value) }
-                    read = null
-                    super.updateRememberedValue(value)
-                }
-            }.compose(content as Function2<Composer, Int, Unit>)
-            ShadowLooper.idleMainLooper()
-            return slots.values.flatten()
+            slots.keys.removeAll { it.contains("/1/") } // the compared keys (Start.recompose's places of kind 1)
+            val content: @Composable () -> Unit = { ScreenContent(activity.model, SearchChipsContent, true, false) }
+            return Start.recompose(slots, activity, content as Function2<Composer, Int, Unit>).distinct()
         }
     }
 
@@ -273,7 +253,8 @@ class VpnJobsTest {
         assertEquals("Stockholm, Sweden", controller.location.value)
 
         kept.filterIsInstance<PlaylistAction>().single { it.context == connect.serverConfig }.b()
-        settle { !controller.isConnected() }
+        settle { controller.configs.size == 1 }
+        assertFalse(controller.isConnected())
         assertEquals(listOf("192.0.2.11"), VpnController(app).configs.map { it.name })
         assertEquals("", controller.lastSelection())
     }
