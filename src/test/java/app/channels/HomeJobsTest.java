@@ -186,6 +186,12 @@ public class HomeJobsTest {
         idle(() -> model.getOffers().getValue() != null);
         ((Function0<?>) offers.stream().filter(Function0.class::isInstance).findFirst().get()).invoke();
         assertFalse(MainScreenKt.getShowStartupOffers().getValue());
+        // Shown again, the device's Back key closes them too.
+        MainScreenKt.getShowStartupOffers().setValue(true);
+        Start.recompose(slots, activity, home);
+        activity.onBackPressed();
+        assertFalse(MainScreenKt.getShowStartupOffers().getValue());
+        assertFalse(activity.isFinishing());
         Tier family = model.getOffers().getValue().tiers.get(1);
         String message = Uri.encode("Hello, I would like Family, 6 months, 1 device.");
         model.orderPlan(activity, family, 0);
