@@ -328,7 +328,7 @@ fun HomeContent(viewModel: MainViewModel, isLoading: Boolean) {
     // This reruns when hasPlaylists changes or retryKey is bumped. Clearing isOpeningPlaylist
     // afterwards means the last playlist is opened at most once.
     LaunchedEffect(isStarted, viewModel.isActive(), viewModel.hasPlaylists, retryKey) {
-        if (isStarted && viewModel.isActive() && isOpeningPlaylist) {
+        if (isStarted && viewModel.isActive() && viewModel.hasPlaylists && isOpeningPlaylist) {
             viewModel.openLastPlaylist()
             isOpeningPlaylist = false
         }
