@@ -174,7 +174,7 @@ fun findSegment(time: Long, entries: List<EpgEntry>?): TimelineCell {
     val list = entries.orEmpty()
     list.firstOrNull { it.start <= time && time < it.end }?.let { return TimelineCell(it.start, it.end, it) }
     val start = maxOf(roundToHalfHour(time), list.filter { it.end <= time }.maxOfOrNull { it.end } ?: Long.MIN_VALUE)
-    val end = minOf(start + 1800, list.filter { it.start > time }.minOfOrNull { it.start } ?: Long.MAX_VALUE)
+    val end = minOf(roundToHalfHour(time) + 1800, list.filter { it.start > time }.minOfOrNull { it.start } ?: Long.MAX_VALUE)
     return TimelineCell(start, end, null)
 }
 
