@@ -1433,7 +1433,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                 // ends with the scope: "whole device" or only this app.
                 if (connected && progressMessage == null) {
                     q0_2.b(
-                        listOf(providerName, protocolName, if (wholeDevice) "whole device" else "only Lumo TV").joinToString(" \u00b7 "),
+                        listOfNotNull(providerName, protocolName, if (wholeDevice) "whole device" else "only Lumo TV").joinToString(" \u00b7 "),
                         null, PlayerColors.textSecondary, a.a_2.N(13), null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, null, composer, 3072, 3120, 120818
                     )
