@@ -85,9 +85,9 @@ fun MediaItemCard(model: IptvRepository, item: Title, focused: Boolean) {
     val selectedSeason = remember(id) { mutableStateOf(seriesInfo.value?.seasons?.firstOrNull()?.num ?: 0) }
     val streamKey = item.kind.name.lowercase(Locale.ROOT) + ":" + id
     val progress = WatchProgress(streamKey, item.kind, id, item.name, item.poster, item.ext, 0, 0L, 0L, 0)
-    // Recomputed only when favouritesVersion changes. The key has the form "<kind in lower
+    // Recomputed when favouritesVersion or the title changes. The key has the form "<kind in lower
     // case>:<id>", for example "movie:42", and must match the keys stored in the favourites list.
-    val isFav = remember(model.favouritesVersion()) {
+    val isFav = remember(model.favouritesVersion(), streamKey) {
         model.prefs.readList("favourites").any { it.key == streamKey }
     }
     val historyVersion = model.historyVersion()
