@@ -135,8 +135,8 @@ public final class HomeContent implements H3.f_2 {
                     }
                     N.d_2.U(y0.j_2.d, composer2, materialized);
                     composer2.T(-1461564783);
-                    // This header row is composed only when vpnOn2 is set.
-                    if (this.vpnOn2) {
+                    // The header row is always composed; vpnOn2 sizes it and adds the action box when unset.
+                    {
                         Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 18, 7);
                         Z.f_2 centerVertically = Z.b_2.t;
                         w.g0_2 rowPolicy = w.f0_2.b(w.i_2.a, centerVertically, composer2, 48);
