@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.ComposeUtils.Companion.installApk
 import app.vpn.AppUpdate
 import app.vpn.UpdateDownloader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -33,6 +34,7 @@ internal class InstallerDownloadTask(
                 // -1 takes the bar out of its running state, on failure here and after success
                 // below.
                 progress.floatValue = -1.0f
+                if (error is CancellationException) throw error
                 status.value = error.message ?: "The update could not be downloaded."
                 return
             }
