@@ -6,6 +6,7 @@ import app.channels.PlaylistOpenedEvent
 import app.ui2.ScreensKt.playlistTitle
 import app.vpn.Login
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The job as Java launches it: `new OpenPlaylistJob(login, status, error, repository, silent, null)`. */
@@ -17,6 +18,7 @@ suspend fun openPlaylistJob(playlist: Login, statusState: MutableState<in String
     statusState.value = "Opening " + playlistTitle(playlist) + "…"
     errorState.value = null
     val result = runCatching { repository.openPlaylist(playlist) }
+    result.exceptionOrNull()?.let { if (it is CancellationException) { statusState.value = null; throw it } }
     // Silent opens skip PlaylistOpenedEvent, and failed opens never send it.
     if (result.isSuccess && !silent) repository.applyEvent(PlaylistOpenedEvent)
     // Exceptions without a message get a generic text.
