@@ -6,6 +6,7 @@ import app.vpn.Login
 import java.text.DateFormat
 import java.util.Date
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The job as Java launches it: `new RefreshJob(status, error, items, updated, repository, null)`. */
@@ -21,6 +22,7 @@ suspend fun refreshJob(statusState: MutableState<String?>, errorState: MutableSt
         repository.awaitActive()
     } else {
         runCatching { repository.refreshWithAccount() }.exceptionOrNull()?.let { throwable ->
+            if (throwable is CancellationException) throw throwable
             errorState.value = throwable.message
         }
     }
