@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.vpn.IpInfo
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class RunConnectTask(
@@ -28,6 +29,7 @@ class RunConnectTask(
             resultState.value = connected
         }
         val connectFailure: Throwable? = outcome.exceptionOrNull()
+        if (connectFailure is CancellationException) throw connectFailure
         // closeAction runs only when connectAction throws, never on a null result.
         if (connectFailure != null) {
             errorText.value = connectFailure.message ?: "Could not connect."
