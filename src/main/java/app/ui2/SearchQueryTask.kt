@@ -3,6 +3,7 @@ package app.ui2
 import app.channels.IptvRepository
 import app.vpn.ContentKind
 import app.vpn.Title
+import kotlin.coroutines.cancellation.CancellationException
 
 class SearchQueryTask(
     private val items: List<Title>,
@@ -31,6 +32,7 @@ class SearchQueryTask(
         runCatching { repository.loadCategory(movieType, value) }
             .onSuccess { resultsState.value = it }
             .onFailure { exception ->
+                if (exception is CancellationException) throw exception
                 errorState.value = exception.message
                 // On failure an empty list is shown with the message, which may itself be null.
                 resultsState.value = emptyList()
