@@ -29,6 +29,6 @@ fun SearchScreenContent(model: IptvRepository, wide: Boolean) {
     LaunchedEffect(settled.value) { MovieDetailsLoader(settled, results, searched, loading, model).run() }
     LazyColumn {
         HomeListContent(model, keyboard as z0.O0_2, focusManager as e0.g_2, query as N.c0_2,
-            settled as N.c0_2, loading as N.c0_2, results as N.c0_2, settled as N.c0_2, activity).a(this)
+            settled as N.c0_2, loading as N.c0_2, results as N.c0_2, searched as N.c0_2, activity).a(this)
     }
 }
