@@ -694,9 +694,9 @@ fun CategoryTab(model: IptvRepository, id: String, name: String, selected: Boole
 /** A grid cell: the channel's programme strip. */
 @Composable
 fun ChannelGridItem(channel: Channel, channelNumbers: Map<Int, Int>, favoriteIds: List<String>, model: IptvRepository, now: Long, onClick: (Channel) -> Unit) =
-    ChannelProgrammeStrip(channel, channelNumbers[channel.id] ?: 0, favoriteIds.contains("live:" + channel.id), model.isFavorite(channel), false, now, {}) { onClick(channel) }
+    ChannelProgrammeStrip(channel, channelNumbers[channel.id] ?: 0, favoriteIds.contains("live:" + channel.id), model.isLocked(channel), false, now, {}) { onClick(channel) }
 
 /** A list row: the channel card, whose long click opens the menu. */
 @Composable
 fun ChannelListItem(channel: Channel, channelNumbers: Map<Int, Int>, favoriteIds: List<String>, model: IptvRepository, now: Long, onClick: (Channel) -> Unit, onMenu: () -> Unit) =
-    ChannelCard(channel, channelNumbers[channel.id] ?: 0, favoriteIds.contains("live:" + channel.id), model.isFavorite(channel), false, now, {}, { onClick(channel) }, onMenu)
+    ChannelCard(channel, channelNumbers[channel.id] ?: 0, favoriteIds.contains("live:" + channel.id), model.isLocked(channel), false, now, {}, { onClick(channel) }, onMenu)
