@@ -49,6 +49,10 @@ public final class VpnStarter implements H3.a_2 {
         } catch (Throwable e) {
             prepared = b4.a_2.o(e);
         }
+        if (u3.i_2.a(prepared) != null) {
+            errorState.setValue("This device does not allow apps to create a VPN.");
+            return u3.m_2.a;
+        }
         // A null intent means VPN permission is already granted
         Intent intent = (Intent) (prepared instanceof u3.h_2 ? null : prepared);
         u3.m_2 unit = u3.m_2.a;
