@@ -31,14 +31,14 @@ object ApiUtils {
     @JvmStatic fun parseSettings(json: JSONObject): Plans {
         val contact = json.optJSONObject("contact") ?: JSONObject()
         val messages = json.optJSONObject("messages") ?: JSONObject()
-        val cycles = json.optJSONArray("cycles").let { arr ->
+        val cycles = (json.optJSONArray("cycles") ?: JSONArray()).let { arr ->
             (0 until arr.length()).map {
                 val c = arr.getJSONObject(it)
                 val gift = c.optJSONObject("gift")
                 Cycle(c.optString("label"), c.optString("badge"), gift?.let { g -> Gift(g.optString("title"), g.optString("detail")) })
             }
         }
-        val tiers = json.optJSONArray("tiers").let { arr ->
+        val tiers = (json.optJSONArray("tiers") ?: JSONArray()).let { arr ->
             (0 until arr.length()).map {
                 val t = arr.getJSONObject(it)
                 // Features are optional. A missing array gives an empty list.
@@ -252,6 +252,7 @@ object ApiUtils {
             }
             throw AuthException("The server sent an invalid redirect.", false)
         }
+        if (status != 200) connection.disconnect()
         if (status == 401 || status == 403) {
             // Rejected credentials are the only failure passed as true.
             throw AuthException("The username or password is not correct, or this account is not active.", true)
