@@ -142,11 +142,16 @@ object GuideRepository {
         // Peek at the first two bytes, then reset, so the parser still reads the stream from its
         // start. 0x1f 0x8b is the gzip signature, so compressed guides are unwrapped
         // transparently.
-        inputStream.mark(2)
-        val b0 = inputStream.read()
-        val b1 = inputStream.read()
-        inputStream.reset()
-        if (b0 == 0x1f && b1 == 0x8b) inputStream = GZIPInputStream(inputStream, 65536).buffered()
+        try {
+            inputStream.mark(2)
+            val b0 = inputStream.read()
+            val b1 = inputStream.read()
+            inputStream.reset()
+            if (b0 == 0x1f && b1 == 0x8b) inputStream = GZIPInputStream(inputStream, 65536).buffered()
+        } catch (e: Throwable) {
+            runCatching { inputStream.close() }
+            throw e
+        }
         inputStream.use { stream ->
             val xpp = Xml.newPullParser()
             xpp.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
