@@ -28,7 +28,7 @@ public final class SavedConfig {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.text.hashCode() + HashUtil.hashWith(this.name, (this.provider.hashCode() + (this.id.hashCode() * 31)) * 31, 31);
+        return this.text.hashCode() + HashUtil.hashWith(this.name, (this.provider.hashCode() + ((this.id == null ? 0 : this.id.hashCode()) * 31)) * 31, 31);
     }
 
     @Override // java.lang.Object
