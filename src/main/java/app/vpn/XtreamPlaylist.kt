@@ -128,7 +128,7 @@ class XtreamPlaylist(@JvmField val link: String) : XtreamClient(hostOf(link), ""
             // Any throw while parsing falls back to the placeholder host passed to the base
             // client.
             val uri = URI(link)
-            "${uri.scheme}://${uri.authority}"
+            if (uri.scheme == null || uri.authority == null) "http://m3u" else "${uri.scheme}://${uri.authority}"
         } catch (e: Throwable) {
             "http://m3u"
         }
