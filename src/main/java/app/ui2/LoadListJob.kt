@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.channels.IptvRepository
 import app.vpn.Channel
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadListJob(itemsState: MutableState<List<Channel>?>, errorState: MutableState<String?>, repository: IptvRepository, params: Channel) {
     // Both states are cleared first, so the UI shows loading and no stale error while the fetch
@@ -18,6 +19,7 @@ suspend fun loadListJob(itemsState: MutableState<List<Channel>?>, errorState: Mu
     result.fold(
         onSuccess = { items -> itemsState.value = items as List<Channel>? },
         onFailure = { throwable ->
+            if (throwable is CancellationException) throw throwable
             errorState.value = throwable.message
             itemsState.value = emptyList()
         },
