@@ -4,6 +4,7 @@ import app.vpn.IpInfo
 import app.vpn.VpnController
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ConnectStatusTask(
@@ -27,6 +28,7 @@ class ConnectStatusTask(
             resultState.value = attempted.getOrNull()
         }
         val connectFailure: Throwable? = attempted.exceptionOrNull()
+        if (connectFailure is CancellationException) throw connectFailure
         if (connectFailure != null) {
             errorText.value = connectFailure.message ?: "Could not connect."
             closeAction.invoke()
