@@ -383,8 +383,6 @@ class IptvRepository(@JvmField val context: Context) {
     }
 
     /** The channel on the preview is drawn as playing. */
-    fun isEnabled(channel: Channel) = nowPlaying.value?.id == channel.id
-    fun matches(channel: Channel) = isEnabled(channel)
 
     fun onNowPlayingChanged(channel: Channel?) {
         if (channel != null) preferences.addRecentLive(channel.id)

@@ -63,7 +63,7 @@ public final class ItemListContent implements g_2 {
             // Selection keys take the form live:<id>. For example, id 7 is matched against
             // "live:7".
             boolean contains = this.$selectedKeys.contains("live:" + id2);
-            boolean isEnabled = this.$model.isEnabled(channel);
+            boolean locked = this.$model.isLocked(channel);
             g0.D_2 brush = TvGuideScreenKt.backgroundBrush;
             Channel selected = (Channel) this.$selectedState$delegate.getValue();
             // The row is marked only when a selected channel exists and its id matches. A null
@@ -89,7 +89,7 @@ public final class ItemListContent implements g_2 {
             }
             Function0 function02 = (Function0) rememberedValue2;
             composer.p(false);
-            TvGuideScreenKt.ChannelProgrammeStrip(channel, intValue3, contains, isEnabled, z, this.$animationDuration, function0, function02, composer, 0);
+            TvGuideScreenKt.ChannelProgrammeStrip(channel, intValue3, contains, locked, z, this.$animationDuration, function0, function02, composer, 0);
         }
         return Unit.INSTANCE;
     }

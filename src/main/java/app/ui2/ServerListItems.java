@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Grid item for one server. It works out the displayed number, the live flag and the filter match,
+ * Grid item for one server. It works out the displayed number, whether it is a favourite and whether it is locked,
  * then draws a programme strip.
  */
 public final class ServerListItems implements ComposableFunction4 {
@@ -61,7 +61,7 @@ public final class ServerListItems implements ComposableFunction4 {
             // String concatenation turns a null id into the key "live:null".
             String liveKey = "live:" + channel.id;
             boolean isLive = this.liveKeys.contains(liveKey);
-            boolean matches = this.filter.matches(channel);
+            boolean locked = this.filter.isLocked(channel);
             composer.startReplaceGroup(1359672074);
             Object staticAction = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
@@ -85,7 +85,7 @@ public final class ServerListItems implements ComposableFunction4 {
             }
             Function0 function02 = (Function0) selectAction;
             composer.end(false);
-            TvGuideScreenKt.ChannelProgrammeStrip(channel, number, isLive, matches, false, this.itemKey, function0, function02, composer, 1597440);
+            TvGuideScreenKt.ChannelProgrammeStrip(channel, number, isLive, locked, false, this.itemKey, function0, function02, composer, 1597440);
         } else {
             composer.skipToGroupEnd();
         }
