@@ -96,6 +96,9 @@ public class HomeJobsTest {
                 .filter(Pair.class::isInstance).findFirst().get();
         assertEquals("Action", newIn.getFirst());
         assertEquals(List.of("Copper Skies", "The Long Causeway"), ((List<?>) newIn.getSecond()).stream().map(t -> ((Title) t).name).collect(Collectors.toList()));
+        // The narrow header's search box opens Search.
+        kept.stream().filter(v -> v instanceof ModelActionRunner && ((ModelActionRunner) v).kind == 7).map(ModelActionRunner.class::cast).findFirst().get().b();
+        assertEquals(SearchScreen.INSTANCE, model.getBackStack().get(model.getBackStack().size() - 1));
         assertEquals("Active", model.activeAccount().status);
         assertFalse(model.activeAccount().trial);
         new ModelActionRunner(model, 9).b();
