@@ -26,7 +26,9 @@ import app.vpn.Login
 import app.vpn.Title
 import app.vpn.WatchProgress
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -93,6 +95,14 @@ class CatalogJobsTest {
         category.value = "_history"
         run { task.run() }
         assertEquals(kept, titles.value)
+        // Left while the panel answers (another category picked): the cancelled load shows no error and no empty grid.
+        category.value = model.movieCategories()!!.first { it.name == "Action" }.id
+        val error = mutableStateOf<String?>(null)
+        val left = model.scope.launch(start = CoroutineStart.UNDISPATCHED) { SearchQueryTask(kept, category, titles, error, mutableStateOf(null), model, ContentKind.MOVIE).run() }
+        left.cancel()
+        idleUntil { left.isCompleted }
+        assertNull(error.value)
+        assertNull(titles.value)
         assertEquals(listOf("The Salt Marsh Files"), run { model.loadTitles(ContentKind.SERIES, "21") }.map { it.name })
     }
 
