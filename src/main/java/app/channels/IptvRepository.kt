@@ -103,7 +103,7 @@ class IptvRepository(@JvmField val context: Context) {
 
     @JvmField val selectedCategory = mutableStateOf<String?>(null)
 
-    // ── Start, playlists, live content (J2, J4, J6) ──
+    // ── Start, playlists, live content ──
     private val started = mutableStateOf(false)
     private val client = mutableStateOf<XtreamClient?>(null)
     private var openJob: Job? = null
@@ -204,7 +204,7 @@ class IptvRepository(@JvmField val context: Context) {
         applyFilters()
     }
 
-    // ── Refresh (J3) ──
+    // ── Refresh ──
     @JvmField val isRefreshing = mutableStateOf(false)
     val loading get() = isRefreshing
     val refreshResult = mutableStateOf<Pair<String, Boolean>?>(null)
@@ -242,7 +242,7 @@ class IptvRepository(@JvmField val context: Context) {
         scope.launch { runCatching { loadLogin(login) }.onFailure { errorMessage.value = it.message } }
     }
 
-    // ── Films and series catalogue (J7) ──
+    // ── Films and series catalogue ──
     val movieCategories = mutableStateOf<List<Category>?>(null)
     val seriesCategories = mutableStateOf<List<Category>?>(null)
     val vodCategoriesState get() = movieCategories
@@ -290,7 +290,7 @@ class IptvRepository(@JvmField val context: Context) {
         if (any.element) lists.flatMap { it as List<Title> } else null
     }
 
-    // ── PIN gate and settings (J28, J29) ──
+    // ── PIN gate and settings ──
     @JvmField val pinUnlockedAt = mutableStateOf(0L)
     @JvmField val lockGenerationState = mutableStateOf(0)
     /** The PIN prompt on screen, if any. */
@@ -409,7 +409,7 @@ class IptvRepository(@JvmField val context: Context) {
     fun hiddenVersion() = dataVersion()
     fun categoryVersion() = dataVersion()
 
-    // ── Hidden and locked categories and channels (J26, J27) ──
+    // ── Hidden and locked categories and channels ──
     /** Rules by category key ([catKey]) as stored in "hiddenCats" / "lockedCats" (adult live categories as lockAdult / hideAdult say). */
     @JvmField val categories: MutableMap<String, CatRule> = HashMap()
     @JvmField val categoryRules = categories
@@ -489,7 +489,7 @@ class IptvRepository(@JvmField val context: Context) {
     fun gridView() = flag("liveGrid")
     fun setGridView(grid: Boolean) = preferences.prefs.edit().putBoolean("liveGrid", grid).apply()
 
-    // ── Channel lookup and search (J10, J13) ──
+    // ── Channel lookup and search ──
     fun findChannel(id: Int) = channels().firstOrNull { it.id == id }
     /** A stored key such as "live:42". */
     fun findChannel(key: String) = key.substringAfterLast(':').toIntOrNull()?.let { findChannel(it) }
@@ -531,7 +531,7 @@ class IptvRepository(@JvmField val context: Context) {
         return Pair(match(channelIndex, movieCategories.value), match(categoryIndex, seriesCategories.value))
     }
 
-    // ── Films and series: categories, titles, details (J7, J14, J15) ──
+    // ── Films and series: categories, titles, details ──
     private val movieInfos = HashMap<Int, MovieInfo>()
     private val seriesInfos = HashMap<Int, SeriesInfo>()
     fun movie(id: Int) = movieInfos[id]
@@ -565,7 +565,7 @@ class IptvRepository(@JvmField val context: Context) {
     suspend fun applyState(kind: ContentKind, categoryId: String) = loadTitles(kind, categoryId)
     suspend fun loadSeriesInfo(id: Int) = fetchSeriesInfo(id)
 
-    // ── Favourites (J25): WatchProgress entries under "favourites", keys "live:ID", "movie:ID", "series:ID" ──
+    // ── Favourites: WatchProgress entries under "favourites", keys "live:ID", "movie:ID", "series:ID" ──
     fun favourites() = preferences.readEntries("favourites")
 
     private fun saveFavourites(list: List<WatchProgress>) {
@@ -614,7 +614,7 @@ class IptvRepository(@JvmField val context: Context) {
         else -> navigateTo(DetailItem(Title(entry.kind, entry.id, entry.name, "", entry.image, 0.0, "", entry.ext, 0L)))
     }
 
-    // ── History and progress (J16, J24) ──
+    // ── History and progress ──
     private fun history() = preferences.readEntries("history")
 
     private fun saveHistory(list: List<WatchProgress>) {
@@ -695,7 +695,7 @@ class IptvRepository(@JvmField val context: Context) {
         startPlayer(activity, listOf(PlayItem(client.value?.timeshiftUrl(channel.id, programme, "ts") ?: "", "", programme.title, label, "catchup:" + channel.id,
             ContentKind.LIVE, channel.id, 0, "ts", channel.logo, emptyList<Any>(), 0L, channel.epgId, 0)), 0, false)
 
-    // ── Playlists saved on the device (J4) ──
+    // ── Playlists saved on the device ──
     val login get() = activePlaylistState
     @JvmField val channelsState = PlaylistList()
 
@@ -707,7 +707,7 @@ class IptvRepository(@JvmField val context: Context) {
         }
     }
 
-    // ── Premium, licence service, offers (J30, J31) ──
+    // ── Premium, licence service, offers ──
     @JvmField val statusMessage = mutableStateOf<String?>(null)
     @JvmField val premiumError = statusMessage
     val offers get() = loadPlansState

@@ -43,7 +43,7 @@ import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import parser.ChannelParser
 
-/** J21–J27: films and series, details, playing, trailer, My list, history and search, against the panel stand-in. */
+/** Films and series, details, playing, trailer, My list, history and search, against the panel stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogJobsTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -146,7 +146,7 @@ class CatalogJobsTest {
     private fun continueWatching() =
         composed { ScreenContent(model, HomeScreen, true, false) }.filterIsInstance<PlaylistAction>().filter { it.item is WatchProgress }.distinct()
 
-    /** J23 with J13's lists: a film resumes where the player's progress list left it, and so does Home's "Continue watching"; a film the history alone holds (watched to its end) starts over; "Clear Continue watching" clears both. */
+    /** With the player's lists: a film resumes where the player's progress list left it, and so does Home's "Continue watching"; a film the history alone holds (watched to its end) starts over; "Clear Continue watching" clears both. */
     @Test
     fun aMovieResumesWhereItWasLeftOrStartsOver() {
         val title = Title(ContentKind.MOVIE, 202, "Copper Skies", "10", "", 6.8, "2022", "mp4", 0L)

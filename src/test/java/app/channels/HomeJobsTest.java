@@ -57,7 +57,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import standin.StandIns;
 
-/** J8, J33, J34, J36 from the start against the stand-ins, and the licence rules they rest on (J35 is in StartTest). */
+/** Home, the device page, the activation code and the offers from the start against the stand-ins, and the licence rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     private static final String PORTAL = "standin.route.portal.example";
@@ -72,7 +72,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * J8, behind the gate: Home composes with the reopened playlist, and its "New in" row fills once the film categories arrive
+     * Behind the gate: Home composes with the reopened playlist, and its "New in" row fills once the film categories arrive
      * after it first composed; "Our offers" opens the offers, the trial card asks on WhatsApp.
      */
     @Test
@@ -109,7 +109,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * J33, behind the gate as the offline fallback puts it: the page shows the stored account (MAC, key, QR), pays on the portal
+     * Behind the gate as the offline fallback puts it: the page shows the stored account (MAC, key, QR), pays on the portal
      * with the MAC, contacts WhatsApp with it; "Check again" with the portal back is refused and the gate returns.
      */
     @Test
@@ -142,7 +142,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * J34: the Settings screen's premium section opens the activation code on the back stack; the screen checks the device, its
+     * The Settings screen's premium section opens the activation code on the back stack; the screen checks the device, its
      * code goes to the portal, whose refusal is what it shows; "Done" goes back and the device stays at the gate.
      */
     @Test
@@ -165,7 +165,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * J36: behind the gate with the portal's playlist not open yet, the playlist step's "Our IPTV offers" shows the offers in its
+     * Behind the gate with the portal's playlist not open yet, the playlist step's "Our IPTV offers" shows the offers in its
      * place and closing them returns to it; the offers load from provider.example; a plan is ordered on WhatsApp or Telegram
      * with the plans' own message.
      */
@@ -204,7 +204,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * J35: only an unreachable portal falls back to the stored answer, which counts only while its dates hold (a trial that ended
+     * Only an unreachable portal falls back to the stored answer, which counts only while its dates hold (a trial that ended
      * keeps the gate from the start); the refusal is final and removes the stored answer, so offline again the check says it
      * needs the internet.
      */

@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J28–J32: the parental PIN, locked and hidden content, the PIN reset and the subtitle settings, through the view model and the screens' actions. */
+/** The parental PIN, locked and hidden content, the PIN reset and the subtitle settings, through the view model and the screens' actions. */
 @RunWith(RobolectricTestRunner.class)
 public class PinJobsTest {
     private final Application context = RuntimeEnvironment.getApplication();
@@ -70,7 +70,7 @@ public class PinJobsTest {
         return model.channels().stream().filter(c -> c.cat.equals(category)).findFirst().get();
     }
 
-    /** J28: the PIN the dialogs save guards a prompt (a wrong PIN is refused and the prompt stays), a changed PIN replaces it, removing it opens everything. */
+    /** The PIN the dialogs save guards a prompt (a wrong PIN is refused and the prompt stays), a changed PIN replaces it, removing it opens everything. */
     @Test
     public void pinIsSetChangedAndRemoved() {
         IptvRepository model = new IptvRepository(context);
@@ -92,7 +92,7 @@ public class PinJobsTest {
         assertEquals(2, opened.get());
     }
 
-    /** J29: a locked category and the adult one ask for the PIN; the unlock lasts 15 minutes, "Lock now" ends it; hide adult hides the category. */
+    /** A locked category and the adult one ask for the PIN; the unlock lasts 15 minutes, "Lock now" ends it; hide adult hides the category. */
     @Test
     public void lockedContentAsksForThePinUntilTheUnlockEnds() throws Exception {
         IptvRepository model = openDemo();
@@ -135,7 +135,7 @@ public class PinJobsTest {
         assertFalse(model.visibleCategories().stream().anyMatch(c -> c.id.equals("4")));
     }
 
-    /** J30: "Forgot PIN" takes the open playlist's account password: a wrong one keeps the PIN, the right one resets the PIN and the adult settings. */
+    /** "Forgot PIN" takes the open playlist's account password: a wrong one keeps the PIN, the right one resets the PIN and the adult settings. */
     @Test
     public void forgottenPinIsResetWithTheAccountPassword() throws Exception {
         IptvRepository model = openDemo();
@@ -155,7 +155,7 @@ public class PinJobsTest {
         assertEquals("The PIN was reset. You can set a new one.", message.getValue());
     }
 
-    /** J31: hidden channels and categories drop out of the lists and the film and series search; their list (from the settings) restores a row or everything. */
+    /** Hidden channels and categories drop out of the lists and the film and series search; their list (from the settings) restores a row or everything. */
     @Test
     public void hiddenChannelsAndCategoriesAreRestored() throws Exception {
         IptvRepository model = openDemo();
@@ -201,7 +201,7 @@ public class PinJobsTest {
         return List.of(found.getFirst().stream().map(t -> t.id).sorted().collect(Collectors.toList()), found.getSecond().stream().map(t -> t.id).sorted().collect(Collectors.toList()));
     }
 
-    /** J32: the subtitle switch and language the settings store are what PlayerActivity's track selector prefers; with the switch on, a film's subtitles are turned on. */
+    /** The subtitle switch and language the settings store are what PlayerActivity's track selector prefers; with the switch on, a film's subtitles are turned on. */
     @Test
     public void subtitleSettingsReachThePlayer() throws Exception {
         IptvRepository model = openDemo();

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J3, J5, J6, J7 (J2: StartTest, J4: ViewModelTest) through the actions the playlist screens build, against the panel stand-in. */
+/** The playlist jobs through the actions the playlist screens build, against the panel stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistJobsTest {
     private final Application context = RuntimeEnvironment.getApplication();
@@ -216,7 +216,7 @@ public class PlaylistJobsTest {
         assertNull(new AppPreferences(context).getCurrentPlaylist());
     }
 
-    /** J2's start (StartTest) behind the gate: a playlist whose server cannot be reached is tried three times, 3 s and 6 s apart; a refused one once. */
+    /** The start (StartTest) behind the gate: a playlist whose server cannot be reached is tried three times, 3 s and 6 s apart; a refused one once. */
     @Test
     public void lastPlaylistIsTriedThreeTimesUnlessRefused() throws Exception {
         context.getSharedPreferences("siva", 0).edit().putString("server", "http://127.0.0.1:1").putString("username", "demo")
@@ -241,7 +241,7 @@ public class PlaylistJobsTest {
         assertEquals("The username or password is not correct, or this account is not active.", model.errorMessage.getValue());
     }
 
-    /** J2: ten seconds after the start opened the stored playlist, it is refreshed (J3) if it is still the open one. */
+    /** Ten seconds after the start opened the stored playlist, it is refreshed if it is still the open one. */
     @Test
     public void lastPlaylistIsRefreshedTenSecondsAfterTheStart() throws Exception {
         context.getSharedPreferences("siva", 0).edit().putString("server", server).putString("username", "demo")

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J44–J45: the update check, its dialog, the download with its SHA-256 check and the installer, against the portal stand-in. */
+/** The update check, its dialog, the download with its SHA-256 check and the installer, against the portal stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobsTest {
     private final Application context = RuntimeEnvironment.getApplication();
@@ -72,7 +72,7 @@ public class UpdateJobsTest {
         return progress;
     }
 
-    /** J44: the start asks the portal for an update; the dialog shows it and an optional one can be put off. */
+    /** The start asks the portal for an update; the dialog shows it and an optional one can be put off. */
     @Test
     public void updateIsOfferedAtStart() throws Exception {
         standin.StandIns.start();
@@ -118,7 +118,7 @@ public class UpdateJobsTest {
         }
     }
 
-    /** J45: without the install permission Android's setting opens; with it the APK is downloaded with progress, verified and handed to the installer through the app's FileProvider. */
+    /** Without the install permission Android's setting opens; with it the APK is downloaded with progress, verified and handed to the installer through the app's FileProvider. */
     @Test
     public void updateIsDownloadedVerifiedAndInstalled() throws Exception {
         standin.StandIns.start();

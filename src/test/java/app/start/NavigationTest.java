@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     /**
-     * J1, behind the gate: the whole stack in both layouts with the player and a PIN prompt composes; every entry, chosen as
+     * Behind the gate: the whole stack in both layouts with the player and a PIN prompt composes; every entry, chosen as
      * the nav bar does (onNavigate), becomes the top screen and composes; so do the pages the screens open (recent, a title's
      * details, a channel's catch-up), the subscription gate, the playlists section, the update dialog, the parental-control dialogs and a category's title grid.
      */
@@ -78,7 +78,7 @@ public class NavigationTest {
         });
     }
 
-    /** J1: the device's Back key pops the stack through ScreenStack's BackHandler; at Home it leaves the app. */
+    /** The device's Back key pops the stack through ScreenStack's BackHandler; at Home it leaves the app. */
     @Test
     public void backKeyPopsTheStackThenLeaves() throws Exception {
         MainActivity activity = Start.launch();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** J35: the portal refuses the device, so the start stops at the subscription gate with the refusal shown. */
+    /** The portal refuses the device, so the start stops at the subscription gate with the refusal shown. */
     @Test
     public void startStopsAtTheDeviceGate() throws Exception {
         Start.savePlaylist("demo", "demo123");
@@ -27,7 +27,7 @@ public class StartTest {
         assertNull(model.getActivePlaylist());
     }
 
-    /** J2, behind the gate: with no playlist stored nothing is opened, and HomeContent shows the welcome (add a playlist). */
+    /** Behind the gate: with no playlist stored nothing is opened, and HomeContent shows the welcome (add a playlist). */
     @Test
     public void withoutPlaylistTheWelcomeIsShown() throws Exception {
         IptvRepository model = Start.launch().model;
@@ -37,7 +37,7 @@ public class StartTest {
         assertNull(model.errorMessage.getValue());
     }
 
-    /** J2, behind the gate: a stored panel playlist is reopened as HomeContent does once the device is active. */
+    /** Behind the gate: a stored panel playlist is reopened as HomeContent does once the device is active. */
     @Test
     public void savedPlaylistIsReopened() throws Exception {
         Start.savePlaylist("demo", "demo123");

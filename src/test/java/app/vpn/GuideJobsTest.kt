@@ -54,7 +54,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import parser.ChannelParser
 
-/** J16–J20 (TV guide, guide settings, catch-up, replay) from the program's start against the panel stand-in. */
+/** The TV guide, guide settings, catch-up and replay from the program's start against the panel stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GuideJobsTest {
     private val server = standin.StandIns.start()
@@ -84,7 +84,7 @@ class GuideJobsTest {
     }
 
     @Test
-    fun j17_guideServiceLoadsAChannelFromThePanelAndCachesIt() {
+    fun guideServiceLoadsAChannelFromThePanelAndCachesIt() {
         val channel = start().channel(101)
         val list = load(channel)
         val (current, next) = GuideRepository.findCurrentAndNext(now, list)
@@ -105,7 +105,7 @@ class GuideJobsTest {
     }
 
     @Test
-    fun j16_guideCellFirstClickSelectsItSecondPlaysTheChannel() {
+    fun guideCellFirstClickSelectsItSecondPlaysTheChannel() {
         val model = start()
         val channels = model.channels()
         load(channels[0])
@@ -161,7 +161,7 @@ class GuideJobsTest {
      * that is not http(s) and stores the XMLTV address, ±1 h moves the times within ±12 h, Reload loads the guide again.
      */
     @Test
-    fun j18_guideSettingsUseTheSavedXmltvAddressAndShiftTheTimes() {
+    fun guideSettingsUseTheSavedXmltvAddressAndShiftTheTimes() {
         val model = start()
         val settings = composed { ScreenContent(model, SettingsScreen, true, true) }
         val save = settings.filterIsInstance<AddressSaveAction>().first { it.caseIndex == 0 }
@@ -219,7 +219,7 @@ class GuideJobsTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h720dp")
-    fun j19_catchUpListsAChannelsPastProgrammesWithTheirArchive() {
+    fun catchUpListsAChannelsPastProgrammesWithTheirArchive() {
         val model = start()
         assertEquals(listOf(101, 103, 106), model.channels().filter { it.archiveDays > 0 }.map { it.id })
         // Live TV on a TV: the details panel's Catch-up runs the ViewModelAction the screen builds for the channel shown.
@@ -244,7 +244,7 @@ class GuideJobsTest {
     }
 
     @Test
-    fun j20_pastProgrammeReplaysThroughTheTimeshiftAddressInThePlayer() {
+    fun pastProgrammeReplaysThroughTheTimeshiftAddressInThePlayer() {
         val model = start()
         val channel = model.channel(101)
         val items = mutableStateOf<List<Channel>?>(null)

@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowVpnManager
 import org.robolectric.shadows.ShadowVpnService
 
-/** J37–J43 through the VPN screen's handlers as the screens build them, against the stand-ins. */
+/** The VPN jobs through the VPN screen's handlers as the screens build them, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class VpnJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -137,7 +137,7 @@ class VpnJobsTest {
     }
 
     @Test
-    fun j37StatusShowsThePublicAddressTheSwitchStoresAutoAndAnotherVpnWaitsForConfirmation() {
+    fun statusShowsThePublicAddressTheSwitchStoresAutoAndAnotherVpnWaitsForConfirmation() {
         val controller = IptvRepository(app).controller
         val ip = state()
         ActionTask(scope, 4, ip).b()
@@ -157,7 +157,7 @@ class VpnJobsTest {
     }
 
     @Test
-    fun j38BuiltInVpnTabConnectsARelayOfTheTappedCountryWithStoredKeysAndTheRefusedPortalGivesNone() {
+    fun builtInVpnTabConnectsARelayOfTheTappedCountryWithStoredKeysAndTheRefusedPortalGivesNone() {
         val activity = Robolectric.setupActivity(MainActivity::class.java)
         val controller = activity.model.controller
         val screen = VpnScreen(activity)
@@ -187,7 +187,7 @@ class VpnJobsTest {
     }
 
     @Test
-    fun j39NordTokenSavedFromTheScreenListsCountriesConnectsGermanyAndSignsOut() {
+    fun nordTokenSavedFromTheScreenListsCountriesConnectsGermanyAndSignsOut() {
         val controller = IptvRepository(app).controller
         val token = state(nordToken); val error = state(); val countries = state()
         TokenSaveAction(state(""), error, scope, state(), controller, state(), countries).b()
@@ -225,7 +225,7 @@ class VpnJobsTest {
     }
 
     @Test
-    fun j40ImportedFileAndPastedConfigurationShowOnTheWireGuardTabAndConnectAndRemovalDisconnects() {
+    fun importedFileAndPastedConfigurationShowOnTheWireGuardTabAndConnectAndRemovalDisconnects() {
         val activity = Robolectric.setupActivity(MainActivity::class.java)
         val controller = activity.model.controller
         val screen = VpnScreen(activity)
@@ -260,7 +260,7 @@ class VpnJobsTest {
     }
 
     @Test
-    fun j41Ikev2AccountIsStoredEncryptedAndConnectsOnceAndroidRaisesTheProfile() {
+    fun ikev2AccountIsStoredEncryptedAndConnectsOnceAndroidRaisesTheProfile() {
         val activity = Robolectric.setupActivity(MainActivity::class.java)
         val controller = activity.model.controller
         val status = state(); val error = state()
@@ -299,7 +299,7 @@ class VpnJobsTest {
     }
 
     @Test
-    fun j42AutoConnectOnLaunchReconnectsTheLastLocationAndDisconnectClearsIt() {
+    fun autoConnectOnLaunchReconnectsTheLastLocationAndDisconnectClearsIt() {
         val saved = VpnController(app)
         val config = saved.importConfig(VpnProvider.OTHER, "Home", "[Interface]\nPrivateKey = $key\n$peer Endpoint = 192.0.2.11:51820\n")
         saved.setLastSelection("cfg:" + config.id)
@@ -356,7 +356,7 @@ class VpnJobsTest {
     }
 
     @Test
-    fun j43ProviderAppOpensWhenInstalledElseItsStoreListingAndTheAccountPageOpensInTheBrowser() {
+    fun providerAppOpensWhenInstalledElseItsStoreListingAndTheAccountPageOpensInTheBrowser() {
         val activity = Robolectric.buildActivity(Activity::class.java).get()
         val nord = VpnProvider.NORDVPN
         OpenAppAction(false, activity, nord, 0).b()

@@ -45,7 +45,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Live TV and the player (J9–J15) from the start, with the demo playlist of the panel stand-in. */
+/** Live TV and the player from the start, with the demo playlist of the panel stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobsTest {
     private MainActivity main;
@@ -80,7 +80,7 @@ public class PlayerJobsTest {
         ShadowLooper.idleMainLooper(1800, TimeUnit.MILLISECONDS);
     }
 
-    /** J10: a live channel plays full screen; a failing stream is retried once on its backup URL, then the error is shown. */
+    /** A live channel plays full screen; a failing stream is retried once on its backup URL, then the error is shown. */
     @Test
     public void liveChannelPlaysAndFallsBackToItsBackupOnce() throws Exception {
         PlayerActivity p = playLive(1);
@@ -96,7 +96,7 @@ public class PlayerJobsTest {
         assertTrue(p.messageView.getText().toString().contains("This channel is not available right now"));
     }
 
-    /** J11: digits pick a channel by number after the pause; a fifth digit starts a new number; a number with no channel says so; zapping and the last-channel key. */
+    /** Digits pick a channel by number after the pause; a fifth digit starts a new number; a number with no channel says so; zapping and the last-channel key. */
     @Test
     public void channelNumbersAndZapping() throws Exception {
         PlayerActivity p = playLive(0);
@@ -114,7 +114,7 @@ public class PlayerJobsTest {
         assertEquals(106, ((Number) p.store.getRecentLive().get(0)).intValue());
     }
 
-    /** J12: the banner shows the channel and, once the panel's guide arrives, what is on now and next. */
+    /** The banner shows the channel and, once the panel's guide arrives, what is on now and next. */
     @Test
     public void bannerShowsNowAndNext() throws Exception {
         PlayerActivity p = playLive(0);
@@ -131,7 +131,7 @@ public class PlayerJobsTest {
         assertEquals(View.GONE, p.info.getVisibility());
     }
 
-    /** J13: a film paused past 30 s is kept in the progress list and the history; under 30 s or past 95 % it is dropped. */
+    /** A film paused past 30 s is kept in the progress list and the history; under 30 s or past 95 % it is dropped. */
     @Test
     public void progressIsSavedWithinItsBounds() throws Exception {
         IptvRepository model = open();
@@ -171,7 +171,7 @@ public class PlayerJobsTest {
         assertTrue(store.readProgress("progress").isEmpty());
     }
 
-    /** J9: the Live TV screen composes with every visible channel, as a list and in the wide grid; search, the tab and the grid setting as the screen asks the view model. */
+    /** The Live TV screen composes with every visible channel, as a list and in the wide grid; search, the tab and the grid setting as the screen asks the view model. */
     @Test
     public void liveChannelsAreBrowsed() throws Exception {
         IptvRepository model = open();
@@ -197,7 +197,7 @@ public class PlayerJobsTest {
         assertEquals("2", main.getSharedPreferences("siva", 0).getString("liveCategory", null));
     }
 
-    /** J14: the in-app player plays the channel chosen for the preview, reloads once on an error, then stops; it pauses and reloads with the activity. */
+    /** The in-app player plays the channel chosen for the preview, reloads once on an error, then stops; it pauses and reloads with the activity. */
     @Test
     public void previewPlaysTheChannelInApp() throws Exception {
         IptvRepository model = open();
@@ -222,7 +222,7 @@ public class PlayerJobsTest {
         assertEquals(Player.STATE_IDLE, player.getPlaybackState());
     }
 
-    /** J15: the channel menu's favourite, hide channel, hide category and PIN lock, stored as a new view model reads them. */
+    /** The channel menu's favourite, hide channel, hide category and PIN lock, stored as a new view model reads them. */
     @Test
     public void channelMenuChoicesArePersisted() throws Exception {
         IptvRepository model = open();
