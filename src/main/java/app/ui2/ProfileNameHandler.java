@@ -9,18 +9,18 @@ import app.vpn.VpnController;
  */
 public final class ProfileNameHandler implements H3.e_2 {
     public final ChannelRepository service;
-    public final N.c0_2 errorState;
+    public final N.c0_2 dialogState;
     public final VpnController saver;
     public final N.c0_2 messageState;
-    public final N.c0_2 nameState;
+    public final N.c0_2 errorState;
     public final N.c0_2 textState;
 
-    public ProfileNameHandler(ChannelRepository service, N.c0_2 errorState, VpnController saver, N.c0_2 messageState, N.c0_2 nameState, N.c0_2 textState) {
+    public ProfileNameHandler(ChannelRepository service, N.c0_2 dialogState, VpnController saver, N.c0_2 messageState, N.c0_2 errorState, N.c0_2 textState) {
         this.service = service;
-        this.errorState = errorState;
+        this.dialogState = dialogState;
         this.saver = saver;
         this.messageState = messageState;
-        this.nameState = nameState;
+        this.errorState = errorState;
         this.textState = textState;
     }
 
@@ -32,8 +32,8 @@ public final class ProfileNameHandler implements H3.e_2 {
         String link = (String) p1;
         I3.k_2.e(profileName, "name");
         I3.k_2.e(link, "text");
-        // Cleared first so an earlier error does not stay visible after this attempt.
-        this.errorState.setValue(null);
+        // The dialog closes first, whatever the outcome.
+        this.dialogState.setValue(null);
         Object result;
         try {
             result = saver.importConfig(service, profileName, link);
@@ -41,20 +41,20 @@ public final class ProfileNameHandler implements H3.e_2 {
             result = b4.a_2.o(e);
         }
         boolean failed = result instanceof u3.h_2;
-        N.c0_2 nameState = this.nameState;
-        // On success a confirmation is shown and both input fields are reset.
+        N.c0_2 errorState = this.errorState;
+        // On success a confirmation is shown, the error cleared and the text reset.
         if (!failed) {
             SavedConfig profile = (SavedConfig) result;
             String msg = c.b_2.J(new StringBuilder("“"), profile.name, "” was added. Tap it to connect.");
             this.messageState.setValue(msg);
-            nameState.setValue(null);
+            errorState.setValue(null);
             this.textState.setValue("");
         }
         Throwable fail = u3.i_2.a(result);
         if (fail != null) {
-            // The failure message goes to nameState. getMessage() may be null, which then clears
+            // The failure message goes to errorState. getMessage() may be null, which then clears
             // it.
-            nameState.setValue(fail.getMessage());
+            errorState.setValue(fail.getMessage());
         }
         return u3.m_2.a;
     }
