@@ -13,6 +13,8 @@ import java.util.Date;
 /**
  * Two bodies share this class, and the constructor's argument order picks the variant.
  * (repository, boolean, boolean) gives 0; (boolean, repository, boolean) gives 1.
+ * Variant 0 holds the VPN state in vpnOn2 and the wide layout in showFavorites2; variant 1 holds
+ * them the other way round and hands them to variant 0 swapped.
  */
 public final class HomeContent implements H3.f_2 {
     // 0: quick-action buttons inside the FlowRow, 1: the home header item.
@@ -135,7 +137,7 @@ public final class HomeContent implements H3.f_2 {
                     }
                     N.d_2.U(y0.j_2.d, composer2, materialized);
                     composer2.T(-1461564783);
-                    // The header row is always composed; vpnOn2 sizes it and adds the action box when unset.
+                    // The header row is always composed; the wide flag sizes it, and without it the search box shows.
                     {
                         Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 18, 7);
                         Z.f_2 centerVertically = Z.b_2.t;
@@ -290,10 +292,10 @@ public final class HomeContent implements H3.f_2 {
         }
     }
 
-    public HomeContent(boolean vpnOn2, IptvRepository ui, boolean showFavorites2) {
+    public HomeContent(boolean wide, IptvRepository ui, boolean vpnOn) {
         this.variant = 1;
-        this.vpnOn2 = vpnOn2;
+        this.vpnOn2 = wide;
         this.ui = ui;
-        this.showFavorites2 = showFavorites2;
+        this.showFavorites2 = vpnOn;
     }
 }
