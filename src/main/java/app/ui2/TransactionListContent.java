@@ -24,22 +24,22 @@ import x.h_2;
  */
 public final class TransactionListContent implements Function1 {
     public final Activity $activity;
-    public final boolean $default;
+    public final boolean $vpnOn;
     public final List<WatchProgress> $liveItems;
     public final List $movieItems;
     public final IptvRepository $model;
     public final List $pendingItems;
     public final c0_2 $sectionState$delegate;
     public final c_2 $scope;
-    public final boolean $showHeader;
+    public final boolean $wide;
 
     public TransactionListContent(List list, List list2, List list3, boolean z, IptvRepository iptvRepository, boolean z2, c0_2 mutableState, Activity activity, c_2 eventSink) {
         this.$pendingItems = list;
         this.$liveItems = list2;
         this.$movieItems = list3;
-        this.$showHeader = z;
+        this.$wide = z;
         this.$model = iptvRepository;
-        this.$default = z2;
+        this.$vpnOn = z2;
         this.$sectionState$delegate = mutableState;
         this.$activity = activity;
         this.$scope = eventSink;
@@ -50,7 +50,7 @@ public final class TransactionListContent implements Function1 {
         List list;
         h_2 lazyListScope = (h_2) obj;
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
-        a_2 composableLambdaHolder = new a_2(-278979482, new HomeContent(this.$showHeader, this.$model, this.$default), true);
+        a_2 composableLambdaHolder = new a_2(-278979482, new HomeContent(this.$wide, this.$model, this.$vpnOn), true);
         b_2.A(lazyListScope, null, composableLambdaHolder, 3);
         Pair pair = (Pair) this.$sectionState$delegate.getValue();
         if (pair != null) {
@@ -69,7 +69,7 @@ public final class TransactionListContent implements Function1 {
                     list = null;
                 }
                 if (list != null) {
-                    a_2 composableLambdaHolder2 = new a_2(701163225, new ChannelListContent(list, this.$showHeader, this.$model), true);
+                    a_2 composableLambdaHolder2 = new a_2(701163225, new ChannelListContent(list, this.$wide, this.$model), true);
                     b_2.A(lazyListScope, null, composableLambdaHolder2, 3);
                 }
             }
