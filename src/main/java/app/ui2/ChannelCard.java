@@ -18,15 +18,15 @@ public final class ChannelCard implements H3.g_2 {
     public final List channels;
     public final long now;
     public final int index;
-    public final boolean showLiveIcon;
+    public final boolean showLockIcon;
     public final boolean showFavoriteIcon;
 
-    public ChannelCard(Channel channel, List channels, long now, int index, boolean showLiveIcon, boolean showFavoriteIcon) {
+    public ChannelCard(Channel channel, List channels, long now, int index, boolean showLockIcon, boolean showFavoriteIcon) {
         this.channel = channel;
         this.channels = channels;
         this.now = now;
         this.index = index;
-        this.showLiveIcon = showLiveIcon;
+        this.showLockIcon = showLockIcon;
         this.showFavoriteIcon = showFavoriteIcon;
     }
 
@@ -96,9 +96,9 @@ public final class ChannelCard implements H3.g_2 {
             // Each T(...) call below is matched by a p(false) outside its if, so the pairing holds
             // whether or not the icon is drawn. Keep them in pairs when adding icons.
             $composer.T(-1594741005);
-            if (this.showLiveIcon) {
-                m0.f_2 liveIcon = i4.m_2.v();
-                K.x_2.a(432, 0, PlayerColors.amber, $composer, androidx.compose.foundation.layout.c_2.l(modifier, 13), null, liveIcon);
+            if (this.showLockIcon) {
+                m0.f_2 lockIcon = i4.m_2.v();
+                K.x_2.a(432, 0, PlayerColors.amber, $composer, androidx.compose.foundation.layout.c_2.l(modifier, 13), null, lockIcon);
             }
             $composer.p(false);
             $composer.T(-1594737594);

@@ -289,7 +289,7 @@ fun ChannelCard(
     channel: Channel,
     number: Int,
     isFavorite: Boolean,
-    isPlaying: Boolean,
+    locked: Boolean,
     selected: Boolean,
     now: Long,
     onFocused: () -> Any?,
@@ -305,7 +305,7 @@ fun ChannelCard(
         Color(0x0AFFFFFF),
         focusScale = 1.02f,
     ) {
-        ChannelCardContent(selected, number, channel, programmes, now, isPlaying, isFavorite, onLongClick)
+        ChannelCardContent(selected, number, channel, programmes, now, locked, isFavorite, onLongClick)
     }
 }
 
@@ -314,7 +314,7 @@ fun ChannelProgrammeStrip(
     channel: Channel,
     number: Int,
     isFavorite: Boolean,
-    isPlaying: Boolean,
+    locked: Boolean,
     highlighted: Boolean,
     now: Long,
     onFocused: () -> Any?,
@@ -329,7 +329,7 @@ fun ChannelProgrammeStrip(
         highlighted = highlighted,
         focusScale = 1.06f,
     ) {
-        ChannelTileContent(channel, programmes, now, number, isPlaying, isFavorite)
+        ChannelTileContent(channel, programmes, now, number, locked, isFavorite)
     }
 }
 
@@ -639,14 +639,14 @@ fun FilterChip(selected: Boolean, onSelect: (Boolean) -> Any?) {
 
 /** The guide row card's body: the Java FocusBox content ProgramInfoCard. */
 @Composable
-fun androidx.compose.foundation.layout.BoxScope.ChannelCardContent(selected: Boolean, number: Int, channel: Channel, programmes: List<EpgEntry>?, now: Long, isPlaying: Boolean, isFavorite: Boolean, onLongClick: () -> Any?) {
-    ProgramInfoCard(selected, number, channel, programmes, now, isPlaying, isFavorite, H3.a_2 { onLongClick() }).invoke(this, false, androidx.compose.runtime.currentComposer, 0)
+fun androidx.compose.foundation.layout.BoxScope.ChannelCardContent(selected: Boolean, number: Int, channel: Channel, programmes: List<EpgEntry>?, now: Long, locked: Boolean, isFavorite: Boolean, onLongClick: () -> Any?) {
+    ProgramInfoCard(selected, number, channel, programmes, now, locked, isFavorite, H3.a_2 { onLongClick() }).invoke(this, false, androidx.compose.runtime.currentComposer, 0)
 }
 
 /** The programme strip tile's body: the Java FocusBox content ChannelCard. */
 @Composable
-fun androidx.compose.foundation.layout.BoxScope.ChannelTileContent(channel: Channel, programmes: List<EpgEntry>?, now: Long, number: Int, isPlaying: Boolean, isFavorite: Boolean) {
-    ChannelCard(channel, programmes, now, number, isPlaying, isFavorite).f(this, false, androidx.compose.runtime.currentComposer, 0)
+fun androidx.compose.foundation.layout.BoxScope.ChannelTileContent(channel: Channel, programmes: List<EpgEntry>?, now: Long, number: Int, locked: Boolean, isFavorite: Boolean) {
+    ChannelCard(channel, programmes, now, number, locked, isFavorite).f(this, false, androidx.compose.runtime.currentComposer, 0)
 }
 
 /** The channel's guide entries as GuideUiKt.rememberGuide loads them; null while loading. */
