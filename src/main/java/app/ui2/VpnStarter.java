@@ -9,27 +9,27 @@ import android.net.VpnService;
  */
 public final class VpnStarter implements H3.a_2 {
     public final W3.c_2 eventSink;
-    public final String profileName;
-    public final N.c0_2 nameState;
+    public final String message;
+    public final N.c0_2 statusState;
     public final N.c0_2 errorState;
-    public final N.c0_2 pendingState;
-    public final kotlin.jvm.functions.Function1 step;
-    public final N.c0_2 selectedState;
-    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final N.c0_2 busyState;
+    public final kotlin.jvm.functions.Function1 connectAction;
+    public final N.c0_2 resultState;
+    public final kotlin.jvm.functions.Function0 closeAction;
     public final Context context;
     public final N.c0_2 connectState;
     public final d.h_2 launcher;
 
-    public VpnStarter(W3.c_2 eventSink, String profileName, N.c0_2 nameState, N.c0_2 errorState, N.c0_2 pendingState, kotlin.jvm.functions.Function1 step,
-            N.c0_2 selectedState, kotlin.jvm.functions.Function0 onSuccess, Context context, N.c0_2 connectState, d.h_2 launcher) {
+    public VpnStarter(W3.c_2 eventSink, String message, N.c0_2 statusState, N.c0_2 errorState, N.c0_2 busyState, kotlin.jvm.functions.Function1 connectAction,
+            N.c0_2 resultState, kotlin.jvm.functions.Function0 closeAction, Context context, N.c0_2 connectState, d.h_2 launcher) {
         this.eventSink = eventSink;
-        this.profileName = profileName;
-        this.nameState = nameState;
+        this.message = message;
+        this.statusState = statusState;
         this.errorState = errorState;
-        this.pendingState = pendingState;
-        this.step = step;
-        this.selectedState = selectedState;
-        this.onSuccess = onSuccess;
+        this.busyState = busyState;
+        this.connectAction = connectAction;
+        this.resultState = resultState;
+        this.closeAction = closeAction;
         this.context = context;
         this.connectState = connectState;
         this.launcher = launcher;
@@ -41,8 +41,8 @@ public final class VpnStarter implements H3.a_2 {
         d.h_2 launcher = this.launcher;
         N.c0_2 errorState = this.errorState;
         // The connect action is built once and is either run right away or kept in connectState.
-        PlaylistSubmit connectNow = new PlaylistSubmit(this.eventSink, this.profileName, this.nameState, errorState, this.pendingState,
-                this.step, this.selectedState, this.onSuccess);
+        PlaylistSubmit connectNow = new PlaylistSubmit(this.eventSink, this.message, this.statusState, errorState, this.busyState,
+                this.connectAction, this.resultState, this.closeAction);
         Object prepared;
         try {
             prepared = VpnService.prepare(context);
