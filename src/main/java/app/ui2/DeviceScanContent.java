@@ -14,7 +14,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import helpers.ComposeLazyHelper;
 import icons.TvIcons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxMeasureHelper;
 import layout.BoxMeasurePolicy;
@@ -149,7 +149,7 @@ public final class DeviceScanContent implements ComposeFunction3 {
                 ComposeSetter composeSetter = ComposeUiNode.setNodeIndex;
                 // The compound key hash is written to the node only when the node is new or the
                 // hash differs from the remembered one, so an unchanged hash causes no update.
-                if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), hashCode)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     ComposeLazyHelper.updateNode(hashCode, composer, hashCode, composeSetter);
                 }
                 Composables.set(ComposeUiNode.setModifier, composer, materialize);
@@ -168,7 +168,7 @@ public final class DeviceScanContent implements ComposeFunction3 {
                 }
                 Composables.set(ComposeUiNode.setMeasurePolicy, composer, rememberBoxMeasure);
                 Composables.set(ComposeUiNode.setCompositionContext, composer, activeCompositionContext2);
-                if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), hashCode2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                     ComposeLazyHelper.updateNode(hashCode2, composer, hashCode2, composeSetter);
                 }
                 Composables.set(ComposeUiNode.setModifier, composer, materialize2);
@@ -190,7 +190,7 @@ public final class DeviceScanContent implements ComposeFunction3 {
                 }
                 Composables.set(ComposeUiNode.setMeasurePolicy, composer, rememberPolicy);
                 Composables.set(ComposeUiNode.setCompositionContext, composer, activeCompositionContext3);
-                if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), hashCode3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                     ComposeLazyHelper.updateNode(hashCode3, composer, hashCode3, composeSetter);
                 }
                 Composables.set(ComposeUiNode.setModifier, composer, materialize3);
@@ -221,7 +221,7 @@ public final class DeviceScanContent implements ComposeFunction3 {
                 Composables.set(ComposeUiNode.setMeasurePolicy, composer, rememberPolicy2);
                 Composables.set(ComposeUiNode.setCompositionContext, composer, activeCompositionContext4);
                 ComposeSetter composeSetter2 = ComposeUiNode.setNodeIndex;
-                if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), hashCode4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                     ComposeLazyHelper.updateNode(hashCode4, composer, hashCode4, composeSetter2);
                 }
                 ComposeSetter composeSetter3 = ComposeUiNode.setModifier;
@@ -241,7 +241,7 @@ public final class DeviceScanContent implements ComposeFunction3 {
                 }
                 Composables.set(ComposeUiNode.setMeasurePolicy, composer, rememberBoxMeasurePolicy);
                 Composables.set(ComposeUiNode.setCompositionContext, composer, activeCompositionContext5);
-                if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), hashCode5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
                     ComposeLazyHelper.updateNode(hashCode5, composer, hashCode5, composeSetter2);
                 }
                 Composables.set(composeSetter3, composer, materialize5);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import actions.ActionLambda;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt_;
 import app.player.ui.ActionTask;
 import app.player.ui.ComponentsKt;

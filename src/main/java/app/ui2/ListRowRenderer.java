@@ -15,7 +15,7 @@ import functions.Function2;
 import graphics.Color;
 import graphics.ColorUtils;
 import graphics.StringKeys;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -136,8 +136,8 @@ public final class ListRowRenderer extends Lambda implements FocusBoxContent {
                     Modifier fillMaxWidth = SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 46);
                     RoundedCornerShape small = Shapes.small(12);
                     String str4 = (String) this.extra;
-                    boolean equals = Intrinsics.equals(str2, str4);
-                    g0.D_2 stringKeys = Intrinsics.equals(str2, str4) ? PlayerColors.blueGradient : null;
+                    boolean equals = Intrinsics.areEqual(str2, str4);
+                    g0.D_2 stringKeys = Intrinsics.areEqual(str2, str4) ? PlayerColors.blueGradient : null;
                     long j2 = ColorUtils.fromInt(234881023);
                     composer2.startReplaceableGroup(-919640240);
                     Function2 function2 = (Function2) this.state;
@@ -175,7 +175,7 @@ public final class ListRowRenderer extends Lambda implements FocusBoxContent {
                     composer3.startReplaceableGroup(1263259611);
                     String str5 = (String) pair2.first;
                     String str6 = (String) pair2.second;
-                    boolean equals2 = Intrinsics.equals((String) ((MutableState) this.state).getValue(), str5);
+                    boolean equals2 = Intrinsics.areEqual((String) ((MutableState) this.state).getValue(), str5);
                     composer3.startReplaceableGroup(-2037458804);
                     Function1 function1 = (Function1) this.extra;
                     boolean changed3 = composer3.changed(function1) | composer3.changed(str5);

@@ -8,7 +8,7 @@ import base.Unit;
 import composeutil.ComposeLazyHelper;
 import fonts.FontWeights;
 import functions.FocusBoxContent;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxScope;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import base.UnitValue;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import colors.ColorUtils;
 import app.player.ui.ComponentsKt;
 import app.player.ui.PlayerColors;
@@ -49,7 +49,7 @@ public final class SearchFilterLambda implements ComposeFunction3 {
                 ModifierChain modifierChain = (ModifierChain) a;
                 UiComposer composer = (UiComposer) b;
                 int i2 = ((Number) cc).intValue();
-                Checks.checkNotNullParameter(modifierChain, "m");
+                Intrinsics.checkNotNullParameter(modifierChain, "m");
                 if ((i2 & 6) == 0) {
                     i2 |= composer.changed(modifierChain) ? 4 : 2;
                 }
@@ -81,7 +81,7 @@ public final class SearchFilterLambda implements ComposeFunction3 {
                 FlowScope flowRowScope = (FlowScope) a;
                 UiComposer composer2 = (UiComposer) b;
                 int i3 = ((Number) cc).intValue();
-                Checks.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((i3 & 17) == 16) {
                     if (composer2.isSkipping()) {
                         composer2.skipToGroupEnd();
@@ -97,8 +97,8 @@ public final class SearchFilterLambda implements ComposeFunction3 {
                     RoundedShape rectangle = ShapesKt.rectangle();
                     // A chip is selected only when the current query exactly equals its first
                     // value.
-                    boolean z = Checks.areEqual((String) ((StateHolder) obj2).getValue(), str3);
-                    long j = Checks.areEqual((String) ((StateHolder) obj2).getValue(), str3) ? ColorUtils.withAlpha(0.4f, PlayerColors.pinkRed) : PlayerColors.deepBlue;
+                    boolean z = Intrinsics.areEqual((String) ((StateHolder) obj2).getValue(), str3);
+                    long j = Intrinsics.areEqual((String) ((StateHolder) obj2).getValue(), str3) ? ColorUtils.withAlpha(0.4f, PlayerColors.pinkRed) : PlayerColors.deepBlue;
                     // The same group key is opened once per chip, so chips are told apart by their
                     // order in the list.
                     composer2.startReplaceableGroup(-1381512498);

@@ -6,7 +6,7 @@ import actions.ChannelSelectAction;
 import base.UnitValue;
 import base.ValueTriple;
 import brandicons.Icons2;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import clicks.CountryClickAction;
 import collections.Lists;
 import colors.ColorUtils;
@@ -78,7 +78,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                 ItemScope lazyItemScope = (ItemScope) a;
                 UiComposer composer = (UiComposer) b;
                 int i2 = ((Number) cc).intValue();
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips only when bit 16 is set and bit 1 is clear in the flags, and the composer
                 // also reports that skipping is allowed.
                 if ((i2 & 17) == 16) {
@@ -107,7 +107,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                 ItemScope lazyItemScope2 = (ItemScope) a;
                 UiComposer composer2 = (UiComposer) b;
                 int i3 = ((Number) cc).intValue();
-                Checks.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((i3 & 17) == 16) {
                     if (composer2.isSkipping()) {
                         composer2.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                 FlowScope flowRowScope = (FlowScope) a;
                 UiComposer composer3 = (UiComposer) b;
                 int i4 = ((Number) cc).intValue();
-                Checks.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((i4 & 17) == 16) {
                     if (composer3.isSkipping()) {
                         composer3.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                 FlowScope flowRowScope2 = (FlowScope) a;
                 UiComposer composer5 = (UiComposer) b;
                 int i7 = ((Number) cc).intValue();
-                Checks.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((i7 & 6) == 0) {
                     i7 |= composer5.changed(flowRowScope2) ? 4 : 2;
                 }
@@ -287,7 +287,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                 NordCountry c = (NordCountry) a;
                 UiComposer composer6 = (UiComposer) b;
                 int i8 = ((Number) cc).intValue();
-                Checks.checkNotNullParameter(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 if ((i8 & 6) == 0) {
                     i8 |= composer6.changed(c) ? 4 : 2;
                 }

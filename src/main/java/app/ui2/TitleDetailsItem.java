@@ -28,7 +28,7 @@ import functions.ComposeFunction3;
 import graphics.Brush;
 import graphics.ColorUtils;
 import graphics.GraphicsKit;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.BoxLayout;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListBuilders;
 import app.player.ui.PlayerColors;
 import composable.ComposableLambdaFactory;
