@@ -4,7 +4,7 @@ package actions;
  * The Fastest server button: hands no country to the connect callback, so the provider picks the
  * server. kind is 6, the only value its caller passes.
  */
-public final class ActionLambda implements functions.Function0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function2 onAction;
     public final int kind;
 

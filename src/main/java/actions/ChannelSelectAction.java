@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * The home screen's My list column: one favourite row per film or series, each opening, moving or
  * removing its entry. kind is 3, the only value its caller passes.
  */
-public final class ChannelSelectAction implements functions.OneArgFunction {
+public final class ChannelSelectAction implements kotlin.jvm.functions.Function1 {
     public final ArrayList favourites;
     public final int kind;
     public final IptvRepository repository;

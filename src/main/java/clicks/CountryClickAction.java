@@ -6,7 +6,7 @@ import app.vpn.NordCountry;
  * A NordVPN country row's click: hands the country's id and a "Connecting to …" label to the
  * connect callback. kind is 6, the only value its caller passes.
  */
-public final class CountryClickAction implements functions.ZeroArgFunction {
+public final class CountryClickAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function2 onAction;
     public final int kind;
     public final NordCountry country;

@@ -1,13 +1,13 @@
 package handlers;
 
 import compose.GuideFlow;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Try again" click: counts the reload counter up by one, so whatever is keyed on it loads again.
  * kind is the caller's tag (4) and does not change the action.
  */
-public final class RetryAction implements ZeroArgFunction {
+public final class RetryAction implements Function0 {
     public final GuideFlow reloadCounter;
     public final int kind;
 

@@ -10,7 +10,7 @@ import app.vpn.GuideRepository;
  * Each kind writes one fixed value into state, so the state's type must fit the kind: a number for
  * 0, 13 and 14, a String for 15, Boolean or null for the rest; a non-number breaks the casts.
  */
-public final class StateUpdater implements H3.a_2, functions.ZeroArgFunction {
+public final class StateUpdater implements H3.a_2 {
     public final /* synthetic */ N.c0_2 state;
     public final /* synthetic */ int kind;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * caseIndex 0 saves the guide address, 1 resets it, and 2 and above reset the search state to
  * "_history".
  */
-public final class AddressSaveAction implements H3.a_2, functions.ZeroArgFunction {
+public final class AddressSaveAction implements H3.a_2 {
     public final int caseIndex;
     public final MutableState valueState;
     public final MutableState index;

@@ -8,8 +8,8 @@ import app.player.ui.PlayerColors;
 import app.vpn.Premium;
 import composable.ComposableLambdaFactory;
 import composable.ComposableLambdaHolder;
-import core.Unit;
-import functions.ComposeFunction3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
 import helpers.ComposeLazyHelper;
@@ -48,7 +48,7 @@ import vector.ImageVectorBuilder;
  * Card body for the device section: a header, the device details, and a QR code with a caption.
  * The compact flag chooses between two different arrangements.
  */
-public final class DeviceScanContent implements ComposeFunction3 {
+public final class DeviceScanContent implements Function3 {
     public final boolean compact;
     public final Premium model;
     public final boolean hasIcon;
@@ -65,7 +65,7 @@ public final class DeviceScanContent implements ComposeFunction3 {
         this.title = str;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         GlassCardScope GlassCard = (GlassCardScope) obj;
         Composer composer = (Composer) obj2;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Item content for one entry of the filter row, with its count and optional icon. */
-public final class FilterRowContent extends I3.Lambda implements H3.Function4 {
+public final class FilterRowContent extends kotlin.jvm.internal.Lambda<Object> implements H3.Function4 {
   public final w3.b_2 items;
 
   public final app.channels.IptvRepository viewModel;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import actions.ActionLambda;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt_;
 import app.player.ui.ActionTask;
@@ -23,9 +23,9 @@ import app.vpn.NordCountry;
 import app.vpn.Plans;
 import app.vpn.Premium;
 import app.vpn.VpnController;
-import functions.ComposeFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import helpers.ComposeLazyHelper;
 import icons.AppIcons;
@@ -66,7 +66,7 @@ import vector.ComposableBlock;
  * list, 3 trial and offer buttons, and 4 the size-dependent home layout. Any other value shows the
  * VPN connect buttons.
  */
-public final class HomeSections implements ComposeFunction3 {
+public final class HomeSections implements Function3 {
     public final int section;
     public final Object source;
     public final Object payload;

@@ -7,16 +7,16 @@ import app.player.ui.PlayerColors;
 import builders.PairList;
 import composable.ComposableLambdaFactory;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.FocusBoxContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.ColorUtils;
 import graphics.StringKeys;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -36,7 +36,7 @@ import java.util.List;
  * choice buttons, and any other value gives category buttons. The types expected in items, extra
  * and state differ per kind, and a mismatch fails with a ClassCastException.
  */
-public final class ListRowRenderer extends Lambda implements FocusBoxContent {
+public final class ListRowRenderer extends Lambda<Object> implements FocusBoxContent {
     public final int kind;
     public final List items;
     public final Object extra;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Item content for one channel of the live channel row. */
-public final class LiveChannelRowContent extends I3.Lambda implements H3.Function4 {
+public final class LiveChannelRowContent extends kotlin.jvm.internal.Lambda<Object> implements H3.Function4 {
   public final List channels;
 
   public final Map counts;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared click handler that does nothing; reuse this instance.
@@ -8,7 +8,7 @@ import core.Unit;
 public final class NoOpAction implements H3.a_2 {
     public static final NoOpAction instance = new NoOpAction();
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

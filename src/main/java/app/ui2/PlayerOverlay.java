@@ -9,13 +9,13 @@ import app.vpn.Channel;
 import collections.ArrayUtils;
 import composable.ComposableLambdaFactory;
 import composable.ComposableLambdaHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.FocusBoxContent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import graphics.ColorUtils;
 import graphics.StringKeys;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -28,7 +28,7 @@ import java.util.List;
  * Renders one 200 by 128 channel tile in a LazyRow, with a two-colour gradient background and the
  * channel's guide entries as its content.
  */
-public final class PlayerOverlay extends Lambda implements FocusBoxContent {
+public final class PlayerOverlay extends Lambda<Object> implements FocusBoxContent {
     public final ArrayList channels;
     public final IptvRepository repository;
     public final Activity activity;

@@ -13,10 +13,10 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import I3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Item content for the programme list: builds the time range and state of a programme and renders its row. */
-public final class ProgramListItem extends Lambda implements H3.g_2 {
+public final class ProgramListItem extends Lambda<Object> implements H3.g_2 {
     public final ArrayList entries;
     public final long nowMillis;
     public final DateFormat timeFormat;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import colors.ColorUtils;
 import app.player.ui.ComponentsKt;
@@ -10,9 +10,9 @@ import compose.ComposerDefaults;
 import compose.ComposerEmpty;
 import compose.StateHolder;
 import compose.UiComposer;
-import functions.ComposeFunction3;
-import functions.OneArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import lambda.ComposableLambdaFactory;
 import layout.FlowScope;
 import app.channels.IptvRepository;
@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Shared body for the channel search field (kind 0) and the filter chip row (any other kind).
  */
-public final class SearchFilterLambda implements ComposeFunction3 {
+public final class SearchFilterLambda implements Function3 {
     public final int kind;
     public final IptvRepository viewModel;
     public final StateHolder queryState;
@@ -42,7 +42,7 @@ public final class SearchFilterLambda implements ComposeFunction3 {
         int i = this.kind;
         Object obj2 = this.queryState;
         Object obj1 = this.viewModel;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
         switch (i) {
             case 0:
@@ -75,7 +75,7 @@ public final class SearchFilterLambda implements ComposeFunction3 {
                 String str2 = StringJoin.join("Search ", String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(((IptvRepository) obj1).channels().size())}, 1)), " channels");
                 // Shifting by 9 moves the modifier's flag bits 1–3 (mask 14) to bits 10–12 (7168),
                 // the slot of SearchField's fourth argument, where the modifier is passed.
-                ComponentsKt.SearchField(str, (OneArgFunction) onQueryChange, str2, modifierChain, 0.0f, null, composer, ((i2 << 9) & 7168) | 48, 48);
+                ComponentsKt.SearchField(str, (Function1) onQueryChange, str2, modifierChain, 0.0f, null, composer, ((i2 << 9) & 7168) | 48, 48);
                 return unit;
             default:
                 FlowScope flowRowScope = (FlowScope) a;
@@ -111,7 +111,7 @@ public final class SearchFilterLambda implements ComposeFunction3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endGroup(false);
-                    ComponentsKt.FocusableBox((ZeroArgFunction) rememberedValue3, chipModifier, rectangle, null, j, z, 1.04f, false, ComposableLambdaFactory.composableLambda(-2131135222, new FocusBoxText(str4, 2), composer2), composer2, 102236208, 136);
+                    ComponentsKt.FocusableBox((Function0) rememberedValue3, chipModifier, rectangle, null, j, z, 1.04f, false, ComposableLambdaFactory.composableLambda(-2131135222, new FocusBoxText(str4, 2), composer2), composer2, 102236208, 136);
                 }
                 return unit;
         }

@@ -13,14 +13,14 @@ import app.vpn.Channel;
 import app.vpn.ContentKind;
 import app.vpn.WatchProgress;
 import I3.Intrinsics;
-import I3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import u3.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 // Lazy list item content; kind selects which list is rendered
-public final class ServerListItemLambda extends Lambda implements H3.g_2 {
+public final class ServerListItemLambda extends Lambda<Object> implements H3.g_2 {
     /**
      * The kind value picks the list: 0 renders watch-progress cards, 1 episode rows, 2 channel
      * tiles, 3 favourites, and any other value category rows. The four Object fields hold

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import actions.ChannelSelectAction;
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValueTriple;
 import brandicons.Icons2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,9 +24,9 @@ import app.vpn.Plans;
 import app.vpn.Tier;
 import app.vpn.VpnController;
 import app.vpn.ChannelRepository;
-import functions.ComposeFunction3;
-import functions.OneArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import handlers.RetryAction;
 import icons.CommonIcons;
 import lambda.ComposableLambdaFactory;
@@ -51,7 +51,7 @@ import java.util.List;
  * One composable body shared by several screens; kind picks the branch in invoke, and each branch
  * casts firstState and secondState to the types that branch expects.
  */
-public final class SupportScreenLambda implements ComposeFunction3 {
+public final class SupportScreenLambda implements Function3 {
     public final int kind;
     public final Object firstState;
     public final Object secondState;
@@ -71,7 +71,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
         int i = this.kind;
         Object obj2 = this.secondState;
         Object obj1 = this.firstState;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
         switch (i) {
             case 0:
@@ -101,7 +101,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                     composer.updateRememberedValue(retryAction);
                 }
                 composer.endGroup(false);
-                ComponentsKt.HighlightButton("Try again", (ZeroArgFunction) retryAction, null, CommonIcons.refreshIcon(), false, null, 0L, composer, 24630, 100);
+                ComponentsKt.HighlightButton("Try again", (Function0) retryAction, null, CommonIcons.refreshIcon(), false, null, 0L, composer, 24630, 100);
                 return unit;
             case 1:
                 ItemScope lazyItemScope2 = (ItemScope) a;
@@ -129,7 +129,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 composer2.endGroup(false);
-                ColumnList.lazyColumn(null, null, null, false, spacing, null, null, false, (OneArgFunction) rememberedValue, composer2, 24576, 239);
+                ColumnList.lazyColumn(null, null, null, false, spacing, null, null, false, (Function1) rememberedValue, composer2, 24576, 239);
                 return unit;
             case 2:
                 FlowScope flowRowScope = (FlowScope) a;
@@ -151,7 +151,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                     composer3.updateRememberedValue(rememberedValue2);
                 }
                 composer3.endGroup(false);
-                ComponentsKt.HighlightButton("Save", (ZeroArgFunction) rememberedValue2, null, android.support.v4.media.session.b_2.E(), false, null, 0L, composer3, 6, 116);
+                ComponentsKt.HighlightButton("Save", (Function0) rememberedValue2, null, android.support.v4.media.session.b_2.E(), false, null, 0L, composer3, 6, 116);
                 // This outer group is entered whether or not the Remove button is shown, so the
                 // group layout around it stays the same in both cases.
                 composer3.startReplaceableGroup(584840945);
@@ -165,7 +165,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.endGroup(false);
-                    ComponentsKt.HighlightButton("Remove", (ZeroArgFunction) rememberedValue3, null, null, false, null, 0L, composer3, 24582, 108);
+                    ComponentsKt.HighlightButton("Remove", (Function0) rememberedValue3, null, null, false, null, 0L, composer3, 24582, 108);
                 }
                 composer3.endGroup(false);
                 composer3.startReplaceableGroup(584847188);
@@ -176,7 +176,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                     composer3.updateRememberedValue(rememberedValue4);
                 }
                 composer3.endGroup(false);
-                ComponentsKt.HighlightButton("Reload the guide", (ZeroArgFunction) rememberedValue4, null, CommonIcons.refreshIcon(), false, null, 0L, composer3, 24582, 100);
+                ComponentsKt.HighlightButton("Reload the guide", (Function0) rememberedValue4, null, CommonIcons.refreshIcon(), false, null, 0L, composer3, 24582, 100);
                 return unit;
             case 3:
                 int i5 = ((Number) a).intValue();
@@ -242,7 +242,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                     composer4.updateRememberedValue(rememberedValue5);
                 }
                 composer4.endGroup(false);
-                ComponentsKt.FocusableBox((ZeroArgFunction) rememberedValue5, cardModifier, roundedCorner, null, j, z, 1.04f, false, ComposableLambdaFactory.composableLambda(833356438, new PlanOfferContent(maxValue, 0, cycle), composer4), composer4, 102236208, 136);
+                ComponentsKt.FocusableBox((Function0) rememberedValue5, cardModifier, roundedCorner, null, j, z, 1.04f, false, ComposableLambdaFactory.composableLambda(833356438, new PlanOfferContent(maxValue, 0, cycle), composer4), composer4, 102236208, 136);
                 return unit;
             case 4:
                 FlowScope flowRowScope2 = (FlowScope) a;
@@ -268,7 +268,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                     composer5.updateRememberedValue(rememberedValue6);
                 }
                 composer5.endGroup(false);
-                ComponentsKt.HighlightButton("Website", (ZeroArgFunction) rememberedValue6, null, Icons2.websiteIcon(), false, null, 0L, composer5, 24582, 100);
+                ComponentsKt.HighlightButton("Website", (Function0) rememberedValue6, null, Icons2.websiteIcon(), false, null, 0L, composer5, 24582, 100);
                 Plans plans2 = (Plans) ((IptvRepository) obj2).plansState.getValue();
                 // The WhatsApp button is added only after plans have loaded into plansState.
                 if (plans2 != null) {
@@ -280,7 +280,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                         composer5.updateRememberedValue(rememberedValue7);
                     }
                     composer5.endGroup(false);
-                    ComponentsKt.HighlightButton("Support on WhatsApp", (ZeroArgFunction) rememberedValue7, null, Icons2.whatsAppIcon(), false, null, 0L, composer5, 24582, 100);
+                    ComponentsKt.HighlightButton("Support on WhatsApp", (Function0) rememberedValue7, null, Icons2.whatsAppIcon(), false, null, 0L, composer5, 24582, 100);
                 }
                 return unit;
             default:
@@ -316,7 +316,7 @@ public final class SupportScreenLambda implements ComposeFunction3 {
                     composer6.updateRememberedValue(rememberedValue8);
                 }
                 composer6.endGroup(false);
-                ComposeUtils.OptionTile(countryFlagEmoji, str2, str3, z2, (ZeroArgFunction) rememberedValue8, (N.p_2) composer6, 0);
+                ComposeUtils.OptionTile(countryFlagEmoji, str2, str3, z2, (Function0) rememberedValue8, (N.p_2) composer6, 0);
                 return unit;
         }
     }

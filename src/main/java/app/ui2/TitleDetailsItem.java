@@ -16,15 +16,15 @@ import app.vpn.Season;
 import app.vpn.SeriesInfo;
 import app.vpn.Title;
 import app.vpn.WatchProgress;
-import base.Unit;
+import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.CollectionsKt2;
 import collections.MutableCollections;
 import composeutil.ComposeLazyHelper;
 import draw.Clipping;
 import fonts.FontWeights;
-import functions.ComposeFunction1;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import graphics.ColorUtils;
 import graphics.GraphicsKit;
@@ -58,7 +58,7 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.ObservableState;
 import shape.RoundedShapes;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import textutil.HashUtil;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -81,7 +81,7 @@ import java.util.Locale;
  * subtitle info. The movie and series info states may be null until loaded, and every section
  * tolerates that.
  */
-public final class TitleDetailsItem implements ComposeFunction3 {
+public final class TitleDetailsItem implements Function3 {
 
     public final float variant;
     public final boolean isTablet;
@@ -125,7 +125,7 @@ public final class TitleDetailsItem implements ComposeFunction3 {
         this.lastProgress = watchProgress;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
@@ -515,7 +515,7 @@ public final class TitleDetailsItem implements ComposeFunction3 {
                         objK3 = new SelectorLambda(3);
                         composer3.updateRememberedValue(objK3);
                     }
-                    ComposeFunction1 transform = (ComposeFunction1) objK3;
+                    Function1 transform = (Function1) objK3;
                     composer3.end(false);
                     strU2 = HashUtil.concatTwo("  Subtitles: ", CollectionsKt2.joinToString(collection, null, null, null, transform, 31));
                 } else {

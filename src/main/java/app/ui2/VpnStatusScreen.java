@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListBuilders;
 import app.player.ui.PlayerColors;
@@ -12,8 +12,8 @@ import composable.ComposableLambdaFactory;
 import app.vpn.VpnController;
 import events.EventSink;
 import font.FontWeights;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.StringKeys;
 import helpers.ComposeLazyHelper;

@@ -4,7 +4,7 @@ package app.player.ui;
  * A text field's onValueChange: every kind (5 and 7 to 21, one per field) writes the new value
  * into state.
  */
-public final class StateSetter implements H3.c_2, functions.OneArgFunction {
+public final class StateSetter implements H3.c_2 {
     public final N.c0_2 state;
     public final int kind;
 
