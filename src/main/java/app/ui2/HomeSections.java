@@ -11,8 +11,8 @@ import java.util.List;
 
 import actions.ActionLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsKt_;
 import app.player.ui.ActionTask;
 import app.player.ui.ComponentsKt;
 import app.player.ui.PinActionHandler;
@@ -147,7 +147,7 @@ public final class HomeSections implements Function3 {
                         // The new list is presized from extra, and each Channel is mapped through
                         // toListItem in order. An empty list still produces the title and an empty
                         // row.
-                        ArrayList list = new ArrayList<Object>(CollectionsKt_.sizeOrDefault(iterable = (List) extra));
+                        ArrayList list = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable = (List) extra, 10));
                         Iterator iterator = iterable.iterator();
                         IptvRepository repo;
                         while (true) {

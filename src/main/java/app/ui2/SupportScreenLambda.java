@@ -3,12 +3,12 @@ package app.ui2;
 import android.content.Context;
 
 import actions.ChannelSelectAction;
+import kotlin.Triple;
 import kotlin.Unit;
-import base.ValueTriple;
 import brandicons.Icons2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import clicks.CountryClickAction;
-import collections.Lists;
 import colors.ColorUtils;
 import app.player.ui.ComponentsKt;
 import app.player.ui.PlayerColors;
@@ -203,12 +203,12 @@ public final class SupportScreenLambda implements Function3 {
                 Integer best = null;
                 for (Object tier : plans.tiers) {
                     // A tier with no entry list at this index counts as 0.
-                    List entries = (List) Lists.getOrNull(i5, ((Tier) tier).prices);
+                    List entries = (List) CollectionsKt.getOrNull(((Tier) tier).prices, i5);
                     int tierMax = 0;
                     if (entries != null) {
                         Integer entryMax = null;
                         for (Object entry : entries) {
-                            Integer value = ((Number) ((ValueTriple) entry).third).intValue();
+                            Integer value = ((Number) ((Triple) entry).getThird()).intValue();
                             if (entryMax == null || entryMax.compareTo(value) < 0) {
                                 entryMax = value;
                             }

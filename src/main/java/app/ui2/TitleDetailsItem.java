@@ -17,12 +17,10 @@ import app.vpn.SeriesInfo;
 import app.vpn.Title;
 import app.vpn.WatchProgress;
 import kotlin.Unit;
-import collections.ArrayUtils;
-import collections.CollectionsKt2;
-import collections.MutableCollections;
 import composeutil.ComposeLazyHelper;
 import draw.Clipping;
 import fonts.FontWeights;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Brush;
@@ -350,7 +348,7 @@ public final class TitleDetailsItem implements Function3 {
             }
             composer.startReplaceGroup(546694589);
             // Draws zero, one or two credit lines, director first, skipping whichever is null.
-            for (String str8 : (ArrayList<String>) ArrayUtils.listOfNotNull(new String[]{strH, strU})) {
+            for (String str8 : (ArrayList<String>) CollectionsKt.listOfNotNull(new String[]{strH, strU})) {
                 LabeledTextField.text(str8, PaddingKt.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13), PlayerColors.textSecondary, DpUnit.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3120, 3120, 120816);
             }
             composer.end(false);
@@ -391,14 +389,14 @@ public final class TitleDetailsItem implements Function3 {
                     // Flattens all episodes in season order, so the fallback below picks the first
                     // episode of the first season.
                     for (Season season : (ArrayList<Season>) seriesInfo4.seasons) {
-                        MutableCollections.addAll(season.episodes, arrayList);
+                        CollectionsKt.addAll(arrayList, season.episodes);
                     }
                     // Pick the episode of the first matching episode progress entry, else the first episode
                     WatchProgress episodeProgress = null;
                     // Walks progress entries in the FieldComparator(5) order and stops at the
                     // first EPISODE entry whose id belongs to this series. With no episodes, every
                     // entry is passed over.
-                    Iterator it2 = CollectionsKt2.sortedWith(iptvRepository.store.findAll("progress"), new FieldComparator(5)).iterator();
+                    Iterator it2 = CollectionsKt.sortedWith(iptvRepository.store.findAll("progress"), new FieldComparator(5)).iterator();
                     search:
                     while (it2.hasNext()) {
                         WatchProgress progress = (WatchProgress) it2.next();
@@ -427,7 +425,7 @@ public final class TitleDetailsItem implements Function3 {
                         }
                     }
                     if (episode == null) {
-                        episode = (Episode2) CollectionsKt2.firstOrNull(arrayList);
+                        episode = (Episode2) CollectionsKt.firstOrNull(arrayList);
                     }
                 }
                 composer3.updateRememberedValue(episode);
@@ -517,7 +515,7 @@ public final class TitleDetailsItem implements Function3 {
                     }
                     Function1 transform = (Function1) objK3;
                     composer3.end(false);
-                    strU2 = HashUtil.concatTwo("  Subtitles: ", CollectionsKt2.joinToString(collection, null, null, null, transform, 31));
+                    strU2 = HashUtil.concatTwo("  Subtitles: ", CollectionsKt.joinToString(collection, ", ", "", "", -1, "...", transform));
                 } else {
                     // An empty subtitle list shows a fixed note instead of an empty "Subtitles:"
                     // line.

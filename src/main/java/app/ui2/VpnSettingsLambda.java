@@ -32,7 +32,6 @@ import app.events.EventSink;
 import app.player.ui.ComponentsKt;
 import app.player.ui.PlayerColors;
 import app.ui.ComposeUtils;
-import app.util.ArrayUtils;
 import app.vpn.ChannelRepository;
 import app.vpn.IpInfo;
 import app.vpn.VpnController;
@@ -40,6 +39,7 @@ import app.vpn.VpnController;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -211,7 +211,7 @@ public final class VpnSettingsLambda implements Function3 {
                         Color coralColor = new Color(coral);
                         // The gradient runs from full coral to coral at alpha 0.8.
                         long fadedCoral = Color.withAlpha(0.8f, coral);
-                        List gradientColors = ArrayUtils.listOf(new Color[]{coralColor, new Color(fadedCoral)});
+                        List gradientColors = CollectionsKt.listOf(new Color[]{coralColor, new Color(fadedCoral)});
                         // Gradient from the start offset to an infinite end offset.
                         ComponentsKt.HighlightButton("Disconnect", function03, disconnectModifier, disconnectIcon, false, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L, 0), 0L, composer2, 390, 80);
                     }

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListBuilders;
 import app.player.ui.PlayerColors;
 import composable.ComposableLambdaFactory;
 import app.vpn.VpnController;
@@ -126,7 +126,7 @@ public final class VpnStatusScreen implements Function2 {
             ColorValue startColor = new ColorValue(successColor);
             long darkColor = PlayerColors.darkGrey;
             // The gradient runs from success green to dark grey, in list order.
-            List colors = ListBuilders.listOf(new ColorValue[]{startColor, new ColorValue(darkColor)});
+            List colors = CollectionsKt.listOf(new ColorValue[]{startColor, new ColorValue(darkColor)});
             // the fourth argument is a packed pair of infinite floats
             StringKeys gradient = new StringKeys(colors, null, 0L, 9187343241974906880L, 0);
             ModifierChain gradientModifier = androidx.compose.foundation.a_2.a(rowModifier, gradient, Shapes.rounded(gap), 4);

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
-import common.AppUtils;
 import util.HashUtil;
 
 import java.security.MessageDigest;
@@ -167,7 +166,7 @@ public final class AppPreferences {
         }
         // The new entry goes first, stamped with the current time (mask 1535 replaces only
         // updated). The list is capped at 200, so the oldest entries fall off.
-        saveEntries("history", CollectionsKt.take(CollectionsKt.plus((Collection) AppUtils.listOf(WatchProgress.copy$default(entry, null, null, null, null, System.currentTimeMillis(), null, 1535)), (Iterable) arrayList), 200));
+        saveEntries("history", CollectionsKt.take(CollectionsKt.plus((Collection) CollectionsKt.listOf(WatchProgress.copy$default(entry, null, null, null, null, System.currentTimeMillis(), null, 1535)), (Iterable) arrayList), 200));
     }
 
     /**
@@ -331,7 +330,7 @@ public final class AppPreferences {
     }
 
     public final void addRecentLive(int channelId) {
-        List listOf = AppUtils.listOf(Integer.valueOf(channelId));
+        List listOf = CollectionsKt.listOf(Integer.valueOf(channelId));
         ArrayList recentLive = getRecentLive();
         ArrayList arrayList = new ArrayList();
         for (Object obj : recentLive) {
