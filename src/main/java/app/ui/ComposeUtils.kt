@@ -1720,7 +1720,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                 composer.T(578205602)
                 var settingsInitValue = composer.K()
                 if (settingsInitValue === empty) {
-                    settingsInitValue = M2.e_2(9)
+                    settingsInitValue = InitialValue(9)
                     composer.d0(settingsInitValue)
                 }
                 val settingsInit = settingsInitValue as H3.a_2
@@ -1730,7 +1730,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                 composer.T(578207426)
                 var askedInitValue = composer.K()
                 if (askedInitValue === empty) {
-                    askedInitValue = M2.e_2(10)
+                    askedInitValue = InitialValue(10)
                     composer.d0(askedInitValue)
                 }
                 val askedInit = askedInitValue as H3.a_2
@@ -1740,7 +1740,7 @@ class ComposeUtils(window: Window?, holder: androidx.lifecycle.C_2?, val mode: I
                 composer.T(578212962)
                 var stepInitValue = composer.K()
                 if (stepInitValue === empty) {
-                    stepInitValue = M2.e_2(11)
+                    stepInitValue = InitialValue(11)
                     composer.d0(stepInitValue)
                 }
                 val stepInit = stepInitValue as H3.a_2

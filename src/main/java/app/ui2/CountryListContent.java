@@ -52,7 +52,7 @@ import java.util.Map;
 		public final Object a(Object obj) {
 			x.h_2 LazyColumn = (x.h_2) obj;
 			I3.k_2.e(LazyColumn, "$this$LazyColumn");
-			R3.p_2 selector = new R3.p_2(7);
+			RowKeySelector selector = new RowKeySelector(7);
 			List list = this.countries;
 			int size = list.size();
 			// Item keys come from the selector applied to the same list, so keys stay tied to

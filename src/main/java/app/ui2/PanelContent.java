@@ -331,7 +331,7 @@ import java.util.Iterator;
 						Object cached = composer.K();
 						N.W_2 empty = N.l_2.a;
 						if (changed || cached == empty) {
-							Object toggleAction = new S3.c_2((VpnController) this.selection, 7, this.loadingState);
+							Object toggleAction = new AutoConnectToggle((VpnController) this.selection, 7, this.loadingState);
 							composer.d0(toggleAction);
 							cached = toggleAction;
 						}

@@ -23,6 +23,7 @@ import app.player.ui.ActionTask
 import app.start.Start
 import app.player.ui.SourceImportHandler
 import app.ui2.ActionCallback
+import app.ui2.AutoConnectToggle
 import app.ui2.BrowserFallbackAction
 import app.ui2.ClosePanelTask
 import app.ui2.ConnectAction
@@ -144,7 +145,7 @@ class VpnJobsTest {
         settle { ip.value != null }
         assertEquals("203.0.113.25", (ip.value as IpInfo).ip)
         assertFalse((ip.value as IpInfo).isProtected)
-        S3.c_2(controller, 7, state(false)).a(true)
+        AutoConnectToggle(controller, 7, state(false)).a(true)
         assertTrue(VpnController(app).prefs.getBoolean("auto", false))
 
         // Another app's VPN is up: the connect tap parks its start until "Connect here anyway".

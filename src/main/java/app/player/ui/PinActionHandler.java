@@ -70,7 +70,7 @@ public final class PinActionHandler implements H3.c_2 {
                 {
                     x.h_2 scope = (x.h_2) argument;
                     I3.k_2.e(scope, "$this$LazyColumn");
-                    R3.p_2 keyLambda = new R3.p_2(8);
+                    app.ui2.RowKeySelector keyLambda = new app.ui2.RowKeySelector(8);
                     w3.b_2 entries = (w3.b_2) first;
                     // The column shows exactly entries.a() rows, each looked up by index in
                     // entries. The same selected value and onSelect are handed to every row.
@@ -172,7 +172,7 @@ public final class PinActionHandler implements H3.c_2 {
                 {
                     y.g_2 scope = (y.g_2) argument;
                     I3.k_2.e(scope, "$this$LazyVerticalGrid");
-                    R3.p_2 keyLambda = new R3.p_2(9);
+                    app.ui2.RowKeySelector keyLambda = new app.ui2.RowKeySelector(9);
                     ArrayList list = (ArrayList) first;
                     int size = list.size();
                     D.S_2 keyProvider = new D.S_2(keyLambda, 8, list);

@@ -4,7 +4,6 @@ import C1.I;
 
 import D2.F_2;
 
-import G2.k_2;
 
 import M1.T_2;
 
@@ -133,7 +132,7 @@ public final class PlayerActivity extends Activity {
     public final LinkedHashSet failedIndices = new LinkedHashSet();
     public final LinkedHashSet skippedIndices = new LinkedHashSet();
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final k_2 startupTask = new k_2(this, 7);
+    public final ProgressSaveTask startupTask = new ProgressSaveTask(this, 7);
     public List items = s_2.j;
     public boolean errorShown;
     public int resizeMode = 0;
@@ -822,7 +821,7 @@ public final class PlayerActivity extends Activity {
         textView5.setClickable(true);
         textView5.setBackground(roundedBackground(872415231));
         textView5.setOnFocusChangeListener(new FocusBackgroundListener(this));
-        textView5.setOnClickListener(new D2.f_2(this, 5));
+        textView5.setOnClickListener(new ResizeModeAction(this, 5));
         textView5.setContentDescription("Picture size");
         this.resizeButton = textView5;
         LinearLayout linearLayout4 = this.topBar;
@@ -991,7 +990,7 @@ public final class PlayerActivity extends Activity {
             I3.k_2.i("view");
             throw null;
         }
-        playerView2.setControllerVisibilityListener(new A2.G_2(this, 19));
+        playerView2.setControllerVisibilityListener(new TopBarVisibilityListener(this, 19));
         setContentView(frameLayout);
         A1.m_2 httpSourceConfig = new A1.m_2(0);
         httpSourceConfig.n = "VLC/3.0.20 LibVLC/3.0.20";

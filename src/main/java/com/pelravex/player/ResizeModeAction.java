@@ -1,17 +1,16 @@
-// The lambdas R8 merged under the name D2.f_2 (kind 5): PlayerActivity's "Picture size" button, which steps the player view through the resize modes fit, fill and zoom and shows the mode's name.
-package D2;
+// PlayerActivity's "Picture size" button, which steps the player view through the resize modes fit, fill and zoom and shows the mode's name.
+package com.pelravex.player;
 
 import android.view.View;
 
-import com.pelravex.player.PlayerActivity;
 
-public final class f_2 implements View.OnClickListener {
+public final class ResizeModeAction implements View.OnClickListener {
     private static final int[] MODES = {0, 3, 4};
     private static final String[] LABELS = {"Fit", "Fill", "Zoom"};
 
     private final PlayerActivity activity;
 
-    public f_2(PlayerActivity activity, int kind) {
+    public ResizeModeAction(PlayerActivity activity, int kind) {
         this.activity = activity;
     }
 

@@ -1,10 +1,10 @@
-// The lambdas R8 merged under the name R3.p_2 (kinds 7 to 9): the key of a lazy-list row, 7 a channel's id, 8 the first of a (key, label) pair, 9 a saved entry's key.
-package R3;
+// The key of a lazy-list row, 7 a channel's id, 8 the first of a (key, label) pair, 9 a saved entry's key.
+package app.ui2;
 
-public final class p_2 implements H3.c_2 {
+public final class RowKeySelector implements H3.c_2 {
     private final int kind;
 
-    public p_2(int kind) {
+    public RowKeySelector(int kind) {
         this.kind = kind;
     }
 

@@ -1,16 +1,14 @@
-package G2;
-
-import com.pelravex.player.PlayerActivity;
+package com.pelravex.player;
 
 /**
  * The player's periodic task (kind 7, first posted 10 s after playback starts): saves the watch
  * progress and posts itself again, until onDestroy clears the handler.
  */
-public final class k_2 implements Runnable {
+public final class ProgressSaveTask implements Runnable {
     private final PlayerActivity activity;
     private final int kind;
 
-    public k_2(PlayerActivity activity, int kind) {
+    public ProgressSaveTask(PlayerActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
