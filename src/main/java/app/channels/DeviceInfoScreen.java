@@ -122,7 +122,7 @@ public final class DeviceInfoScreen implements H3.e_2 {
                     // In this kind owner holds a Premium; any other owner type fails at this cast.
                     Premium premium = (Premium) obj3;
                     String str = premium.mac;
-                    long j2 = PlayerColors.errorRed;
+                    long j2 = PlayerColors.textPrimary;
                     // Compact layouts shrink the value text from 26 to 22; labels stay at 11.
                     long jN2 = z ? a.a_2.N(22) : a.a_2.N(26);
                     M0.k_2 valueWeight = M0.k_2.o;

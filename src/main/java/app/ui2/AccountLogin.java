@@ -68,7 +68,7 @@ public final class AccountLogin implements H3.g_2 {
                             c.b_2.M(compoundKey, composer, compoundKey, setCompositeKeyHash);
                         }
                         N.d_2.U(y0.j_2.d, composer, composed);
-                        long textColor = PlayerColors.errorRed;
+                        long textColor = PlayerColors.textPrimary;
                         long sp = a.a_2.N(13);
                         M0.k_2 FontWeightMedium = M0.k_2.n;
                         // flag picks 220 rather than 120 as the size passed for the label.
@@ -117,7 +117,7 @@ public final class AccountLogin implements H3.g_2 {
                         // flag only picks the label text; the icon comes from data, which must be
                         // an m0.f_2.
                         String viewMode = flag ? "Grid" : "List";
-                        K.x_2.a(0, 0, PlayerColors.errorRed, composer, androidx.compose.foundation.layout.c_2.l(boxScope.a(companion, Z.b_2.n), 18), viewMode,
+                        K.x_2.a(0, 0, PlayerColors.textPrimary, composer, androidx.compose.foundation.layout.c_2.l(boxScope.a(companion, Z.b_2.n), 18), viewMode,
                                 (m0.f_2) data);
                     }
                     return unit;
@@ -166,7 +166,7 @@ public final class AccountLogin implements H3.g_2 {
                         K.x_2.a(432, 0, !flag && !focused ? PlayerColors.darkGrey : g0.t_2.c, composer,
                                 androidx.compose.foundation.layout.c_2.l(companion, 18), null, vector);
                         w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, 10));
-                        long textColor = !flag && !focused ? g0.t_2.c(0.85F, PlayerColors.errorRed) : g0.t_2.c;
+                        long textColor = !flag && !focused ? g0.t_2.c(0.85F, PlayerColors.textPrimary) : g0.t_2.c;
                         long sp = a.a_2.N(14);
                         M0.k_2 fontWeight = flag ? M0.k_2.n : M0.k_2.l;
                         K.q0_2.b("History", c.b_2.S(1.0F), textColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -226,9 +226,9 @@ public final class AccountLogin implements H3.g_2 {
                             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, 6));
                         }
                         composer.p(false);
-                        // data must be a ChannelRepository. Its name uses errorRed and size 13,
+                        // data must be a ChannelRepository. Its name uses textPrimary and size 13,
                         // the same as case 0.
-                        K.q0_2.b(((ChannelRepository) data).displayName, null, PlayerColors.errorRed, a.a_2.N(13), null, M0.k_2.n, null, 0L, null, null,
+                        K.q0_2.b(((ChannelRepository) data).displayName, null, PlayerColors.textPrimary, a.a_2.N(13), null, M0.k_2.n, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                         composer.p(true);
                     }

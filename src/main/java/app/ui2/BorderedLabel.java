@@ -47,9 +47,9 @@ public final class BorderedLabel implements H3.g_2 {
                 if(condition) {
                     ((N.p_2) composer).O();
                 } else {
-                    // Selected uses errorRed; otherwise the colour is derived from warningOrange
+                    // Selected uses textPrimary; otherwise the colour is derived from warningOrange
                     // with 0.35.
-                    long fg = selected ? PlayerColors.errorRed : g0.t_2.c(0.35f,PlayerColors.warningOrange);
+                    long fg = selected ? PlayerColors.textPrimary : g0.t_2.c(0.35f,PlayerColors.warningOrange);
                     Z.o_2 modifier = FocusBox.a(Z.l_2.j, Z.b_2.n);
                     m0.f_2 metadata = icon;
                     K.x_2.a(0, 0, fg, (N.p_2)composer, modifier, label, metadata);
@@ -109,17 +109,17 @@ public final class BorderedLabel implements H3.g_2 {
                     // This group is opened and closed even when the icon is null, so the nesting
                     // stays balanced.
                     if (icon != null) {
-                        long fg = PlayerColors.errorRed;
+                        long fg = PlayerColors.textPrimary;
                         Z.o_2 modifier_4 = androidx.compose.foundation.layout.c_2.l(base, 16);
                         K.x_2.a(432, 0, fg, (N.p_2)composer,modifier_4, null,icon);
                         w.c_2.b((N.p_2) composer, androidx.compose.foundation.layout.c_2.o(base, 6));
                     }
                     ((N.p_2) composer).p(false);
 
-                    long fg_2 = PlayerColors.errorRed;
+                    long fg_2 = PlayerColors.textPrimary;
                     long fTextSize = a.a_2.N(13);
                     // In this kind, selected changes only the font weight; the colour is always
-                    // errorRed.
+                    // textPrimary.
                     M0.k_2 fontWeight = selected ? M0.k_2.n : M0.k_2.l;
                     K.q0_2.b(label, null, fg_2, fTextSize, null, fontWeight,null, 0L, null, null, 0L, 0, false,1, 0, null, null,(N.p_2)composer,3072,3072,122834);
                     ((N.p_2) composer).p(true);

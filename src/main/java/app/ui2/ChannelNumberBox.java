@@ -106,8 +106,8 @@ public final class ChannelNumberBox implements FocusBoxContent {
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, 10));
             }
             composer.endReplaceGroup(false);
-            // The text is white when selected or focused. Otherwise it uses errorRed at 85% alpha.
-            long textColor = (this.$selected || booleanValue) ? Colors.White : Colors.copyAlpha(0.85f, PlayerColors.errorRed);
+            // The text is white when selected or focused. Otherwise it uses textPrimary at 85% alpha.
+            long textColor = (this.$selected || booleanValue) ? Colors.White : Colors.copyAlpha(0.85f, PlayerColors.textPrimary);
             long sp = TextUnits.sp(14);
             FontWeight fontWeight = this.$selected ? FontWeight.SemiBold : FontWeight.Normal;
             // Weight 1 makes the title take the leftover width, which pushes the lock icon or

@@ -5,7 +5,7 @@ import app.vpn.ChannelRepository;
 
 /**
  * Hint text naming the provider. Mode 0 shows "Copy it from your <name> account" in the default
- * colour. Any other mode shows "Add a <name> location" in PlayerColors.errorRed.
+ * colour. Any other mode shows "Add a <name> location" in PlayerColors.textPrimary.
  */
 public final class CopyHintText implements H3.e_2 {
     public final int $r8$classId;
@@ -33,7 +33,7 @@ public final class CopyHintText implements H3.e_2 {
             default:
                 N.p_2 composer2 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    K.q0_2.b(C1.n0_2.v("Add a ", this.$state.displayName, " location"), null, PlayerColors.errorRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    K.q0_2.b(C1.n0_2.v("Add a ", this.$state.displayName, " location"), null, PlayerColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     break;
                 } else {
                     composer2.O();

@@ -24,7 +24,7 @@ public final class DeviceCountLabel implements H3.g_2 {
             // Only counts above 1 get the plural. For example, 3 gives "3 devices", and both 1 and
             // 0 give the singular form ("1 device", "0 device").
             String label = count + " device" + (count > 1 ? "s" : "");
-            long color = PlayerColors.errorRed;
+            long color = PlayerColors.textPrimary;
             long fontSize = a.a_2.N(13);
             K.q0_2.b(label, boxScope.a(Z.l_2.j, Z.b_2.n), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, null, composer, 3072, 3072, 122864);

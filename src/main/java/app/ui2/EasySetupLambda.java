@@ -28,7 +28,7 @@ public final class EasySetupLambda implements H3.e_2 {
         // composer.O() runs.
         if ((((Number)obj2).intValue() & 3) != 2 || !composer.B()) {
             ChannelRepository channelRepository = this.app;
-            K.q0_2.b(C1.n0_2.v("Easiest: the ", channelRepository.displayName, " app (e-mail + password)"), null, PlayerColors.errorRed, a.a_2.N(18), null, M0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            K.q0_2.b(C1.n0_2.v("Easiest: the ", channelRepository.displayName, " app (e-mail + password)"), null, PlayerColors.textPrimary, a.a_2.N(18), null, M0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String name = channelRepository.displayName;
             boolean installed = this.installed;
             // Step 1 and the button text both follow installed. With true, both say "Open the";

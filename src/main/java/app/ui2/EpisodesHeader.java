@@ -29,7 +29,7 @@ public final class EpisodesHeader implements H3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            long color = PlayerColors.errorRed;
+            long color = PlayerColors.textPrimary;
             long fontSize = a.a_2.N(20);
             M0.k_2 fontWeight = M0.k_2.o;
             Z.l_2 modifier = Z.l_2.j;

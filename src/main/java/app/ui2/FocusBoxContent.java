@@ -108,10 +108,10 @@ public final class FocusBoxContent implements ComposableFunction4 {
             // The avatar has size 40 and is followed by a gap of width 10 before the name.
             ComponentsKt.NameAvatar(this.serverInfo.name, this.serverInfo.logo, 40, composer, 384);
             Spacers.spacer(composer, SizeKt.width(modifier, 10));
-            long errorRed = PlayerColors.errorRed;
+            long textPrimary = PlayerColors.textPrimary;
             long nameSize = TextUnits.sp(13);
             FontWeight nameWeight = FontWeight.MEDIUM;
-            LabeledTextField.text(this.serverInfo.name, null, errorRed, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
+            LabeledTextField.text(this.serverInfo.name, null, textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
             // Closes the row node. The guide item is then added to the column, and the final end
             // closes the column. Each startReusableNode needs exactly one end(true).
             composer.end(true);

@@ -3,7 +3,7 @@ package app.ui2;
 import app.player.ui.PlayerColors;
 
 /**
- * Variants 0 to 3 draw this.text in errorRed and differ only in alignment, numeric layout and size
+ * Variants 0 to 3 draw this.text in textPrimary and differ only in alignment, numeric layout and size
  * arguments; any other variant draws a remove icon.
  */
 public final class FocusBoxText implements H3.g_2 {
@@ -41,7 +41,7 @@ public final class FocusBoxText implements H3.g_2 {
                composer.O();
             } else {
                I3.k_2.b(this.text);
-               K.q0_2.b(this.text, androidx.compose.foundation.layout.a_2.k(scope.a(Z.l_2.j, Z.b_2.n), 16, 0.0F, 2), PlayerColors.errorRed, a.a_2.N(13), null, M0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+               K.q0_2.b(this.text, androidx.compose.foundation.layout.a_2.k(scope.a(Z.l_2.j, Z.b_2.n), 16, 0.0F, 2), PlayerColors.textPrimary, a.a_2.N(13), null, M0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             }
             break;
          }
@@ -63,7 +63,7 @@ public final class FocusBoxText implements H3.g_2 {
                composer.O();
             } else {
                // This is the only variant aligned with Z.b_2.m instead of Z.b_2.n.
-               K.q0_2.b(this.text, androidx.compose.foundation.layout.a_2.k(scope.a(Z.l_2.j, Z.b_2.m), 14, 0.0F, 2), PlayerColors.errorRed, a.a_2.N(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
+               K.q0_2.b(this.text, androidx.compose.foundation.layout.a_2.k(scope.a(Z.l_2.j, Z.b_2.m), 14, 0.0F, 2), PlayerColors.textPrimary, a.a_2.N(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
             }
             break;
          }
@@ -84,7 +84,7 @@ public final class FocusBoxText implements H3.g_2 {
             if ((changed & 0x83) == 130 && composer.B()) {
                composer.O();
             } else {
-               K.q0_2.b(this.text, androidx.compose.foundation.layout.a_2.k(scope.a(Z.l_2.j, Z.b_2.n), 14, 0.0F, 2), PlayerColors.errorRed, a.a_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+               K.q0_2.b(this.text, androidx.compose.foundation.layout.a_2.k(scope.a(Z.l_2.j, Z.b_2.n), 14, 0.0F, 2), PlayerColors.textPrimary, a.a_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             }
             break;
          }
@@ -107,7 +107,7 @@ public final class FocusBoxText implements H3.g_2 {
             } else {
                // Unlike variants 0 to 2, the aligned modifier is passed without the extra numeric
                // layout call.
-               K.q0_2.b(this.text, scope.a(Z.l_2.j, Z.b_2.n), PlayerColors.errorRed, 0L, null, M0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+               K.q0_2.b(this.text, scope.a(Z.l_2.j, Z.b_2.n), PlayerColors.textPrimary, 0L, null, M0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             }
             break;
          }

@@ -76,7 +76,7 @@ public final class FormTextContent implements Function2 {
                     // 0x0001FFFA. Calls that pass 0L there end with 0x0001FFFE. The two differ
                     // only in the bit worth 4, so change the colour argument and this last value
                     // together.
-                    K.q0_2.b("Category", null, PlayerColors.errorRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x00000006, 0x00000000, 0x0001FFFA);
+                    K.q0_2.b("Category", null, PlayerColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x00000006, 0x00000000, 0x0001FFFA);
                 } else {
                     composer.O();
                 }
@@ -120,9 +120,9 @@ public final class FormTextContent implements Function2 {
                 N.p_2 composer = (N.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 3) != 2 || !composer.B()) {
-                    // Tags 1, 5, 6 and 25 pass PlayerColors.errorRed. Tags 17 and 26 pass
+                    // Tags 1, 5, 6 and 25 pass PlayerColors.textPrimary. Tags 17 and 26 pass
                     // PlayerColors.warningOrange. All other labels pass 0L.
-                    K.q0_2.b("Choose a 4-digit PIN", null, PlayerColors.errorRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x00000006, 0x00000000, 0x0001FFFA);
+                    K.q0_2.b("Choose a 4-digit PIN", null, PlayerColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x00000006, 0x00000000, 0x0001FFFA);
                 } else {
                     composer.O();
                 }
@@ -132,7 +132,7 @@ public final class FormTextContent implements Function2 {
                 N.p_2 composer = (N.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 3) != 2 || !composer.B()) {
-                    K.q0_2.b("Reset the PIN", null, PlayerColors.errorRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x00000006, 0x00000000, 0x0001FFFA);
+                    K.q0_2.b("Reset the PIN", null, PlayerColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x00000006, 0x00000000, 0x0001FFFA);
                 } else {
                     composer.O();
                 }
@@ -327,7 +327,7 @@ public final class FormTextContent implements Function2 {
                 N.p_2 composer = (N.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 3) != 2 || !composer.B()) {
-                    K.q0_2.b("Another VPN is connected", null, PlayerColors.errorRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x00000006, 0x00000000, 0x0001FFFA);
+                    K.q0_2.b("Another VPN is connected", null, PlayerColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x00000006, 0x00000000, 0x0001FFFA);
                 } else {
                     composer.O();
                 }

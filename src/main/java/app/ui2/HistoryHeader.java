@@ -47,7 +47,7 @@ public final class HistoryHeader implements H3.g_2 {
             boolean selected = this.$selected;
             // The icon tint and the text weight both follow $selected. The text colour does not.
             K.x_2.a(432, 0, selected ? g0.t_2.c : PlayerColors.mutedColor, composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 15), null, icon);
-            long textColor = PlayerColors.errorRed;
+            long textColor = PlayerColors.textPrimary;
             long fontSize = a.a_2.N(13);
             M0.k_2 fontWeight = selected ? M0.k_2.n : M0.k_2.l;
             // The two leading spaces leave a gap after the icon.

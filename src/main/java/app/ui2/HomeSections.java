@@ -324,7 +324,7 @@ public final class HomeSections implements Function3 {
                             ScreensKt.appHeader(6, composer, tall);
                             composer.startReplaceGroup(1263662002);
                             if (medium != 0) {
-                                LabeledTextField.Text("Your IPTV, beautifully organised: live channels with the TV guide, catch-up, films, series, favourites and a built-in VPN.", null, ColorValue.withAlpha(0.85f, PlayerColors.errorRed), DpUnit.size(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                                LabeledTextField.Text("Your IPTV, beautifully organised: live channels with the TV guide, catch-up, films, series, favourites and a built-in VPN.", null, ColorValue.withAlpha(0.85f, PlayerColors.textPrimary), DpUnit.size(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(1263672163);

@@ -124,7 +124,7 @@ import java.util.Iterator;
 						}
 						N.d_2.U(setModifier, composer, materialized3);
 						H0.J_2 titleStyle = ((K.v0) composer.k(K.w0_2.a)).d;
-						K.q0_2.b("Our offers", null, PlayerColors.errorRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+						K.q0_2.b("Our offers", null, PlayerColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
 						K.q0_2.b("Choose a billing cycle, the package and the number of screens.", null, PlayerColors.warningOrange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
 						composer.p(true);
 						composer.p(true);
@@ -322,7 +322,7 @@ import java.util.Iterator;
 							c.b_2.M(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
 						}
 						N.d_2.U(setModifier, composer, materialized7);
-						K.q0_2.b("Connect automatically", null, PlayerColors.errorRed, 0L, null, M0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+						K.q0_2.b("Connect automatically", null, PlayerColors.textPrimary, 0L, null, M0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
 						K.q0_2.b("When Lumen TV opens, it connects to the last location you used (any VPN).", null, PlayerColors.warningOrange, a.a_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
 						composer.p(true);
 						boolean booleanValue = ((Boolean) this.loadingState.getValue()).booleanValue();

@@ -175,7 +175,7 @@ public final class ProgramInfoCard implements FocusBoxContent {
                 ComposeLazyHelper.updateNodeIfNeeded(i3, composer, i3, setUpdate);
             }
             Composables.set(setModifier, composer, materialize3);
-            long nameColor = PlayerColors.errorRed;
+            long nameColor = PlayerColors.textPrimary;
             long nameSize = TextUnits.sp(15);
             FontWeight semiBold = FontWeight.SemiBold;
             // With fill false, the name can shrink to leave room for the icons but does not

@@ -71,7 +71,7 @@ public final class ProgrammeReplayContent implements H3.e_2 {
             // The description is drawn only when Q3.k_2.f0 returns false for it, with 10 of top
             // padding below the lines above.
             if (!Q3.k_2.f0(epgEntry.description)) {
-                long withAlpha = g0.t_2.c(0.85f, PlayerColors.errorRed);
+                long withAlpha = g0.t_2.c(0.85f, PlayerColors.textPrimary);
                 long textSize3 = a.a_2.N(14);
                 Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 10, 0.0f, 0.0f, 13);
                 K.q0_2.b(epgEntry.description, paddedModifier, withAlpha, textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

@@ -84,7 +84,7 @@ public final class ReplayFocusContent implements g_2 {
                         c.b_2.M(i3, composer, i3, setKeyHash);
                     }
                     N.d_2.U(y0.j_2.d, composer, materialized2);
-                    K.q0_2.b(channel.name, null, PlayerColors.errorRed, 0L, null, M0.k_2.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
+                    K.q0_2.b(channel.name, null, PlayerColors.textPrimary, 0L, null, M0.k_2.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
                     int archiveDays = channel.archiveDays;
                     // The plural applies only above one: 3 gives "3 days to replay", while 1 and 0
                     // give "1 day" and "0 day".
@@ -143,7 +143,7 @@ public final class ReplayFocusContent implements g_2 {
                     }
                     N.d_2.U(y0.j_2.d, composer3, materialized3);
                     ComponentsKt.NameAvatar(channel.name, channel.logo, 40, composer3, 384);
-                    K.q0_2.b(channel.name, null, PlayerColors.errorRed, a.a_2.N(13), null, M0.k_2.n, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 199680, 3120, 120786);
+                    K.q0_2.b(channel.name, null, PlayerColors.textPrimary, a.a_2.N(13), null, M0.k_2.n, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 199680, 3120, 120786);
                     composer3.p(true);
                 }
                 break;

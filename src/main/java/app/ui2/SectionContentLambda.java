@@ -92,8 +92,8 @@ public final class SectionContentLambda implements H3.f_2 {
                         composer.O();
                     } else {
                         H0.J_2 contentColor = ((K.v0) composer.k(K.w0_2.a)).d;
-                        long errorRed = PlayerColors.errorRed;
-                        K.q0_2.b("Search", null, errorRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor,
+                        long textPrimary = PlayerColors.textPrimary;
+                        K.q0_2.b("Search", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor,
                                 composer, 6, 0, 65530);
                         w.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                         // The field shows the current value of third, and this same state object
@@ -120,7 +120,7 @@ public final class SectionContentLambda implements H3.f_2 {
                         D.h0_2 actions = new D.h0_2(47, onChange);
                         K.E_2 defaults = K.E_2.a;
                         long primary = PlayerColors.darkGrey;
-                        K.m0_2 colors = K.E_2.c(errorRed, errorRed, 0L, 0L, primary, primary, PlayerColors.white, 0L, 0L, composer, 2147477244);
+                        K.m0_2 colors = K.E_2.c(textPrimary, textPrimary, 0L, 0L, primary, primary, PlayerColors.white, 0L, 0L, composer, 2147477244);
                         Z.o_2 chain = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(modifier, composer, 0), 1.0F);
                         composer.T(636037135);
                         Object cached2 = composer.K();

@@ -237,8 +237,8 @@ public final class SettingsContent implements H3.f_2 {
                         composer2.O();
                     } else {
                         H0.J_2 titleStyle = ((K.v0) composer2.k(K.w0_2.a)).d;
-                        long errorRed = PlayerColors.errorRed;
-                        K.q0_2.b("Settings", null, errorRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        long textPrimary = PlayerColors.textPrimary;
+                        K.q0_2.b("Settings", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer2, 6, 0, 65530);
                         ComponentsKt.SectionTitle("Account", null, null, composer2, 6, 6);
                         Z.l_2 modifier = Z.l_2.j;
@@ -284,7 +284,7 @@ public final class SettingsContent implements H3.f_2 {
                         // server lines still show.
                         if (account != null) {
                             String trialSuffix = account.trial ? " (trial)" : "";
-                            K.q0_2.b(c.b_2.J(new StringBuilder("Status: "), account.status, trialSuffix), null, errorRed, 0L, null, null, null,
+                            K.q0_2.b(c.b_2.J(new StringBuilder("Status: "), account.status, trialSuffix), null, textPrimary, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                             Number expires = account.expires;
                             String format;
@@ -301,9 +301,9 @@ public final class SettingsContent implements H3.f_2 {
                             } else {
                                 format = "never";
                             }
-                            K.q0_2.b("Expires: ".concat(format), null, errorRed, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            K.q0_2.b("Expires: ".concat(format), null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer2, 0, 0, 131066);
-                            K.q0_2.b("Screens: " + account.active + " of " + account.max + " in use", null, errorRed, 0L, null, null, null, 0L,
+                            K.q0_2.b("Screens: " + account.active + " of " + account.max + " in use", null, textPrimary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                         }
                         composer2.p(false);
@@ -396,7 +396,7 @@ public final class SettingsContent implements H3.f_2 {
                             c.b_2.M(keyHash3, composer2, keyHash3, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer2, materialized3);
-                        K.q0_2.b("Show subtitles automatically", null, errorRed, 0L, null, M0.k_2.n, null, 0L, null, null, 0L,
+                        K.q0_2.b("Show subtitles automatically", null, textPrimary, 0L, null, M0.k_2.n, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
                         K.q0_2.b("When a film, episode or channel has subtitles, they appear in your language. You can change them in the player.",
                                 null, warningOrange, a.a_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

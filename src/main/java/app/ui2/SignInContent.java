@@ -62,7 +62,7 @@ public final class SignInContent implements H3.e_2 {
             // A null provider gives the generic title and leaves app.name unread. Otherwise app
             // must be non-null.
             String title = vpnAccount == null ? "Sign in with username & password" : "Signed in to ".concat(this.app.displayName);
-            K.q0_2.b(title, null, PlayerColors.errorRed, a.a_2.N(18), null,
+            K.q0_2.b(title, null, PlayerColors.textPrimary, a.a_2.N(18), null,
                     M0.k_2.o, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The summary shows only when signedInState holds false and an account exists. It
@@ -73,7 +73,7 @@ public final class SignInContent implements H3.e_2 {
                 // below is closed by the first p(false). Keep every pair matched.
                 composer.T(1855861624);
                 K.q0_2.b(this.emailLabel + ": " + vpnAccount.username, null,
-                        PlayerColors.errorRed, 0, null, null, null, 0,
+                        PlayerColors.textPrimary, 0, null, null, null, 0,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.T(-2018341499);
                 // The server line and the country hint further down test the same condition in

@@ -48,7 +48,7 @@ public final class TokenSetupInstructions implements H3.e_2 {
             // least minSdk. For example, minSdk 26 on SDK 25 gives the second heading, and so does
             // minSdk 0.
             final int minSdk = ChannelRepository.current.minSdk;
-            K.q0_2.b(minSdk > 0 && Build.VERSION.SDK_INT >= minSdk ? "Or: connect with an access token (only Orbit Stream)" : "Or: connect inside Orbit Stream with an access token", null, PlayerColors.errorRed, a.a_2.N(18), null, M0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            K.q0_2.b(minSdk > 0 && Build.VERSION.SDK_INT >= minSdk ? "Or: connect with an access token (only Orbit Stream)" : "Or: connect inside Orbit Stream with an access token", null, PlayerColors.textPrimary, a.a_2.N(18), null, M0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Steps are numbered 1 to 3 in display order. Reordering them needs the numbers
             // changed to match.
             ComposeUtils.StepRow(1, "Tap \u201cSign in to NordVPN\u201d and log in to your Nord Account.", composer, 54);

@@ -64,7 +64,7 @@ public final class UpdateContent implements Function2 {
         // Required updates always show the first message. Every other update shows the fixed
         // version line.
         String it = update.required ? "This update is needed to keep using Siva Player." : "You have version 1.5.5.";
-        long textColor = PlayerColors.errorRed;
+        long textColor = PlayerColors.textPrimary;
         K.q0_2.b(it, null, textColor, a.a_2.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.T(-1473825281);
         N.f0_2 downloadProgress = this.progress;

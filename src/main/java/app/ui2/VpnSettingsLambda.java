@@ -178,7 +178,7 @@ public final class VpnSettingsLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     TextStyle headingStyle = ((Typography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headingStyle;
-                    LabeledTextField.text("VPN", null, PlayerColors.errorRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer2, 6, 0, 65530);
+                    LabeledTextField.text("VPN", null, PlayerColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer2, 6, 0, 65530);
                     LabeledTextField.text("Orbit VPN, NordVPN and other WireGuard VPNs, built into Orbit Player.", null, PlayerColors.warningOrange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Spacers.spacer(composer2, SizeKt.height(modifier, 14));

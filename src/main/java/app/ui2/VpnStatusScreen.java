@@ -169,7 +169,7 @@ public final class VpnStatusScreen implements Function2 {
                 ComposeLazyHelper.updateKeyHash(hash3, composer, hash3, setCompositeKeyHash);
             }
             Composables.update(NodeSetters.setModifier, composer, chain3);
-            LabeledTextField.Text("Orbit VPN", null, PlayerColors.errorRed, DpUnit.size(20), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            LabeledTextField.Text("Orbit VPN", null, PlayerColors.textPrimary, DpUnit.size(20), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             LabeledTextField.Text("Included with Premium. Tap Connect, or choose a country below.", null, PlayerColors.warningOrange, DpUnit.size(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.end(true);
             composer.end(true);

@@ -43,7 +43,7 @@ public final class WireGuardImportSection implements H3.e_2 {
             String str = !this.isLocal && channelRepository.alternative.length() <= 0
                     ? C1.n0_2.v(this.files.isEmpty() ? "Add your " : "Add more ", channelRepository.displayName, " locations")
                     : "Or: WireGuard files (only Example TV, every Android version)";
-            K.q0_2.b(str, null, PlayerColors.errorRed, a.a_2.N(18), null, M0.k_2.o, null, 0L, null, null, 0L, 0,
+            K.q0_2.b(str, null, PlayerColors.textPrimary, a.a_2.N(18), null, M0.k_2.o, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.T(569800272);
             int i = 0;

@@ -30,7 +30,7 @@ public final class ChannelTileContent implements H3.g_2 {
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(scope) ? 4 : 2) : changedFlags) & 0x83) == 130 && composer.B()) {
             composer.O();
         } else {
-            long errorRed = PlayerColors.errorRed;
+            long textPrimary = PlayerColors.textPrimary;
             // The icon takes just under half of the tile size.
             Z.o_2 sized = androidx.compose.foundation.layout.c_2.l(scope.a(Z.l_2.j, Z.b_2.n), size * 0.48F);
             composer.T(1247188959);
@@ -50,7 +50,7 @@ public final class ChannelTileContent implements H3.g_2 {
             // The icon is drawn through this layer, so its look follows active and animation.
             Z.o_2 modifier = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
             m0.f_2 icon = this.icon;
-            K.x_2.a(0, 0, errorRed, composer, modifier, description, icon);
+            K.x_2.a(0, 0, textPrimary, composer, modifier, description, icon);
         }
         return u3.m_2.a;
     }

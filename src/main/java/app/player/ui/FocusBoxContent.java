@@ -79,7 +79,7 @@ public final class FocusBoxContent implements H3.g_2 {
                         String text = (String) second;
                         // An empty text shows third in warning orange. Any other text is shown in
                         // error red.
-                        q0_2.b(text.length() == 0 ? (String) third : text, null, text.length() != 0 ? PlayerColors.errorRed : warningOrange, a.a_2.N(14),
+                        q0_2.b(text.length() == 0 ? (String) third : text, null, text.length() != 0 ? PlayerColors.textPrimary : warningOrange, a.a_2.N(14),
                                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                                 120818);
                         composer.p(true);
@@ -212,7 +212,7 @@ public final class FocusBoxContent implements H3.g_2 {
                                     inset), 0.0F, 0.0F, 2, 0.0F, 11), null, icon);
                         }
                         composer.p(false);
-                        long textColor = PlayerColors.errorRed;
+                        long textColor = PlayerColors.textPrimary;
                         long textSize = a.a_2.N(13);
                         g0.D_2 borderBrush = CatalogScreens.borderBrush;
                         // The text is bold only when the selected id in third matches this

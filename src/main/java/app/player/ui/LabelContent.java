@@ -56,7 +56,7 @@ public final class LabelContent implements H3.e_2 {
                     } else {
                         String title = ((EpgEntry) value).title;
                         // The fixed word replaces the title whenever Q3.k_2.f0 holds for it.
-                        q0_2.b(Q3.k_2.f0(title) ? "Programme" : title, null, PlayerColors.errorRed, 0L, null, null, null, 0L, null, null, 0L,
+                        q0_2.b(Q3.k_2.f0(title) ? "Programme" : title, null, PlayerColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return u3.m_2.a;
@@ -68,7 +68,7 @@ public final class LabelContent implements H3.e_2 {
                         composer.O();
                     } else {
                         // For example, version "2.1" reads "... 2.1 is available".
-                        q0_2.b("Siva Player " + ((AppUpdate) value).versionName + " is available", null, PlayerColors.errorRed, 0L, null, null,
+                        q0_2.b("Siva Player " + ((AppUpdate) value).versionName + " is available", null, PlayerColors.textPrimary, 0L, null, null,
                                 null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                     }
                     return u3.m_2.a;
@@ -80,7 +80,7 @@ public final class LabelContent implements H3.e_2 {
                         composer.O();
                     } else {
                         // The name goes inside curly quotes, so "Home" gives Remove “Home”?
-                        q0_2.b("Remove \u201c" + ((SavedConfig) value).name + "\u201d?", null, PlayerColors.errorRed, 0L, null, null, null,
+                        q0_2.b("Remove \u201c" + ((SavedConfig) value).name + "\u201d?", null, PlayerColors.textPrimary, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return u3.m_2.a;

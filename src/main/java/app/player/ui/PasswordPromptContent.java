@@ -137,8 +137,8 @@ public final class PasswordPromptContent implements H3.e_2 {
                         K.E_2 defaults = K.E_2.a;
                         long darkGrey = PlayerColors.darkGrey;
                         long white = PlayerColors.white;
-                        long errorRed = PlayerColors.errorRed;
-                        m0_2 colors = K.E_2.c(errorRed, errorRed, 0L, 0L, darkGrey, darkGrey, white, 0L, 0L, composer, 2147477244);
+                        long textPrimary = PlayerColors.textPrimary;
+                        m0_2 colors = K.E_2.c(textPrimary, textPrimary, 0L, 0L, darkGrey, darkGrey, white, 0L, 0L, composer, 2147477244);
                         Z.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(ComponentsKt.dpadFocusEscape(companion, composer, 0), 1.0F);
                         composer.T(-1252503104);
                         Object remembered = composer.K();

@@ -105,7 +105,7 @@ public final class PinScreen implements H3.e_2 {
                         // The message shows only while the flag is true. The case-0 handler in
                         // PinActionHandler resets it to false on every keystroke.
                         if ((Boolean) errorState.getValue()) {
-                            long errorColor = PlayerColors.errorRed;
+                            long errorColor = PlayerColors.textPrimary;
                             q0_2.b("Wrong PIN. Try again.",
                                     androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13), errorColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);

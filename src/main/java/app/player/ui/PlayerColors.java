@@ -26,7 +26,7 @@ public abstract class PlayerColors {
     public static final long accent = purple, badge = green, card = surfaceVariant, cardAlt = surface, positive = green;
     public static final long textMuted = g0.L_2.d(4287531176L);
     // the same colours under the names other files use for them
-    public static final long errorRed = textPrimary, error = red, warningOrange = amber, warning = amber, goldBright = amber, successGreen = green, success = green, pinkRed = pink, primaryBlue = cyan, focusBorder = lightPurple, border = outline;
+    public static final long error = red, warningOrange = amber, warning = amber, goldBright = amber, successGreen = green, success = green, pinkRed = pink, primaryBlue = cyan, focusBorder = lightPurple, border = outline;
     public static final long highlight = pink, favoriteColor = amber, coral = red, live = red, Live = red, Replay = cyan, Missing = textMuted, Track = outline, primary = purple, progressStart = purple, progressEnd = magenta, cardBackground = surfaceVariant, fieldBackground = surfaceVariant, tagline = lightPurple, iconTint = textSecondary, lockTint = textSecondary;
     public static final long TextPrimary = textPrimary, primaryText = textPrimary, titleText = textPrimary, TextSecondary = textSecondary, secondaryText = textSecondary, greyText = textSecondary, mutedText = textMuted, muted = textMuted, mutedColor = textMuted, slate = textMuted, deepBlue = surface, darkGrey = surfaceVariant, white = g0.t_2.c;
     public static final g0.D_2 purpleGradient;
