@@ -54,7 +54,7 @@ public final class VpnStarter implements H3.a_2 {
             return u3.m_2.a;
         }
         // A null intent means VPN permission is already granted
-        Intent intent = (Intent) (prepared instanceof u3.h_2 ? null : prepared);
+        Intent intent = (Intent) prepared;
         u3.m_2 unit = u3.m_2.a;
         if (intent == null) {
             connectNow.b();
