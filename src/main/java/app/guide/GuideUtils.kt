@@ -173,8 +173,9 @@ fun roundToHalfHour(time: Long): Long = time - Math.floorMod(time, 1800L)
 fun findSegment(time: Long, entries: List<EpgEntry>?): TimelineCell {
     val list = entries.orEmpty()
     list.firstOrNull { it.start <= time && time < it.end }?.let { return TimelineCell(it.start, it.end, it) }
-    val start = maxOf(roundToHalfHour(time), list.filter { it.end <= time }.maxOfOrNull { it.end } ?: Long.MIN_VALUE)
-    val end = minOf(roundToHalfHour(time) + 1800, list.filter { it.start > time }.minOfOrNull { it.start } ?: Long.MAX_VALUE)
+    val halfHour = roundToHalfHour(time)
+    val start = maxOf(halfHour, list.filter { it.end <= time }.maxOfOrNull { it.end } ?: Long.MIN_VALUE)
+    val end = minOf(halfHour + 1800, list.filter { it.start > time }.minOfOrNull { it.start } ?: Long.MAX_VALUE)
     return TimelineCell(start, end, null)
 }
 
