@@ -578,7 +578,7 @@ class IptvRepository(@JvmField val context: Context) {
     /** Adds or removes a favourite; films and series are looked up in the catalogue for their name and poster. */
     fun setFavorite(kind: ContentKind, id: Int, on: Boolean) {
         val channel = if (kind == ContentKind.LIVE) findChannel(id) else null
-        val title = if (kind == ContentKind.LIVE) null else (if (kind == ContentKind.MOVIE) channelIndex else categoryIndex)?.items?.firstOrNull { (it as Title).id == id } as Title?
+        val title = when (kind) { ContentKind.LIVE -> null; ContentKind.MOVIE -> channelIndex; else -> categoryIndex }?.items?.firstOrNull { (it as Title).id == id } as Title?
         setFavourite(favourite(kind, id, channel?.name ?: title?.name ?: "", channel?.logo ?: title?.poster ?: "", title?.ext ?: ""), on)
     }
 
