@@ -6,7 +6,7 @@ import app.vpn.Subscription
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** One entry of PlayerActivity's "items" extra (a JSON array) to and from a [PlayItem]. */
+/** One entry of the items PlayerActivity plays (a JSON array in the cache's items.json) to and from a [PlayItem]. */
 object ChannelParser {
     @JvmStatic
     fun parse(o: JSONObject): PlayItem {

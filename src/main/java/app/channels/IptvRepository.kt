@@ -648,10 +648,11 @@ class IptvRepository(@JvmField val context: Context) {
     fun applyContent(kind: ContentKind, id: String?) = openCategory(kind, id)
     fun applyEvent(event: PlaylistOpenedEvent) = onNavigate(HomeScreen)
 
-    // ── Playback: PlayerActivity gets the "items" JSON array (parser.ChannelParser), "live" and "start" ──
+    // ── Playback: PlayerActivity gets the items as a JSON array (parser.ChannelParser) in the cache's items.json, and "live" and "start" ──
     fun startPlayer(context: Context, items: List<PlayItem>, start: Int, live: Boolean) {
-        val intent = Intent().setClassName(context, "com.pelravex.player.PlayerActivity")
-            .putExtra("items", JSONArray(items.map { ChannelParser.toJson(it) }).toString()).putExtra("live", live).putExtra("start", start)
+        // A file, as a list of a few thousand channels is past what an intent can carry.
+        File(context.cacheDir, "items.json").writeText(JSONArray(items.map { ChannelParser.toJson(it) }).toString())
+        val intent = Intent().setClassName(context, "com.pelravex.player.PlayerActivity").putExtra("live", live).putExtra("start", start)
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import java.io.File
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -73,7 +74,7 @@ class CatalogJobsTest {
     private fun started(): Pair<List<PlayItem>, Int> {
         idleUntil { Shadows.shadowOf(activity).peekNextStartedActivity() != null }
         val intent: Intent = Shadows.shadowOf(activity).nextStartedActivity
-        val items = JSONArray(intent.getStringExtra("items"))
+        val items = JSONArray(File(activity.cacheDir, "items.json").readText())
         return Pair((0 until items.length()).map { ChannelParser.parse(items.getJSONObject(it)) }, intent.getIntExtra("start", -1))
     }
 

@@ -30,6 +30,8 @@ import com.pelravex.player.PlayerActivity;
 
 import h4.CategoryAction;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -129,7 +131,8 @@ public class PinJobsTest {
         assertFalse(model.onDialogConfirm("4321"));
         assertNull(Shadows.shadowOf(from).getNextStartedActivity());
         assertTrue(model.onDialogConfirm("1234"));
-        assertTrue(Shadows.shadowOf(from).getNextStartedActivity().getStringExtra("items").contains("Arena Sport 2"));
+        assertNotNull(Shadows.shadowOf(from).getNextStartedActivity());
+        assertTrue(Files.readString(new File(from.getCacheDir(), "items.json").toPath()).contains("Arena Sport 2"));
 
         new HideAdultToggleAction(model.prefs, true, model, 0).invoke();
         assertFalse(model.visibleCategories().stream().anyMatch(c -> c.id.equals("4")));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Parcel;
 
 import app.vpn.AppPreferences;
 import app.vpn.Channel;
@@ -14,6 +15,8 @@ import app.vpn.ContentKind;
 import app.vpn.Login;
 import app.vpn.WatchProgress;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import com.pelravex.player.PlayerActivity;
 
 import parser.ChannelParser;
 
@@ -55,9 +60,20 @@ public class ViewModelTest {
         model.play(activity, channels.get(1), channels);
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("com.pelravex.player.PlayerActivity", intent.getComponent().getClassName());
-        PlayItem item = ChannelParser.parse(new JSONArray(intent.getStringExtra("items")).getJSONObject(1));
+        PlayItem item = ChannelParser.parse(new JSONArray(Files.readString(new File(activity.getCacheDir(), "items.json").toPath())).getJSONObject(1));
         assertEquals(channels.get(1).id, item.id);
         assertTrue(item.url.startsWith(login.server) && intent.getBooleanExtra("live", false) && intent.getIntExtra("start", 0) == 1);
+        // A list of a few thousand channels stays within what an intent may carry (a binder transaction, 1 MB), and the player gets all of it.
+        List<Channel> many = new ArrayList<>();
+        for (int id = 1; id <= 5000; id++) many.add(new Channel(id, 0, "Channel " + id, "1", "http://logos.example/" + id + ".png", "ch" + id));
+        model.play(activity, many.get(4000), many);
+        Intent large = Shadows.shadowOf(activity).getNextStartedActivity();
+        Parcel parcel = Parcel.obtain();
+        large.writeToParcel(parcel, 0);
+        assertTrue(parcel.dataSize() < 1_000_000);
+        parcel.recycle();
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, large).setup().get();
+        assertEquals(5000, player.items.size());
     }
 
     @Test

@@ -29,6 +29,7 @@ import app.ui2.ProgramTimeLabelAction
 import app.ui2.loadListJob
 import com.pelravex.player.MainActivity
 import com.pelravex.player.PlayerActivity
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.text.DateFormat
@@ -80,7 +81,7 @@ class GuideJobsTest {
     private fun load(channel: Channel) = runBlocking { GuideRepository.loadChannelProgrammes(channel) }.also { ShadowLooper.idleMainLooper() }
     private fun started(activity: Activity): Pair<Intent, PlayItem> {
         val intent = shadowOf(activity).nextStartedActivity
-        return intent to ChannelParser.parse(JSONArray(intent.getStringExtra("items")).getJSONObject(intent.getIntExtra("start", 0)))
+        return intent to ChannelParser.parse(JSONArray(File(activity.cacheDir, "items.json").readText()).getJSONObject(intent.getIntExtra("start", 0)))
     }
 
     @Test

@@ -50,6 +50,7 @@ import d3.G_2;
 import app.ui.ComposeUtils;
 import app.ui.h_2;
 
+import java.io.File;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -734,7 +735,7 @@ public final class PlayerActivity extends Activity {
         this.store = new AppPreferences(this);
         Object result;
         try {
-            JSONArray jSONArray = new JSONArray(getIntent().getStringExtra("items"));
+            JSONArray jSONArray = new JSONArray(kotlin.io.FilesKt.readText(new File(getCacheDir(), "items.json"), kotlin.text.Charsets.UTF_8));
             N3.b_2 range = b_2.U(0, jSONArray.length());
             ArrayList arrayList = new ArrayList(v3.m_2.P(range));
             result = arrayList;
